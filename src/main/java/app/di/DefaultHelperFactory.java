@@ -1,0 +1,14 @@
+package app.di;
+
+import P4.h;
+
+public final class DefaultHelperFactory implements T4.c_2 {
+  public DefaultHelperFactory() {
+  }
+
+  @Override
+  public Object get() {
+    // Each call creates a new object.
+    return new h();
+  }
+}

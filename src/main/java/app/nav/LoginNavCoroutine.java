@@ -1,0 +1,48 @@
+package app.nav;
+
+import app.payment.ui.NavigationActions;
+
+import k2.A_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that AuthRouteContent starts when no token is stored. It navigates to "login"
+ * once and has no suspension point.
+ */
+public final class LoginNavCoroutine extends SuspendLambda implements Function2 {
+    public final A_2 navController;
+
+    public LoginNavCoroutine(A_2 navController, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoginNavCoroutine(navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each invoke builds a fresh instance through create. The captured navController is the
+        // only state carried into it.
+        LoginNavCoroutine loginNavCoroutine = (LoginNavCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        loginNavCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H2.f_2.R(result);
+        NavigationActions navigationActions = new NavigationActions(5);
+        navController.h("login", navigationActions);
+        return Unit.INSTANCE;
+    }
+}

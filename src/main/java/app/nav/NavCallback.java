@@ -1,0 +1,147 @@
+package app.nav;
+
+import app.payment.ui.NavigationActions;
+
+import k2.A_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+// Navigation action picked by type
+public final class NavCallback implements Function0 {
+    /**
+     * Selects the branch in invoke. Values 0 to 15 have their own case. Any other value, including
+     * the 16 passed from NavGraphContent, takes the default branch.
+     */
+    public final int type;
+    public final A_2 navController;
+
+    public NavCallback(A_2 navController, int type) {
+        this.type = type;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Codes 0 to 2, 5, 6, 8 to 10, 13 and 15 all run the same single k() call. Only 3, 4, 7,
+        // 11, 12, 14 and the default differ, so renumbering or merging cases changes what each
+        // call site does.
+        switch (type) {
+            case 0: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                // The int given to NavigationActions differs per route: 5 for "login", 6 for
+                // "home", 7 for "onboarding".
+                it.h("home", new NavigationActions(6));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.h("onboarding", new NavigationActions(7));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                // b() runs only when m("home", false, false) returns true. When it returns false,
+                // this callback does nothing.
+                if (it.m("home", false, false)) {
+                    it.b();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                // The trailing 6 and null are the same for every route opened through j here.
+                A_2.j(it, "login", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                // Order is k() first, then the "payment" route. The default branch repeats the
+                // same pair.
+                it.k();
+                A_2.j(it, "payment", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                A_2.j(it, "signup", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                return Unit.INSTANCE;
+            }
+            // Reached by code 16 and by any value outside 0 to 15.
+            default: {
+                A_2 it = navController;
+                Intrinsics.f(it, "$navController");
+                it.k();
+                A_2.j(it, "payment", null, 6);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

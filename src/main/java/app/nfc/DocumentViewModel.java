@@ -1,0 +1,24 @@
+package app.nfc;
+
+import com.teldania.app.data.api.TaubyteApiService;
+import com.teldania.app.data.db.DocumentDao;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
+/**
+ * Initial state is null. Moshi adds the reflective Kotlin factory last, behind its built-in
+ * adapters.
+ */
+public final class DocumentViewModel extends androidx.lifecycle.W_2 {
+	public final TaubyteApiService apiService;
+	public final DocumentDao documentDao;
+	public final C6.O_2 state;
+	public final Moshi moshi = new Moshi.Builder().addLast(new KotlinJsonAdapterFactory()).build();
+
+	public DocumentViewModel(DocumentDao documentDao, TaubyteApiService apiService) {
+		this.documentDao = documentDao;
+		this.apiService = apiService;
+		this.state = C6.E_2.b(null);
+	}
+
+}

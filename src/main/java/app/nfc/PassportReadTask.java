@@ -1,0 +1,360 @@
+package app.nfc;
+
+import android.util.Base64;
+import android.util.Log;
+
+import app.card.CardConnection;
+import app.passport.PassportReader;
+
+import com.teldania.app.data.models.AdditionalDetails;
+import com.teldania.app.data.models.AdditionalDocumentDetails;
+import com.teldania.app.data.models.BasicDetails;
+import com.teldania.app.data.models.FieldValue;
+import com.teldania.app.data.models.ImageDetails;
+import com.teldania.app.data.models.NfcPersonalDetails;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import net.sf.scuba.smartcards.CommandAPDU;
+import net.sf.scuba.smartcards.ResponseAPDU;
+
+import org.jmrtd.BACKey;
+import org.jmrtd.PassportService;
+import org.jmrtd.lds.DisplayedImageInfo;
+import org.jmrtd.lds.icao.DG11File;
+import org.jmrtd.lds.icao.DG12File;
+import org.jmrtd.lds.icao.DG1File;
+import org.jmrtd.lds.icao.DG2File;
+import org.jmrtd.lds.icao.DG7File;
+import org.jmrtd.lds.icao.MRZInfo;
+import org.jmrtd.lds.iso19794.FaceImageInfo;
+import org.jmrtd.lds.iso19794.FaceInfo;
+
+import W4.G_2;
+
+public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
+    public final PassportReader this$0;
+    public final ScanViewModel $progress;
+    public final String $passportNumber;
+    public final String $birthDate;
+    public final String $expiryDate;
+
+    public PassportReadTask(PassportReader reader, ScanViewModel progress, String passportNumber, String birthDate, String expiryDate, Z4.d_2 completion) {
+        super(2, completion);
+        this.this$0 = reader;
+        this.$progress = progress;
+        this.$passportNumber = passportNumber;
+        this.$birthDate = birthDate;
+        this.$expiryDate = expiryDate;
+    }
+
+    @Override
+    public final Z4.d_2 create(Object value, Z4.d_2 completion) {
+        // Builds a fresh task carrying the same reader, view model and MRZ fields for the given
+        // completion.
+        return new PassportReadTask(this.this$0, this.$progress, this.$passportNumber, this.$birthDate, this.$expiryDate, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call runs a new copy once and always returns the unit value.
+        PassportReadTask task = (PassportReadTask) create((z6.x_2) p1, (Z4.d_2) p2);
+        V4.r_2 unit = V4.r_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            H2.f_2.R(result);
+            PassportReader reader = this.this$0;
+            ScanViewModel progress = this.$progress;
+            CardConnection connection = (CardConnection) reader.primary;
+            if (!connection.opened) {
+                connection.open();
+            }
+            connection.isoDep.setTimeout(10000);
+            // JMRTD arguments: 256 is the maximum transceive length under secure messaging, 224
+            // the maximum read block size, then short file identifiers off and MAC checking off.
+            PassportService service = new PassportService(connection, 256, 224, false, false);
+            reader.target = service;
+            service.open();
+            try {
+                progress.setStatusResource(2131624246);
+                reader.doPace(this.$passportNumber, this.$birthDate, this.$expiryDate);
+            } catch (Exception e_1) {
+                progress.setStatusResource(2131624244);
+                BACKey bacKey = new BACKey(this.$passportNumber, this.$birthDate, this.$expiryDate);
+                try {
+                    byte[] edlAid = (byte[]) reader.lastItem;
+                    // ISO 7816-4 SELECT: CLA 0x00, INS 0xA4, P1 0x04 selects by application
+                    // identifier, and P2 0x0C asks for no response data.
+                    CommandAPDU selectCommand = new CommandAPDU(0, 164, 4, 12, edlAid);
+                    PassportService currentService = (PassportService) reader.target;
+                    ResponseAPDU response = null;
+                    if (currentService != null) {
+                        response = currentService.transmit(selectCommand);
+                    }
+                    // 36864 is status word 0x9000, normal completion. Any other status, or no
+                    // service, throws and falls into the applet fallback below.
+                    if ((response != null && response.getSW() == 36864) || (response != null && response.getSW() == 97)) {
+                        reader.enabled = true;
+                    } else {
+                        throw new Exception("eDL selection failed");
+                    }
+                } catch (Exception e_2) {
+                    PassportService currentService = (PassportService) reader.target;
+                    if (currentService != null) {
+                        currentService.sendSelectApplet(true);
+                    }
+                    reader.enabled = false;
+                }
+
+                PassportService currentService = (PassportService) reader.target;
+                if (currentService != null) {
+                    // BAC runs only when PACE threw, after whichever applet ended up selected. If
+                    // BAC throws, the outer catch rethrows it, no data group is read and no result
+                    // is published.
+                    currentService.doBAC(bacKey);
+                }
+            }
+
+            // Completed is signalled once access control succeeds, before any data group is read.
+            // Success follows only after all reads.
+            progress.scanState.setValue(CompletedState.INSTANCE);
+            ProgressUpdater updateProgressCopy = (ProgressUpdater) reader.secondary;
+
+            NfcPersonalDetails nfcData = new NfcPersonalDetails(null, null, null, null, null, 31, null);
+            BasicDetails basicData = new BasicDetails(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
+            AdditionalDetails additionalData = new AdditionalDetails(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
+            AdditionalDocumentDetails docData = new AdditionalDocumentDetails(null, null, null, 7, null);
+            ImageDetails imagesData = new ImageDetails(null, null, null, null, null, 31, null);
+            // The detail objects are attached before any read, so a failed group still leaves its
+            // section present with whatever was set.
+            nfcData.setBasicDetails(basicData);
+            nfcData.setAdditionalDetails(additionalData);
+            nfcData.setAdditionalDocumentDetails(docData);
+            nfcData.setImages(imagesData);
+
+            try {
+                updateProgressCopy.invoke(10, 2131624255);
+                PassportService currentServiceCopy = (PassportService) reader.target;
+                // 0x101 is the DG1 file identifier, like 0x102, 0x107, 0x10B and 0x10C below for
+                // DG2, DG7, DG11 and DG12. With no service the stream is null and the parse throws
+                // into this block's catch.
+                InputStream streamCopy = currentServiceCopy != null ? currentServiceCopy.getInputStream((short) 0x101) : null;
+                DG1File dgCopy = new DG1File(streamCopy);
+                MRZInfo infoCopy = dgCopy.getMRZInfo();
+                // Each data group has its own try block, so an exception keeps the fields set
+                // before it and skips the rest of that group only. The other groups are still
+                // read.
+                basicData.setDocumentNumber(new FieldValue(infoCopy.getDocumentNumber(), null, 2, null));
+                basicData.setDateOfBirth(new FieldValue(infoCopy.getDateOfBirth(), null, 2, null));
+                basicData.setDateOfExpiry(new FieldValue(infoCopy.getDateOfExpiry(), null, 2, null));
+                basicData.setGender(new FieldValue(infoCopy.getGender().toString(), null, 2, null));
+                basicData.setNationality(new FieldValue(infoCopy.getNationality(), null, 2, null));
+                basicData.setSurname(new FieldValue(G_2.l(infoCopy.getPrimaryIdentifier()), null, 2, null));
+                basicData.setName(new FieldValue(G_2.l(infoCopy.getSecondaryIdentifier()), null, 2, null));
+                String combinedName = G_2.l(infoCopy.getSecondaryIdentifier()) + " " + G_2.l(infoCopy.getPrimaryIdentifier());
+                basicData.setFullName(new FieldValue(combinedName, null, 2, null));
+                // The fixed "ID" value later in this block overwrites this. This one survives only
+                // if a step in between throws.
+                basicData.setDocumentClassCode(new FieldValue(String.valueOf(infoCopy.getDocumentType()), "ocr"));
+                basicData.setIssuingStateCode(new FieldValue(infoCopy.getIssuingState(), "ocr"));
+                basicData.setNationalityCode(new FieldValue(infoCopy.getNationality(), "ocr"));
+
+                // MRZ check digits extraction
+                String mrzRawString = infoCopy.toString();
+                i5.k_2.e(mrzRawString, "toString(...)");
+                // TD1 (ID-1) layout. Index 14 of line one is the document number check digit.
+                // Indices 6 and 14 of line two hold the birth and expiry date check digits. The
+                // last character of line two is the composite check digit.
+                List lineSplits = y6.f_2.D0(mrzRawString, new String[]{"\n"});
+                // With fewer than two lines all four check digit fields stay unset. A null
+                // character yields a FieldValue holding null.
+                if (lineSplits.size() >= 2) {
+                    String lineOne = (String)lineSplits.get(0);
+                    String lineTwo = (String)lineSplits.get(1);
+                    Character snCharCopy = y6.f_2.m0(14, lineOne);
+                    basicData.setSnCheckDigit(new FieldValue(snCharCopy != null ? snCharCopy.toString() : null, "nfc"));
+                    Character dobCharCopy = y6.f_2.m0(6, lineTwo);
+                    basicData.setDobCheckDigit(new FieldValue(dobCharCopy != null ? dobCharCopy.toString() : null, "nfc"));
+                    Character doeCharCopy = y6.f_2.m0(14, lineTwo);
+                    basicData.setDoeCheckDigit(new FieldValue(doeCharCopy != null ? doeCharCopy.toString() : null, "nfc"));
+                    Character fCharCopy = y6.f_2.m0(lineTwo.length() - 1, lineTwo);
+                    basicData.setFinalCheckDigit(new FieldValue(fCharCopy != null ? fCharCopy.toString() : null, "nfc"));
+                }
+
+                // Fixed document type fields
+                basicData.setMRZType(new FieldValue("MRZ ID-1", "nfc"));
+                basicData.setDocumentClassCode(new FieldValue("ID", "nfc"));
+                String optData1 = infoCopy.getOptionalData1();
+                basicData.setOptionalDataTwo(new FieldValue(optData1 != null ? y6.m_2.d0(optData1, "<", "") : null, "nfc"));
+                basicData.setDocumentType(new FieldValue("1", "nfc"));
+                basicData.setIssuingState(new FieldValue(infoCopy.getIssuingState(), "nfc"));
+
+            } catch (Exception e_6) {
+                Log.e("PassportReader", "DG1 fail", e_6);
+            }
+
+            try {
+                updateProgressCopy.invoke(30, 2131624256);
+                PassportService currentServiceCopy2 = (PassportService) reader.target;
+                DG2File dgCopy2 = new DG2File(currentServiceCopy2 != null ? currentServiceCopy2.getInputStream((short) 0x102) : null);
+                List imageInfos = dgCopy2.getFaceInfos();
+                i5.k_2.c(imageInfos);
+                if (!imageInfos.isEmpty()) {
+                    // Only the first image of the first face record is used. Empty lists leave the
+                    // face image unset.
+                    if (!((FaceInfo) imageInfos.get(0)).getFaceImageInfos().isEmpty()) {
+                        InputStream faceImageStream = ((FaceImageInfo) ((FaceInfo) imageInfos.get(0)).getFaceImageInfos().get(0)).getImageInputStream();
+                        i5.k_2.e(faceImageStream, "getImageInputStream(...)");
+                        // Flag 2 is Base64.NO_WRAP, so the encoded image has no line breaks.
+                        String faceBase64 = Base64.encodeToString(G_2.U(faceImageStream), 2);
+                        imagesData.setFaceImageBase64(new FieldValue(faceBase64, null, 2, null));
+                    }
+                }
+            } catch (Exception e_10) {
+                Log.e("PassportReader", "DG2 fail", e_10);
+            }
+
+            try {
+                updateProgressCopy.invoke(50, 2131624257);
+                PassportService currentServiceCopy3 = (PassportService) reader.target;
+                DG7File dgCopy3 = new DG7File(currentServiceCopy3 != null ? currentServiceCopy3.getInputStream((short) 0x107) : null);
+                List signatures = dgCopy3.getImages();
+                i5.k_2.c(signatures);
+                // Only the first displayed image is used. With none, the signature stays unset.
+                if (!signatures.isEmpty()) {
+                    InputStream sigStream = ((DisplayedImageInfo) signatures.get(0)).getImageInputStream();
+                    i5.k_2.e(sigStream, "getImageInputStream(...)");
+                    String sigBase64 = Base64.encodeToString(G_2.U(sigStream), 2);
+                    imagesData.setSignatureImageBase64(new FieldValue(sigBase64, null, 2, null));
+                }
+            } catch (Exception e_13) {
+                Log.e("PassportReader", "DG7 fail", e_13);
+            }
+
+            try {
+                updateProgressCopy.invoke(70, 2131624255);
+                PassportService currentServiceCopy4 = (PassportService) reader.target;
+                InputStream dg11StreamCopy = currentServiceCopy4 != null ? currentServiceCopy4.getInputStream((short) 0x10B) : null;
+                if (dg11StreamCopy != null) {
+                    // Read into bytes once so that both the DG11File parser and the direct tag
+                    // decoding below see the same content. A stream can be consumed only once.
+                    byte[] dg11Bytes = G_2.U(dg11StreamCopy);
+                    if (dg11Bytes != null) {
+                        DG11File dg11Copy = new DG11File(new ByteArrayInputStream(dg11Bytes));
+                        // Algerian documents: decode DG11 tags directly from the raw bytes
+                        if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
+                            try {
+                                // The tags follow the DG11 layout: full name, other names,
+                                // personal number, place of birth, permanent address, telephone
+                                // and profession, matching the setters below.
+                                FieldValue fieldValueOne = PassportReader.readArabicField(0x5F0E, dg11Bytes);
+                                FieldValue fieldValueTwo = PassportReader.readArabicField(0x5F0F, dg11Bytes);
+                                FieldValue fieldValueThree = PassportReader.readArabicField(0x5F10, dg11Bytes);
+                                FieldValue fieldValueFour = PassportReader.readArabicField(0x5F11, dg11Bytes);
+                                FieldValue fieldValueFive = PassportReader.readArabicField(0x5F42, dg11Bytes);
+                                FieldValue fieldValueSix = PassportReader.readArabicField(0x5F12, dg11Bytes);
+                                FieldValue fieldValueSeven = PassportReader.readArabicField(0x5F13, dg11Bytes);
+                                additionalData.setNameOfHolder(new FieldValue(G_2.k(fieldValueOne != null ? fieldValueOne.getValue() : null), null, 2, null));
+                                additionalData.setOtherNames(new FieldValue(G_2.k(fieldValueTwo != null ? fieldValueTwo.getValue() : null), null, 2, null));
+                                additionalData.setPersonalNumber(new FieldValue(G_2.k(fieldValueThree != null ? fieldValueThree.getValue() : null), null, 2, null));
+                                additionalData.setPlaceOfBirth(new FieldValue(G_2.k(fieldValueFour != null ? fieldValueFour.getValue() : null), null, 2, null));
+                                additionalData.setPermanentAddress(new FieldValue(G_2.k(fieldValueFive != null ? fieldValueFive.getValue() : null), null, 2, null));
+                                additionalData.setTelephoneNumber(new FieldValue(G_2.k(fieldValueSix != null ? fieldValueSix.getValue() : null), null, 2, null));
+                                additionalData.setProfession(new FieldValue(G_2.k(fieldValueSeven != null ? fieldValueSeven.getValue() : null), null, 2, null));
+                                additionalData.setFullDateOfBirth(new FieldValue(dg11Copy.getFullDateOfBirth(), null, 2, null));
+                                // These three are always set to empty strings tagged "manual",
+                                // never from chip data.
+                                additionalData.setAddress(new FieldValue("", "manual"));
+                                additionalData.setEmail(new FieldValue("", "manual"));
+                                additionalData.setFatherName(new FieldValue("", "manual"));
+                            } catch (Exception e_14) {
+                                Log.e("PassportReader", "Algerian DG11 direct decode fail", e_14);
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e_15) {
+                Log.e("PassportReader", "DG11 fail", e_15);
+            }
+
+            // enabled is true only when the SELECT above answered with an accepted status word.
+            // Then readPassportDetails takes over, DG12 is not read and the 100 progress update is
+            // not sent.
+            if (reader.enabled) {
+                reader.readPassportDetails(nfcData);
+            } else {
+                try {
+                    updateProgressCopy.invoke(90, 2131624255);
+                    PassportService currentServiceCopy5 = (PassportService) reader.target;
+                    InputStream dg12StreamCopy = currentServiceCopy5 != null ? currentServiceCopy5.getInputStream((short) 0x10C) : null;
+                    if (dg12StreamCopy != null) {
+                        byte[] dg12Bytes = G_2.U(dg12StreamCopy);
+                        if (dg12Bytes != null) {
+                            DG12File dg12Copy = new DG12File(new ByteArrayInputStream(dg12Bytes));
+                            docData.setIssuingAuthority(new FieldValue(dg12Copy.getIssuingAuthority(), null, 2, null));
+                            docData.setDateOfIssue(new FieldValue(dg12Copy.getDateOfIssue(), null, 2, null));
+                            if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
+                                try {
+                                    FieldValue fieldValueEight = PassportReader.readArabicField(0x5F19, dg12Bytes);
+                                    String authority = G_2.k(fieldValueEight != null ? fieldValueEight.getValue() : null);
+                                    // The directly decoded authority replaces the parsed one only
+                                    // when it is non-empty.
+                                    if (authority.length() > 0) {
+                                        docData.setIssuingAuthority(new FieldValue(authority, null, 2, null));
+                                    }
+                                } catch (Exception e_19) {
+                                    Log.e("PassportReader", "Algerian DG12 direct decode fail", e_19);
+                                }
+                            }
+                        }
+                    }
+                } catch (Exception e_20) {
+                    Log.e("PassportReader", "DG12 fail", e_20);
+                }
+
+                updateProgressCopy.invoke(100, 2131624258);
+                nfcData.setBasicDetails(basicData);
+                nfcData.setAdditionalDetails(additionalData);
+                nfcData.setAdditionalDocumentDetails(docData);
+                nfcData.setImages(imagesData);
+            }
+
+            // The result is published before the channels are closed, and close errors are
+            // swallowed so they cannot turn a successful read into a failure.
+            progress.scanResult.setValue(nfcData);
+            progress.scanState.setValue(new SuccessState(nfcData));
+            try {
+                PassportService currentServiceCopy6 = (PassportService) reader.target;
+                if (currentServiceCopy6 != null) {
+                    currentServiceCopy6.close();
+                }
+            } catch (Exception ignoredClose) {
+            }
+            try {
+                connection.close();
+            } catch (Exception e) {
+                // Ignore close exceptions
+            }
+            return V4.r_2.a;
+        } catch (Throwable throwable) {
+            // Any throwable not caught above is rethrown as is: the card failing to open, or both
+            // PACE and BAC failing.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        // T is inferred as RuntimeException at the call site, so checked exceptions leave
+        // unwrapped. The declared return type only lets callers write throw rethrow(...).
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,43 @@
+package app.nfc;
+
+/**
+ * Pushes a percentage and a status resource into the view model. Both ids behave the same.
+ */
+public final class ProgressUpdater implements h5.n_2 {
+    public final int $$id;
+    public final ScanViewModel $holder;
+
+    public ProgressUpdater(ScanViewModel scanViewModel, int id) {
+        this.$$id = id;
+        this.$holder = scanViewModel;
+    }
+
+    private final Object invoke(int progress, int status) {
+        switch ($$id) {
+            case 0:
+                // Converts a percentage to a fraction; 45 becomes 0.45. Values are not clamped.
+                float fraction = progress / 100.0f;
+                ScanViewModel scanViewModel = this.$holder;
+                scanViewModel.scanProgress.setValue(Float.valueOf(fraction));
+                scanViewModel.statusResource.setValue(Integer.valueOf(status));
+                return V4.r_2.a;
+            default:
+                float otherFraction = progress / 100.0f;
+                ScanViewModel otherViewModel = this.$holder;
+                otherViewModel.scanProgress.setValue(Float.valueOf(otherFraction));
+                otherViewModel.statusResource.setValue(Integer.valueOf(status));
+                return V4.r_2.a;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch ($$id) {
+            case 0:
+                // A null argument fails on unboxing to int.
+                return invoke((Integer) obj, (Integer) obj2);
+            default:
+                return invoke((Integer) obj, (Integer) obj2);
+        }
+    }
+}

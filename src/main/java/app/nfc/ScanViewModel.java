@@ -1,0 +1,32 @@
+package app.nfc;
+
+import androidx.lifecycle.ViewModel;
+
+import s0.b0_2;
+
+/**
+ * Holds scan state for the UI: ReadyState, no result, progress 0.0 and an initial status resource.
+ */
+public final class ScanViewModel extends ViewModel {
+   public final b0_2 scanState;
+   public final b0_2 scanResult;
+   public final b0_2 scanProgress;
+   public final b0_2 statusResource;
+
+   public ScanViewModel() {
+      ReadyState initialState = ReadyState.INSTANCE;
+      s0.O_2 policy = s0.O_2.f;
+      this.scanState = s0.d_2.K(initialState, policy);
+      this.scanResult = s0.d_2.K(null, policy);
+      this.scanProgress = s0.d_2.K(Float.valueOf(0.0F), policy);
+      this.statusResource = s0.d_2.K(Integer.valueOf(2131624254), policy);
+   }
+
+   /**
+    * The id is boxed into the status holder and replaces whatever message was shown before.
+    */
+   public final void setStatusResource(int resId) {
+      Integer integer = Integer.valueOf(resId);
+      this.statusResource.setValue(integer);
+   }
+}

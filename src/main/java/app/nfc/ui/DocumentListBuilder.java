@@ -1,0 +1,109 @@
+package app.nfc.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.W_2;
+
+import com.teldania.app.data.models.NfcPersonalDetails;
+
+import java.util.List;
+
+import nfc.NfcReaderViewModel;
+import nfc.NfcResultViewModel;
+import nfc.ProcessNfcDetailsTask;
+
+import s0.M0_2;
+import s0.b0_2;
+
+/**
+ * Three callbacks chosen by caseIndex, and the fields mean different things per case. The default
+ * case holds NfcResultViewModel, NfcReaderViewModel and the navigation controller.
+ */
+public final class DocumentListBuilder implements h5.k_2 {
+    public final int caseIndex;
+    public final W_2 owner;
+    public final Object argument;
+    public final Object deleteState;
+
+    public DocumentListBuilder(W_2 owner, Object argument, Object deleteState, int i) {
+        this.caseIndex = i;
+        this.owner = owner;
+        this.argument = argument;
+        this.deleteState = deleteState;
+    }
+
+    /**
+     * This constructor puts docsState into deleteState and docToDeleteState into argument. Case 1
+     * reads them in that arrangement, so the two must change together.
+     */
+    public DocumentListBuilder(ScannedDocumentViewModel scannedDocumentViewModel, s0.U_2 docsState, s0.U_2 docToDeleteState) {
+        this.caseIndex = 1;
+        this.deleteState = docsState;
+        this.owner = scannedDocumentViewModel;
+        this.argument = docToDeleteState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        V4.r_2 unit = V4.r_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                b0.i_2 scope = (b0.i_2) obj;
+                Context context = (Context) this.argument;
+                i5.k_2.f(context, "$context");
+                s0.U_2 linkToDelete = (s0.U_2) this.deleteState;
+                i5.k_2.f(linkToDelete, "$linkToDelete$delegate");
+                i5.k_2.f(scope, "$this$LazyColumn");
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
+                b0_2 itemsState = paymentViewModel.itemsState;
+                // The empty placeholder appears only when no items exist and loading is false.
+                // While loading with no items, a zero-size items block is added.
+                if (((List) itemsState.getValue()).isEmpty() && !((Boolean) paymentViewModel.loadingState.getValue()).booleanValue()) {
+                    b0.i_2.V(scope, PaymentLambdas.emptyPayLinksItem);
+                } else {
+                    List list = (List) itemsState.getValue();
+                    int size = list.size();
+                    ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
+                    PaymentRowLambda paymentRowLambda = new PaymentRowLambda(list, paymentViewModel, context, linkToDelete);
+                    A0.c_2 itemContent = new A0.c_2(-632812321, paymentRowLambda, true);
+                    scope.d.b(size, new b0.f_2(null, listItemAccessor, itemContent));
+                }
+                return unit;
+            }
+            case 1: {
+                b0.i_2 scope = (b0.i_2) obj;
+                M0_2 docs = (s0.U_2) this.deleteState;
+                i5.k_2.f(docs, "$docs$delegate");
+                s0.U_2 docToDelete = (s0.U_2) this.argument;
+                i5.k_2.f(docToDelete, "$docToDelete$delegate");
+                i5.k_2.f(scope, "$this$LazyColumn");
+                // There is no loading check here: an empty list always shows the placeholder.
+                if (((List) docs.getValue()).isEmpty()) {
+                    b0.i_2.V(scope, DocumentLambdas.emptyDocumentsItem);
+                } else {
+                    List list = (List) docs.getValue();
+                    int size = list.size();
+                    ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
+                    DocumentRowLambda documentRowLambda = new DocumentRowLambda(list, (ScannedDocumentViewModel) this.owner, docToDelete);
+                    A0.c_2 itemContent = new A0.c_2(-632812321, documentRowLambda, true);
+                    scope.d.b(size, new b0.f_2(null, listItemAccessor, itemContent));
+                }
+                return unit;
+            }
+            default: {
+                NfcPersonalDetails nfcPersonalDetails = (NfcPersonalDetails) obj;
+                NfcResultViewModel resultViewModel = (NfcResultViewModel) this.owner;
+                NfcReaderViewModel readerViewModel = (NfcReaderViewModel) this.argument;
+                k2.A_2 navController = (k2.A_2) this.deleteState;
+                i5.k_2.f(navController, "$navController");
+                i5.k_2.f(nfcPersonalDetails, "result");
+                // scanResult is set before ProcessNfcDetailsTask is handed over and before
+                // navigating to "nfc_result".
+                resultViewModel.scanResult.setValue(nfcPersonalDetails);
+                z6.y_2.s(androidx.lifecycle.P_2.i(readerViewModel), null, 0, new ProcessNfcDetailsTask(readerViewModel, nfcPersonalDetails, null), 3);
+                k2.A_2.j(navController, "nfc_result", null, 6);
+                return unit;
+            }
+        }
+    }
+}

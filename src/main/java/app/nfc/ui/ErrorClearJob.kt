@@ -1,0 +1,11 @@
+package app.nfc.ui
+
+import p0.R2_2
+
+class ErrorClearJob(private val viewModel: PayLinkViewModel, private val translationManager: R2_2) {
+    /**
+     * Nothing happens when no message is set. Otherwise the message is passed to b before it is
+     * cleared.
+     */
+    suspend fun clear() { viewModel.statusMessage.value?.let { translationManager.b(it); viewModel.setStatusMessage(null) } }
+}

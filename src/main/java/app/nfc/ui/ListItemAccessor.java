@@ -1,0 +1,39 @@
+package app.nfc.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemAccessor extends Lambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListItemAccessor(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                ((List) this.items).get(intValue);
+                return null;
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                ((List) this.items).get(intValue2);
+                return null;
+            case 2:
+                int intValue3 = ((Number) obj).intValue();
+                ((List) this.items).get(intValue3);
+                return null;
+            default:
+                int intValue4 = ((Number) obj).intValue();
+                ((List) this.items).get(intValue4);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.nfc.ui;
+
+import app.ui.util.AppUtils;
+
+import com.teldania.app.data.api.MytpePayInstance;
+import com.teldania.app.data.api.PayLinkDetails;
+
+import java.util.List;
+
+// 内容 lambda
+public final class PayInstanceContent implements h5.n_2 {
+    /**
+     * The field names fit mode 1 only. In mode 0, transactions holds the List, onEdit the
+     * ActionHandler and onDelete the h5.k_2 callback. In mode 1, transactions holds onClick.
+     * invoke casts by mode, and each constructor sets mode, so the types always match.
+     */
+    public final Object instance;
+    public final boolean enabled;
+    public final String label;
+    public final Object transactions;
+    public final V4.c_2 onEdit;
+    public final V4.c_2 onDelete;
+    public final int changedFlags;
+    public final int mode;
+
+    public PayInstanceContent(PayLinkDetails details, List transactions, boolean enabled, String label, ActionHandler onShowEmailDialog, h5.k_2 onEmailRequest, int changedFlags) {
+        this.mode = 0;
+        this.instance = details;
+        this.transactions = transactions;
+        this.enabled = enabled;
+        this.label = label;
+        this.onEdit = onShowEmailDialog;
+        this.onDelete = onEmailRequest;
+        this.changedFlags = changedFlags;
+    }
+
+    public PayInstanceContent(MytpePayInstance instance, String label, boolean enabled, h5.a_2 onClick, h5.a_2 onEdit, h5.a_2 onDelete, int changedFlags) {
+        this.mode = 1;
+        this.instance = instance;
+        this.label = label;
+        this.enabled = enabled;
+        this.transactions = onClick;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.changedFlags = changedFlags;
+    }
+
+    // 捕获：instance，标签，启用，交易，onEdit，onDelete
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        if (this.mode == 0) {
+            s0.o_2 $composer = (s0.o_2) p0;
+            ((Number) p1).intValue();
+            PayLinkDetails details = (PayLinkDetails) this.instance;
+            List transactions = (List) this.transactions;
+            i5.k_2.f(transactions, "$transactions");
+            ActionHandler actions = (ActionHandler) this.onEdit;
+            h5.k_2 onEmailRequest = (h5.k_2) this.onDelete;
+            i5.k_2.f(onEmailRequest, "$onEmailRequest");
+            // Bit 0 of the stored flags is forced on before passing through s0.d_2.V; for example,
+            // a stored 6 becomes 7.
+            int $changed = s0.d_2.V(this.changedFlags | 1);
+            AppUtils.PaymentDetailsContent(details, transactions, this.enabled, this.label, actions, onEmailRequest, $composer, $changed);
+        } else {
+            s0.o_2 $composer2 = (s0.o_2) p0;
+            ((Number) p1).intValue();
+            MytpePayInstance instance = (MytpePayInstance) this.instance;
+            h5.a_2 onClick = (h5.a_2) this.transactions;
+            h5.a_2 onEdit = (h5.a_2) this.onEdit;
+            i5.k_2.f(onEdit, "$onEdit");
+            h5.a_2 onDelete = (h5.a_2) this.onDelete;
+            i5.k_2.f(onDelete, "$onDelete");
+            int $changed2 = s0.d_2.V(this.changedFlags | 1);
+            util.PaymentComposeUtils.InstanceCard(instance, this.label, this.enabled, onClick, onEdit, onDelete, $composer2, $changed2);
+        }
+        return V4.r_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.nfc.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.teldania.app.data.api.PayLinkDetails;
+
+// 查看/分享 操作
+public final class PayLinkActions implements h5.a_2 {
+    /**
+     * Both constructors take the same two arguments in opposite order, and that order alone sets
+     * mode. (Context, details) gives 1, which shares. (details, Context) gives 0, which views.
+     * Swapping the arguments switches the action.
+     */
+    public final Context context;
+    public final PayLinkDetails details;
+    public final int mode;
+
+    public PayLinkActions(Context context, PayLinkDetails details) {
+        this.mode = 1;
+        this.context = context;
+        this.details = details;
+    }
+
+    public PayLinkActions(PayLinkDetails details, Context context) {
+        this.mode = 0;
+        this.details = details;
+        this.context = context;
+    }
+
+    // 捕获：context, details
+    @Override
+    public final Object e() {
+        if (mode == 0) {
+            PayLinkDetails details = this.details;
+            i5.k_2.f(details, "$details");
+            Context context = this.context;
+            i5.k_2.f(context, "$context");
+            String paymentLink = details.getPayment_link();
+            // A null payment_link becomes "", so the VIEW intent is still built, with an empty
+            // Uri.
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(paymentLink != null ? paymentLink : ""));
+            context.startActivity(intent);
+        } else {
+            Context context2 = this.context;
+            i5.k_2.f(context2, "$context");
+            PayLinkDetails details2 = this.details;
+            i5.k_2.f(details2, "$details");
+            Intent intent2 = new Intent("android.intent.action.SEND");
+            intent2.setType("text/plain");
+            String paymentLink2 = details2.getPayment_link();
+            // A null link is shared as empty text. The chooser title comes from a string resource.
+            intent2.putExtra("android.intent.extra.TEXT", paymentLink2 != null ? paymentLink2 : "");
+            context2.startActivity(Intent.createChooser(intent2, context2.getString(2131624228)));
+        }
+        return V4.r_2.a;
+    }
+}

@@ -1,0 +1,191 @@
+package app.nfc.ui;
+
+import android.util.Patterns;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.teldania.app.data.api.BankAccountData;
+import com.teldania.app.data.api.MytpePayInstance;
+
+import components.FocusTrailingIcon;
+import components.StateTrailingIcon;
+import components.ValueChangeListener;
+
+import d1.R0_2;
+import d1.l0_2;
+import d1.o0_2;
+import d1.s0_2;
+
+import helpers.ComposeHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import p0.Z1_2;
+import p0.c1_2;
+import p0.k3_2;
+import p0.o3_2;
+import p0.p3_2;
+import p0.w0_2;
+import p0.z0_2;
+
+import payments.PayLinkLambdas;
+import app.nfc.ui.PayLinkViewModel;
+
+import s0.N0_2;
+import s0.U_2;
+import s0.e0_2;
+
+public final class PaymentScreenContent implements Function2 {
+    public final int kind;
+    public final U_2 emailState;
+    public final Object owner;
+    public final Object payInstance;
+    public final U_2 nameState;
+
+    public PaymentScreenContent(MytpePayInstance mytpePayInstance, U_2 mutableState, U_2 mutableState2, PayLinkViewModel viewModel) {
+        this.kind = 2;
+        this.payInstance = mytpePayInstance;
+        this.emailState = mutableState;
+        this.nameState = mutableState2;
+        this.owner = viewModel;
+    }
+
+    public PaymentScreenContent(Object obj, Object obj2, U_2 mutableState, U_2 mutableState2, int i) {
+        this.kind = i;
+        this.payInstance = obj;
+        this.owner = obj2;
+        this.emailState = mutableState;
+        this.nameState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        String rib;
+        switch (this.kind) {
+            case 0:
+                s0.o_2 composer = (s0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                    c1_2.b(new PaymentActionProvider((PaymentViewModel) this.payInstance, (String) this.owner, this.emailState, this.nameState, 0), null, Patterns.EMAIL_ADDRESS.matcher((String) this.emailState.getValue()).matches(), null, null, null, null, null, null, ScreenLambdas.emailButtonContent, composer, 805306368, 506);
+                } else {
+                    composer.L();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                s0.o_2 composer2 = (s0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
+                    Iterator it = ((List) this.payInstance).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            obj3 = null;
+                            break;
+                        }
+                        obj3 = it.next();
+                        if (Intrinsics.areEqual(((BankAccountData) obj3).getId(), (String) this.emailState.getValue())) {
+                            break;
+                        }
+                    }
+                    BankAccountData bankAccountData = (BankAccountData) obj3;
+                    if (bankAccountData == null || (rib = bankAccountData.getRib()) == null) {
+                        rib = "";
+                    }
+                    E0.n_2 companion = E0.n_2.a;
+                    w0_2 dropdownScope = (w0_2) this.owner;
+                    dropdownScope.getClass();
+                    E0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(dropdownScope.a);
+                    U_2 expandedState = dropdownScope.g;
+                    Function1 onExpandedChange = dropdownScope.h;
+                    boolean z2 = dropdownScope.b;
+                    s0_2 anchor = new s0_2(expandedState, onExpandedChange, z2, 3);
+                    E0.q_2 pointerModifier = W0.y_2.a(companion, anchor, new z0_2(anchor, null));
+                    String str = dropdownScope.e;
+                    R0_2 r0 = dropdownScope.f;
+                    String str2 = dropdownScope.c;
+                    String str3 = dropdownScope.d;
+                    E0.q_2 fieldModifier = focusModifier.e(j1.k_2.a(pointerModifier, false, new d1.Q_2(z2, str2, str3, str, anchor, r0))).e(androidx.compose.foundation.layout.c_2.a);
+                    Z1_2.a(rib, new ValueChangeListener(1), fieldModifier, false, true, null, PayLinkLambdas.ribLabel, null, null, A0.d_2.c(978110667, new StateTrailingIcon(this.nameState, 17), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                } else {
+                    composer2.L();
+                }
+                return Unit.INSTANCE;
+            default:
+                s0.o_2 composer3 = (s0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.x()) {
+                    l0_2 focusManager = (l0_2) composer3.k(o0_2.d);
+                    float f = 12;
+                    a0.j_2 spacing = a0.m_2.g(f);
+                    E0.n_2 companion2 = E0.n_2.a;
+                    a0.x_2 columnPolicy = a0.v.a(spacing, E0.b_2.n, composer3, 6);
+                    int i = composer3.P;
+                    e0_2 m = composer3.m();
+                    E0.q_2 d = E0.a_2.d(companion2, composer3);
+                    c1.k_2.U.getClass();
+                    c1.i_2 nodeFactory = c1.j_2.b;
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.e0();
+                    }
+                    s0.d_2.R(c1.j_2.f, columnPolicy, composer3);
+                    s0.d_2.R(c1.j_2.e, m, composer3);
+                    c1.h g1 = c1.j_2.g;
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i))) {
+                        ComposeHelpers.updateCompositeKeyHash(i, composer3, i, g1);
+                    }
+                    s0.d_2.R(c1.j_2.d, d, composer3);
+                    MytpePayInstance mytpePayInstance = (MytpePayInstance) this.payInstance;
+                    String id = mytpePayInstance.getId();
+                    if (id == null) {
+                        id = "";
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    N0_2 n0 = p3_2.a;
+                    l1.I_2 textStyle = l1.I_2.a(((o3_2) composer3.k(n0)).l, 0L, R3.a_2.C(11), null, null, 0L, 0L, null, null, 16777213);
+                    g0.d_2 shape = g0.e_2.a(f);
+                    Z1_2.a(id, new ValueChangeListener(2), fillElement, false, true, textStyle, PayLinkLambdas.instanceIdLabel, null, null, A0.d_2.c(-412219165, new FocusTrailingIcon(focusManager, 3, mytpePayInstance), composer3), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer3, 806904240, 0, 0, 6290824);
+                    U_2 mutableState2 = this.emailState;
+                    String value = (String) mutableState2.getValue();
+                    composer3.R(-700142849);
+                    boolean nameChanged = composer3.f(mutableState2);
+                    Object nameCallback = composer3.G();
+                    s0.O_2 empty = s0.l_2.a;
+                    if (nameChanged || nameCallback == empty) {
+                        nameCallback = new StateSetter(mutableState2, 7);
+                        composer3.b0(nameCallback);
+                    }
+                    Function1 onNameChange = (Function1) nameCallback;
+                    composer3.p(false);
+                    Z1_2.a(value, onNameChange, fillElement, false, false, null, PayLinkLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
+                    U_2 mutableState3 = this.nameState;
+                    String value1 = (String) mutableState3.getValue();
+                    composer3.R(-700130977);
+                    boolean descriptionChanged = composer3.f(mutableState3);
+                    Object descriptionCallback = composer3.G();
+                    if (descriptionChanged || descriptionCallback == empty) {
+                        descriptionCallback = new StateSetter(mutableState3, 8);
+                        composer3.b0(descriptionCallback);
+                    }
+                    Function1 onDescriptionChange = (Function1) descriptionCallback;
+                    composer3.p(false);
+                    Z1_2.a(value1, onDescriptionChange, fillElement, false, false, null, PayLinkLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer3, 1573248, 100663296, 0, 8126392);
+                    String str4 = (String) ((PayLinkViewModel) this.owner).errorMessage.getValue();
+                    composer3.R(-700121657);
+                    if (str4 != null) {
+                        k3_2.b(str4, null, ((p0.O_2) composer3.k(p0.Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer3.k(n0)).l, composer3, 0, 0, 65530);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                } else {
+                    composer3.L();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

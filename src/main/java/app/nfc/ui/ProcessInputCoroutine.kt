@@ -1,0 +1,13 @@
+package app.nfc.ui
+
+import app.nfc.ProcessInputRepository
+
+suspend fun HistoryViewModel.processInput(repository: ProcessInputRepository) {
+    // Skips when no status is set. The status clears only after process returns normally.
+    _statusMessage.value?.let { input ->
+        repository.process(input)
+
+        // Reset status message after processing
+        updateStatusMessage(null)
+    }
+}

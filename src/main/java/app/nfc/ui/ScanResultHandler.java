@@ -1,0 +1,252 @@
+package app.nfc.ui;
+
+import android.util.Log;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.text.Text;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import mrz.MrzResult;
+
+import scanner.ScannerListener;
+
+/**
+ * Five callbacks in one class, chosen by caseIndex. The type of target depends on the case:
+ * PaymentViewModel (0), ActionHandler (1, 2), ScannerListener (3), navigation controller
+ * (default).
+ */
+public final class ScanResultHandler implements h5.k_2 {
+    public final int caseIndex;
+    public final Object target;
+
+    public ScanResultHandler(int i, Object obj) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        V4.r_2 unit = V4.r_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                b0.i_2 scope = (b0.i_2) obj;
+                i5.k_2.f(scope, "$this$LazyRow");
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.target;
+                // The list is read once, so size, accessor and item content all see the same
+                // snapshot during this call.
+                List list = (List) paymentViewModel.rowItemsState.getValue();
+                int size = list.size();
+                ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
+
+                PaymentItemLambda paymentItemLambda = new PaymentItemLambda(list, 0, paymentViewModel);
+                A0.c_2 itemContent = new A0.c_2(-632812321, paymentItemLambda, true);
+                scope.d.b(size, new b0.f_2(null, listItemAccessor, itemContent));
+                return unit;
+            }
+            case 1: {
+                Text text = (Text) obj;
+                ActionHandler actionHandler = (ActionHandler) this.target;
+                String fullText = text.getText();
+                i5.k_2.e(fullText, "getText(...)");
+                Iterable lines = y6.f_2.v0(fullText);
+                ArrayList normalizedLines = new ArrayList<>(W4.r_2.N0(lines));
+                for (Object line : lines) {
+                    // Each line goes through d0 with " " and "", then is uppercased. Locale.ROOT
+                    // keeps the result the same whatever the device locale.
+                    String upperCase = y6.m_2.d0((String) line, " ", "").toUpperCase(Locale.ROOT);
+                    i5.k_2.e(upperCase, "toUpperCase(...)");
+                    normalizedLines.add(upperCase);
+                }
+                ArrayList nonEmptyLines = new ArrayList<>();
+                for (Object line : normalizedLines) {
+                    // Empty lines are dropped before the length filters run.
+                    if (((String) line).length() > 0) {
+                        nonEmptyLines.add(line);
+                    }
+                }
+                ArrayList td3Lines = new ArrayList<>();
+                for (Object line : nonEmptyLines) {
+                    if (((String) line).length() >= 44) {
+                        td3Lines.add(line);
+                    }
+                }
+                MrzResult result;
+                search: {
+                    // TD3: two lines of 44 characters (passport)
+                    if (td3Lines.size() >= 2) {
+                        // Consecutive pairs are tried, and lastIndex keeps i + 1 in range. With 3
+                        // candidates the pairs are (0,1) and (1,2).
+                        int lastIndex = td3Lines.size() - 1;
+                        td3: for (int i = 0; i < lastIndex; i++) {
+                            String firstLine = y6.f_2.M0(44, (String) td3Lines.get(i));
+                            String secondLine = y6.f_2.M0(44, (String) td3Lines.get(i + 1));
+                            // Only a first line starting "P<" or "D<" is parsed. "P<" gives
+                            // "Passport" and "D<" gives "Driving License".
+                            if (y6.m_2.f0(firstLine, "P<", false) || y6.m_2.f0(firstLine, "D<", false)) {
+                                try {
+                                    // Offsets come from the second line, with the end index
+                                    // exclusive: number 0–9, birth date 13–19, expiry date 21–27.
+                                    String numberField = secondLine.substring(0, 9);
+                                    i5.k_2.e(numberField, "substring(...)");
+                                    String documentNumber = y6.m_2.d0(numberField, "<", "");
+                                    String birthDate = secondLine.substring(13, 19);
+                                    i5.k_2.e(birthDate, "substring(...)");
+                                    String expiryDate = secondLine.substring(21, 27);
+                                    i5.k_2.e(expiryDate, "substring(...)");
+                                    String birthDigits = y6.m_2.d0(birthDate, "<", "");
+                                    // A non-digit in either date skips to the next pair. MrzResult
+                                    // stores the raw date substrings, not birthDigits or
+                                    // expiryDigits.
+                                    for (int k = 0; k < birthDigits.length(); k++) {
+                                        if (!Character.isDigit(birthDigits.charAt(k))) {
+                                            continue td3;
+                                        }
+                                    }
+                                    String expiryDigits = y6.m_2.d0(expiryDate, "<", "");
+                                    for (int k = 0; k < expiryDigits.length(); k++) {
+                                        if (!Character.isDigit(expiryDigits.charAt(k))) {
+                                            continue td3;
+                                        }
+                                    }
+                                    result = new MrzResult(documentNumber, birthDate, expiryDate, y6.m_2.f0(firstLine, "P<", false) ? "Passport" : "Driving License");
+                                    break search;
+                                } catch (Exception e) {
+                                    Log.d("MrzParser", "TD3 Error: " + e.getMessage());
+                                }
+                            }
+                        }
+                    }
+                    // Runs only if TD3 found nothing. The 30-character filter also admits lines
+                    // that were long enough for TD3.
+                    ArrayList td1Lines = new ArrayList<>();
+                    for (Object line : nonEmptyLines) {
+                        if (((String) line).length() >= 30) {
+                            td1Lines.add(line);
+                        }
+                    }
+                    // TD1: three lines of 30 characters (identity card)
+                    if (td1Lines.size() >= 3) {
+                        // limit = size - 2 keeps i + 2 in range, so 4 candidates give start
+                        // indexes 0 and 1.
+                        int limit = td1Lines.size() - 2;
+                        td1: for (int i = 0; i < limit; i++) {
+                            String firstLine = y6.f_2.M0(30, (String) td1Lines.get(i));
+                            String secondLine = y6.f_2.M0(30, (String) td1Lines.get(i + 1));
+                            y6.f_2.M0(30, (String) td1Lines.get(i + 2));
+                            // Four prefixes are accepted here. Any first line starting with "D" is
+                            // labelled "Driving License"; the rest are "Identity Card".
+                            if (y6.m_2.f0(firstLine, "I<", false) || y6.m_2.f0(firstLine, "ID", false) || y6.m_2.f0(firstLine, "D<", false) || y6.m_2.f0(firstLine, "DL", false)) {
+                                try {
+                                    // The number comes from first-line offsets 5–14. The dates
+                                    // come from second-line offsets 0–6 and 8–14.
+                                    String numberField = firstLine.substring(5, 14);
+                                    i5.k_2.e(numberField, "substring(...)");
+                                    String documentNumber = y6.m_2.d0(numberField, "<", "");
+                                    String birthDate = secondLine.substring(0, 6);
+                                    i5.k_2.e(birthDate, "substring(...)");
+                                    String expiryDate = secondLine.substring(8, 14);
+                                    i5.k_2.e(expiryDate, "substring(...)");
+                                    String birthDigits = y6.m_2.d0(birthDate, "<", "");
+                                    for (int k = 0; k < birthDigits.length(); k++) {
+                                        if (!Character.isDigit(birthDigits.charAt(k))) {
+                                            continue td1;
+                                        }
+                                    }
+                                    String expiryDigits = y6.m_2.d0(expiryDate, "<", "");
+                                    for (int k = 0; k < expiryDigits.length(); k++) {
+                                        if (!Character.isDigit(expiryDigits.charAt(k))) {
+                                            continue td1;
+                                        }
+                                    }
+                                    result = new MrzResult(documentNumber, birthDate, expiryDate, y6.m_2.f0(firstLine, "D", false) ? "Driving License" : "Identity Card");
+                                    break search;
+                                } catch (Exception e) {
+                                    Log.d("MrzParser", "TD1 Error: " + e.getMessage());
+                                }
+                            }
+                        }
+                    }
+                    // Tried last. It uses the same offsets as TD3, but accepts no "DL" prefix.
+                    ArrayList td2Lines = new ArrayList<>();
+                    for (Object line : nonEmptyLines) {
+                        if (((String) line).length() >= 36) {
+                            td2Lines.add(line);
+                        }
+                    }
+                    // TD2: two lines of 36 characters
+                    if (td2Lines.size() >= 2) {
+                        int lastIndex = td2Lines.size() - 1;
+                        td2: for (int i = 0; i < lastIndex; i++) {
+                            String firstLine = y6.f_2.M0(36, (String) td2Lines.get(i));
+                            String secondLine = y6.f_2.M0(36, (String) td2Lines.get(i + 1));
+                            if (y6.m_2.f0(firstLine, "I<", false) || y6.m_2.f0(firstLine, "ID", false) || y6.m_2.f0(firstLine, "D<", false)) {
+                                try {
+                                    String numberField = secondLine.substring(0, 9);
+                                    i5.k_2.e(numberField, "substring(...)");
+                                    String documentNumber = y6.m_2.d0(numberField, "<", "");
+                                    String birthDate = secondLine.substring(13, 19);
+                                    i5.k_2.e(birthDate, "substring(...)");
+                                    String expiryDate = secondLine.substring(21, 27);
+                                    i5.k_2.e(expiryDate, "substring(...)");
+                                    String birthDigits = y6.m_2.d0(birthDate, "<", "");
+                                    for (int k = 0; k < birthDigits.length(); k++) {
+                                        if (!Character.isDigit(birthDigits.charAt(k))) {
+                                            continue td2;
+                                        }
+                                    }
+                                    String expiryDigits = y6.m_2.d0(expiryDate, "<", "");
+                                    for (int k = 0; k < expiryDigits.length(); k++) {
+                                        if (!Character.isDigit(expiryDigits.charAt(k))) {
+                                            continue td2;
+                                        }
+                                    }
+                                    result = new MrzResult(documentNumber, birthDate, expiryDate, y6.m_2.f0(firstLine, "D", false) ? "Driving License" : "Identity Card");
+                                    break search;
+                                } catch (Exception e) {
+                                    Log.d("MrzParser", "TD2 Error: " + e.getMessage());
+                                }
+                            }
+                        }
+                    }
+                    // No match in any format leaves result null, and the handler is not called.
+                    result = null;
+                }
+                if (result != null) {
+                    actionHandler.invoke(result);
+                }
+                return unit;
+            }
+            case 2: {
+                List list = (List) obj;
+                ActionHandler actionHandler = (ActionHandler) this.target;
+                // Only the first barcode with a non-null raw value is forwarded. An empty list
+                // does nothing.
+                for (Barcode barcode : (List<Barcode>) list) {
+                    String rawValue = barcode.getRawValue();
+                    if (rawValue != null) {
+                        actionHandler.invoke(rawValue);
+                        break;
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                String str = (String) obj;
+                i5.k_2.f(str, "it");
+                ((ScannerListener) this.target).onResult(str);
+                return unit;
+            }
+            default: {
+                String route = (String) obj;
+                k2.A_2 navController = (k2.A_2) this.target;
+                i5.k_2.f(navController, "$navController");
+                i5.k_2.f(route, "route");
+                k2.A_2.j(navController, route, null, 6);
+                return unit;
+            }
+        }
+    }
+}

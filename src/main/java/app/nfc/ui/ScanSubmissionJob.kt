@@ -1,0 +1,46 @@
+package app.nfc.ui
+
+import android.util.Log
+import com.teldania.app.data.models.NfcPersonalDetails
+import com.teldania.app.data.models.NfcSubmissionWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class ScanSubmissionJob(private val viewModel: HistoryViewModel, private val dto: NfcPersonalDetails) {
+    suspend fun submit() {
+        // Busy is set and the old message cleared before any early return, so the finally block
+        // also resets busy after the two "Error:" returns.
+        viewModel.setBusy(true); viewModel.setStatusMessage(null)
+        try {
+            val sr = viewModel.settingsRepository
+            val t = sr.getToken() ?: run { viewModel.setStatusMessage("Error: Not logged in"); return }
+            // The office instance id wins. The deposit id is used only when the office id is null,
+            // and the job stops when both are null.
+            val iid = sr.getOfficeInstanceId() ?: sr.getDepositInstanceId() ?: run { viewModel.setStatusMessage("Error: No TPE account selected"); return }
+
+            val payload = NfcSubmissionWrapper(iid, dto)
+            val json = I3.y_2().f(payload)
+            Log.d("ScanHistory", "JSON Payload: $json")
+
+            val client = OkHttpClient()
+            val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())
+            val req = Request.Builder()
+                .url("https://app.service.example/api/readbio")
+                .post(body)
+                .addHeader("Authorization", "Bearer $t")
+                .addHeader("Accept", "application/json")
+                .build()
+
+            // Only the send runs on Dispatchers.IO. An exception thrown from it ends up as "Error:
+            // <message>" in the catch below.
+            withContext(Dispatchers.IO) { sendStatusRequest(client, req, viewModel) }
+        } catch (e: Exception) {
+            Log.e("ScanHistory", "Submission failed", e)
+            viewModel.setStatusMessage("Error: ${e.message}")
+        } finally { viewModel.setBusy(false) }
+    }
+}

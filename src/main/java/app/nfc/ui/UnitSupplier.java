@@ -1,0 +1,24 @@
+package app.nfc.ui;
+
+/**
+ * Both indexes return the same unit value. ZERO and ONE differ only in index.
+ */
+public final class UnitSupplier implements h5.a_2 {
+    public static final UnitSupplier ZERO = new UnitSupplier(0);
+    public static final UnitSupplier ONE = new UnitSupplier(1);
+    public final int index;
+
+    public UnitSupplier(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.index) {
+            case 0:
+                return V4.r_2.a;
+            default:
+                return V4.r_2.a;
+        }
+    }
+}

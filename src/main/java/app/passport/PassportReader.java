@@ -1,0 +1,840 @@
+package app.passport;
+
+import graphics.TimeConverter;
+
+import core.AnimationSpecs;
+import core.FloatState;
+import core.SpringSpec;
+import core.StateFactory;
+import core.StateHolder;
+
+import pointer.LayoutEngine;
+import pointer.LayoutItem;
+import pointer.LayoutNode;
+import pointer.LoginViewModel;
+
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.core.widget.NestedScrollView;
+
+import node.FrameContext;
+import node.ItemProcessor;
+import node.ItemQueue;
+
+import com.teldania.app.data.models.AdditionalDetails;
+import com.teldania.app.data.models.AdditionalDocumentDetails;
+import com.teldania.app.data.models.BasicDetails;
+import com.teldania.app.data.models.FieldValue;
+import com.teldania.app.data.models.ImageDetails;
+import com.teldania.app.data.models.NfcPersonalDetails;
+
+import measure.Constraints;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+import details.FaceData;
+
+import app.nfc.ProgressUpdater;
+
+import collection.ObjectList;
+
+import common.LayoutRequest;
+import common.PersonalData;
+import common.RenderContext;
+import common.RenderOwner;
+
+import drawing.Drawing;
+import drawing.RenderNode;
+
+import events.UpdateResult;
+
+import extensions.DataUtils;
+import extensions.ListUtils;
+
+import fields.PassportFields;
+
+import functions.ValueProvider;
+
+import geometry.FloatCompare;
+import geometry.SizeUtils;
+
+import interaction.ActiveItem;
+import interaction.PrimaryAdd;
+import interaction.PrimaryRemove;
+import interaction.QuaternaryRemove;
+import interaction.SecondaryAdd;
+import interaction.SecondaryRemove;
+import interaction.TertiaryAdd;
+import interaction.TertiaryRemove;
+
+import nested.NestedParentHelper;
+import nested.NestedParentHelperV3;
+
+import net.sf.scuba.smartcards.CardFileInputStream;
+import net.sf.scuba.tlv.TLVInputStream;
+
+import ripple.MotionDefaults;
+import ripple.ReleaseAction;
+import ripple.ScrollDefaults;
+import ripple.TypeTokenHolder;
+
+import org.jmrtd.BACKey;
+import org.jmrtd.PACEKeySpec;
+import org.jmrtd.PassportService;
+import org.jmrtd.lds.CardAccessFile;
+import org.jmrtd.lds.PACEInfo;
+import org.jmrtd.lds.SecurityInfo;
+
+import parsing.StringResources;
+
+import runtime.Checks;
+import runtime.ValueFunction;
+
+import scroll.RangeState;
+
+import slider.RangeSlider;
+
+import store.ItemStore;
+
+import text.TextReplace;
+import text.TextUtils;
+
+import util.StringUtils;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+public final class PassportReader {
+
+    public boolean enabled;
+
+    /**
+     * These fields hold different types depending on which method drives this instance. Each
+     * method casts them to the type it needs, so a given instance must be used by one group of
+     * methods only.
+     */
+    public Object primary;
+    public Object secondary;
+    public Object target;
+    public Object lastItem;
+
+    public PassportReader() {
+    }
+
+    public PassportReader(boolean enabled, ValueProvider valueProvider) {
+        this.enabled = enabled;
+        this.primary = (ValueFunction) valueProvider;
+        this.secondary = StateFactory.floatState(0.0f);
+        this.target = new ArrayList();
+    }
+
+    public static FieldValue readArabicField(int tag, byte[] data) {
+        try {
+            ByteArrayInputStream bais = new ByteArrayInputStream(data);
+            TLVInputStream tlvIn = new TLVInputStream(bais);
+            byte[] value = findTagValue(tag, tlvIn);
+            if (value != null) {
+                String stringUtf8 = new String(value, Charset.forName("ISO-8859-6"));
+                String trimmed = TextUtils.trim(stringUtf8).toString();
+                // Retry as UTF-8 when the Arabic decoding failed or the text is mostly ASCII
+                boolean retryUtf8 = TextUtils.contains(trimmed, "\uFFFD");
+                // Strings of two characters or fewer skip the ASCII ratio check and are retried
+                // only on a replacement character.
+                if (!retryUtf8 && trimmed.length() > 2) {
+                    int enCount = 0;
+                    for (int i = 0; i < trimmed.length(); i++) {
+                        if (trimmed.charAt(i) < 128) {
+                            enCount++;
+                        }
+                    }
+                    retryUtf8 = enCount > trimmed.length() * 0.8;
+                }
+                if (retryUtf8) {
+                    try {
+                        String stringUtf82 = new String(value, Charset.forName("UTF-8"));
+                        String trimmedUtf8 = TextUtils.trim(stringUtf82).toString();
+                        if (!TextUtils.contains(trimmedUtf8, "\uFFFD")) {
+                            return new FieldValue(trimmedUtf8);
+                        }
+                    } catch (Exception ignored) {
+                    }
+                }
+                // The ISO-8859-6 text is kept when no retry was needed, or when the UTF-8 attempt
+                // also produced U+FFFD or threw.
+                return new FieldValue(trimmed);
+            }
+        } catch (Exception e) {
+            Log.w("PassportReader", "Failed to decode Arabic tag " + Integer.toHexString(tag), e);
+        }
+        // Null means the tag was not found or decoding threw; an empty value still yields a
+        // FieldValue.
+        return null;
+    }
+
+    public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
+        boolean result = false;
+        if (this.enabled) {
+            ViewParent parent = getParentForType(0);
+            if (parent != null) {
+                NestedScrollView view = (NestedScrollView) this.target;
+                try {
+                    result = parent.onNestedPreFling(view, velocityX, velocityY);
+                } catch (AbstractMethodError e) {
+                    Log.e("ViewParentCompat",
+                            "ViewParent " + parent + " does not implement interface method onNestedPreFling", e);
+                }
+            }
+        }
+        return result;
+    }
+
+    public boolean dispatchNestedPreScroll(int dx, int[] consumed, int dy, int type, int[] offsetInWindow) {
+        if (!this.enabled) {
+            return false;
+        }
+        ViewParent parent = getParentForType(type);
+        if (parent != null) {
+            if (dx != 0 || dy != 0) {
+                View view = (NestedScrollView) this.target;
+                int startX = 0;
+                int startY = 0;
+                if (offsetInWindow != null) {
+                    // The window position is taken before and after the parent call. The
+                    // difference tells the caller how far the view itself moved, for example 120
+                    // then 90 gives an offset of -30.
+                    view.getLocationInWindow(offsetInWindow);
+                    startX = offsetInWindow[0];
+                    startY = offsetInWindow[1];
+                }
+                if (consumed == null) {
+                    // When the caller passes no array, a reusable two-element scratch array kept
+                    // in lastItem is used instead of allocating one on every scroll event.
+                    if (((int[]) this.lastItem) == null) {
+                        this.lastItem = new int[2];
+                    }
+                    consumed = (int[]) this.lastItem;
+                }
+                // Consumed is zeroed first, so the return value reflects only what the parent took
+                // in this call.
+                consumed[0] = 0;
+                consumed[1] = 0;
+                if (parent instanceof NestedParentHelper) {
+                    ((NestedParentHelper) parent).nestedPreScroll(dx, dy, consumed, type);
+                } else if (type == 0) {
+                    try {
+                        parent.onNestedPreScroll(view, dx, dy, consumed);
+                    } catch (AbstractMethodError e) {
+                        Log.e("ViewParentCompat",
+                                "ViewParent " + parent + " does not implement interface method onNestedPreScroll", e);
+                    }
+                }
+                if (offsetInWindow != null) {
+                    view.getLocationInWindow(offsetInWindow);
+                    offsetInWindow[0] = offsetInWindow[0] - startX;
+                    offsetInWindow[1] = offsetInWindow[1] - startY;
+                }
+                return consumed[0] != 0 || consumed[1] != 0;
+            }
+            // With no scroll distance, the parent is not called and the reported window offset is
+            // zeroed.
+            if (offsetInWindow != null) {
+                offsetInWindow[0] = 0;
+                offsetInWindow[1] = 0;
+            }
+        }
+        return false;
+    }
+
+    public boolean dispatchNestedScroll(int dxConsumed, int[] offsetInWindow, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] consumed, int type) {
+        if (!this.enabled) {
+            return false;
+        }
+        ViewParent parent = getParentForType(type);
+        if (parent == null) {
+            return false;
+        }
+        if (dxConsumed == 0 && dyConsumed == 0 && dxUnconsumed == 0 && dyUnconsumed == 0) {
+            if (offsetInWindow != null) {
+                offsetInWindow[0] = 0;
+                offsetInWindow[1] = 0;
+            }
+            return false;
+        }
+        NestedScrollView view = (NestedScrollView) this.target;
+        int startX = 0;
+        int startY = 0;
+        if (offsetInWindow != null) {
+            view.getLocationInWindow(offsetInWindow);
+            startX = offsetInWindow[0];
+            startY = offsetInWindow[1];
+        }
+        if (consumed == null) {
+            if (((int[]) this.lastItem) == null) {
+                this.lastItem = new int[2];
+            }
+            consumed = (int[]) this.lastItem;
+            consumed[0] = 0;
+            consumed[1] = 0;
+        }
+        if (parent instanceof NestedParentHelperV3) {
+            ((NestedParentHelperV3) parent).nestedScrollWithConsumed(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        } else {
+            consumed[0] = consumed[0] + dxUnconsumed;
+            consumed[1] = consumed[1] + dyUnconsumed;
+            if (parent instanceof NestedParentHelper) {
+                ((NestedParentHelper) parent).nestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+            } else if (type == 0) {
+                try {
+                    parent.onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+                } catch (AbstractMethodError e) {
+                    Log.e("ViewParentCompat",
+                            "ViewParent " + parent + " does not implement interface method onNestedScroll", e);
+                }
+            }
+        }
+        if (offsetInWindow != null) {
+            view.getLocationInWindow(offsetInWindow);
+            offsetInWindow[0] = offsetInWindow[0] - startX;
+            offsetInWindow[1] = offsetInWindow[1] - startY;
+        }
+        return true;
+    }
+
+    public void doPace(String str, String str2, String str3) throws Exception {
+        // The PACE key is derived from the three MRZ values passed to BACKey.
+        PACEKeySpec paceKey = PACEKeySpec.createMRZKey(new BACKey(str, str2, str3));
+        CardFileInputStream is = null;
+        try {
+            PassportService passportService = (PassportService) this.target;
+            if (passportService != null) {
+                is = passportService.getInputStream((short) 284);
+            }
+        } catch (Exception ignored) {
+        }
+        if (is == null) {
+            throw new Exception("PACE not supported");
+        }
+        CardAccessFile cardAccessFile = new CardAccessFile(is);
+        Collection<SecurityInfo> securityInfos = cardAccessFile.getSecurityInfos();
+        Iterable<SecurityInfo> iterable = securityInfos;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (obj instanceof PACEInfo) {
+                arrayList.add(obj);
+            }
+        }
+        if (arrayList.isEmpty()) {
+            throw new Exception("PACEInfo not found");
+        }
+        // Only the first PACEInfo is used when the card lists several.
+        PACEInfo pACEInfo = (PACEInfo) arrayList.get(0);
+        PassportService passportService2 = (PassportService) this.target;
+        // With no service set, this returns without running PACE and without an error.
+        if (passportService2 != null) {
+            passportService2.doPACE(paceKey, pACEInfo.getObjectIdentifier(), PACEInfo.toParameterSpec(pACEInfo.getParameterId()));
+        }
+    }
+
+    public void drawLayer(FrameContext frameContext, float amount, long baseValue) {
+        float speed = ((Number) ((FloatState) this.secondary).getValue()).floatValue();
+        // A speed of zero or less draws nothing.
+        if (speed > 0.0f) {
+            long duration = TimeConverter.toDuration(speed, baseValue);
+            if (this.enabled) {
+                RenderNode renderNode = frameContext.node;
+                float width = SizeUtils.width(renderNode.getSize());
+                float height = SizeUtils.height(renderNode.getSize());
+                RenderContext renderContext = renderNode.context;
+                // The render state is restored in finally, so an exception during layout or
+                // drawing cannot leave the root reset.
+                long stateSnapshot = renderContext.saveState();
+                renderContext.getRoot().reset();
+                try {
+                    ((RenderContext) ((RenderOwner) renderContext.owner).context).getRoot().layout(0.0f, 0.0f, width, height, 1);
+                    Drawing.draw(amount, 124, duration, 0L, frameContext);
+                } finally {
+                    StringUtils.restoreState(renderContext, stateSnapshot);
+                }
+            } else {
+                Drawing.draw(amount, 124, duration, 0L, frameContext);
+            }
+        }
+    }
+
+    public ViewParent getParentForType(int type) {
+        // Type 0 maps to primary and type 1 to secondary. Any other type has no parent, so
+        // dispatch methods return false for it.
+        return type != 0 ? type != 1 ? null : (ViewParent) this.secondary : (ViewParent) this.primary;
+    }
+
+    // Searches the TLV stream for the tag, descending into constructed and container tags
+    public static byte[] findTagValue(int tagToFind, TLVInputStream tlvIn) {
+        try {
+            while (tlvIn.available() > 0) {
+                int tag = tlvIn.readTag();
+                tlvIn.readLength();
+                if (tag == tagToFind) {
+                    return tlvIn.readValue();
+                }
+                // Bit 0x20 of a BER tag marks a constructed value, which is searched recursively.
+                // The other listed tags are searched the same way even when that bit is clear. Any
+                // other tag's value is read and skipped to reach the next sibling.
+                if ((tag & 0x20) != 0 || tag == 0x5C || tag == 0x61 || tag == 0x6B || tag == 0x71 || tag == 0x5F12) {
+                    byte[] nestedValue = tlvIn.readValue();
+                    TLVInputStream cardFileInputStream = new TLVInputStream(new ByteArrayInputStream(nestedValue));
+                    byte[] found = findTagValue(tagToFind, cardFileInputStream);
+                    if (found != null) {
+                        return found;
+                    }
+                } else {
+                    tlvIn.readValue();
+                }
+            }
+        } catch (Exception e) {
+        }
+        return null;
+    }
+
+    public void updateActiveItem(ActiveItem item, CoroutineScope coroutineScope) {
+        boolean isPrimary = item instanceof PrimaryAdd;
+        ArrayList list = (ArrayList) this.target;
+
+        if (isPrimary) {
+            list.add(item);
+        } else if (item instanceof PrimaryRemove) {
+            list.remove(((PrimaryRemove) item).item);
+        } else if (item instanceof SecondaryAdd) {
+            list.add(item);
+        } else if (item instanceof SecondaryRemove) {
+            list.remove(((SecondaryRemove) item).item);
+        } else if (item instanceof TertiaryAdd) {
+            list.add(item);
+        } else if (item instanceof TertiaryRemove) {
+            list.remove(((TertiaryRemove) item).item);
+        } else if (item instanceof QuaternaryRemove) {
+            list.remove(((QuaternaryRemove) item).item);
+        } else {
+            return;
+        }
+
+        // The most recently added item still in the list is the active one. Removing an item that
+        // is not in the list leaves it unchanged, and unrecognised item types return before any
+        // animation.
+        ActiveItem newTop = (ActiveItem) ListUtils.lastOrNull(list);
+
+        // An animation is launched only when the active item changes, and lastItem is updated only
+        // after the launch.
+        if (!Checks.areEqual((ActiveItem) this.lastItem, newTop)) {
+            if (newTop != null) {
+                ScrollDefaults defaults = (ScrollDefaults) ((ValueProvider) (ValueFunction) this.primary).get();
+                float initialValue = 0.0f;
+
+                // The start value depends on the incoming event, not on the new top. A removal
+                // that reveals an older item therefore starts from 0.
+                if (isPrimary) {
+                    initialValue = defaults.primary;
+                } else if (item instanceof SecondaryAdd) {
+                    initialValue = defaults.secondary;
+                } else if (item instanceof TertiaryAdd) {
+                    initialValue = defaults.tertiary;
+                }
+
+                SpringSpec springSpecType = MotionDefaults.DEFAULT;
+
+                // The spring is chosen by the item now on top: PrimaryAdd keeps the default, and
+                // SecondaryAdd and TertiaryAdd use duration 45.
+                if (!(newTop instanceof PrimaryAdd)) {
+                    if (newTop instanceof SecondaryAdd) {
+                        springSpecType = new SpringSpec(45, AnimationSpecs.STANDARD, 2);
+                    } else if (newTop instanceof TertiaryAdd) {
+                        springSpecType = new SpringSpec(45, AnimationSpecs.STANDARD, 2);
+                    }
+                }
+
+                CoroutineBuilders.launch(coroutineScope, null, 0, new TypeTokenHolder(this, initialValue, springSpecType, null), 3);
+            } else {
+                ActiveItem oldTop = (ActiveItem) this.lastItem;
+                SpringSpec currentAnimSpec = MotionDefaults.DEFAULT;
+
+                // When the list empties, the release uses duration 150 only if the item just
+                // released was a TertiaryAdd. Otherwise it uses the default.
+                if (!(oldTop instanceof PrimaryAdd) && !(oldTop instanceof SecondaryAdd) && oldTop instanceof TertiaryAdd) {
+                    currentAnimSpec = new SpringSpec(150, AnimationSpecs.STANDARD, 2);
+                }
+
+                CoroutineBuilders.launch(coroutineScope, null, 0, new ReleaseAction(this, currentAnimSpec, null), 3);
+            }
+
+            this.lastItem = newTop;
+        }
+    }
+
+    /**
+     * The enabled flag guards against re-entry: a nested call returns 0 and does nothing. The flag
+     * is cleared on both the normal and the exception path, so one failed read does not block
+     * later ones.
+     */
+    public int performRead(LayoutRequest request, Constraints constraints, boolean isLookahead) {
+        ItemQueue queue = (ItemQueue) this.lastItem;
+        if (this.enabled) {
+            return 0;
+        }
+        this.enabled = true;
+
+        try {
+            UpdateResult result = ((StateHolder) this.target).execute(request, constraints);
+            ObjectList items = (ObjectList) result.items;
+
+            // If any item is hidden or removed, only pinned items are processed in the loop below.
+            boolean noBlocking = true;
+            int blockingCount = items.size();
+            for (int i = 0; i < blockingCount; i++) {
+                LayoutItem item = (LayoutItem) items.get(i);
+                boolean blocking = item.hidden || item.removed;
+                if (blocking) {
+                    noBlocking = false;
+                    break;
+                }
+            }
+
+            int flags = 0;
+            int itemCount = items.size();
+
+            for (int i = 0; i < itemCount; i++) {
+                RenderContext context = (RenderContext) this.secondary;
+                LayoutItem item = (LayoutItem) items.get(i);
+                if (noBlocking || LoginViewModel.isPinned(item)) {
+                    boolean hasStyles = LoginViewModel.hasFlag(item.order, 1);
+                    ((ItemProcessor) this.primary).processItem(item.key, (ItemQueue) this.lastItem, hasStyles, true);
+                    if (!queue.isEmpty()) {
+                        context.addItem(item.id, queue, LoginViewModel.isPinned(item));
+                        queue.clear();
+                    }
+                }
+            }
+
+            RenderContext context = (RenderContext) this.secondary;
+            LayoutEngine layoutEngine = (LayoutEngine) context.engine;
+            // beginLayout must run before applyResult. Bit 1 of the result reports that
+            // applyResult returned true.
+            layoutEngine.beginLayout();
+
+            if (context.applyResult(result, isLookahead)) {
+                flags |= 1;
+            }
+
+            // Bit 2 is set only for an unchanged result that has a sticky item whose measured
+            // value is not near zero.
+            if (!result.changed) {
+                itemCount = items.size();
+                for (int i = 0; i < itemCount; i++) {
+                    LayoutItem item = (LayoutItem) items.get(i);
+                    if (!FloatCompare.isNear(LoginViewModel.measure(item, true), 0L) && item.isSticky()) {
+                        flags |= 2;
+                        break;
+                    }
+                }
+            }
+
+            this.enabled = false;
+            return flags;
+
+        } catch (Throwable e) {
+            this.enabled = false;
+            throw e;
+        }
+    }
+
+    public void reset() {
+        // Resetting is skipped while a read is in progress.
+        if (!this.enabled) {
+            StateHolder holder = (StateHolder) this.target;
+            ObjectList list = (ObjectList) holder.list;
+
+            int count = list.count;
+            Object[] elements = list.elements;
+            // Used slots are nulled, not only the count reset, so the list stops referencing its
+            // old elements.
+            for (int i = 0; i < count; i++) {
+                elements[i] = null;
+            }
+
+            list.count = 0;
+            list.dirty = false;
+
+            RenderContext context = (RenderContext) this.secondary;
+            LayoutEngine engine = (LayoutEngine) context.engine;
+            ItemStore store = engine.store;
+            int storeCount = store.count;
+            if (storeCount > 0) {
+                Object[] nodes = store.nodes;
+                // Every stored node is released before the store is cleared.
+                for (int i = 0; i < storeCount; i++) {
+                    LayoutNode node = (LayoutNode) nodes[i];
+                    node.release();
+                }
+            }
+            ((LayoutEngine) context.engine).store.clear();
+        }
+    }
+
+    public void setRange(int i, int i2) {
+        // Only the start index is checked; the end value is passed on unchecked.
+        if (!(i >= 0.0f)) {
+            throw new IllegalArgumentException(("Index should be non-negative (" + i + ')').toString());
+        }
+        ((RangeSlider) this.primary).setValue(i);
+        ((RangeState) this.lastItem).setStart(i);
+        ((RangeSlider) this.secondary).setValue(i2);
+    }
+
+    public void readPassportDetails(NfcPersonalDetails details) {
+        byte[] dg1Bytes = null;
+        ProgressUpdater updateProgress = (ProgressUpdater) this.secondary;
+        // Each data group is read in its own try. A failed or absent group is logged and the next
+        // one is still attempted. An exception while parsing or filling fields jumps to the outer
+        // catch and skips all later groups.
+        try {
+            updateProgress.invoke(30, 2131624255);
+            try {
+                PassportService passportService = (PassportService) this.target;
+                if (passportService != null) {
+                    CardFileInputStream inputStream = passportService.getInputStream((short) 0x01);
+                    if (inputStream != null) {
+                        dg1Bytes = DataUtils.readAllBytes(inputStream);
+                    }
+                }
+            } catch (Exception e) {
+                Log.e("PassportReader", "eDL DG1 read Exception", e);
+            }
+            if (dg1Bytes != null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("eDL DG1 read successfully. Size: ");
+                sb.append(dg1Bytes.length);
+                sb.append(" bytes");
+                Log.d("PassportReader", sb.toString());
+                PassportFields passportFields = StringResources.parseDg1(dg1Bytes);
+                BasicDetails basicDetails = details.getBasicDetails();
+                if (basicDetails != null) {
+                    basicDetails.setSurname(new FieldValue((String) passportFields.surname));
+                    basicDetails.setName(new FieldValue((String) passportFields.givenName));
+                    // The full name is the given name, a space, then the surname.
+                    basicDetails.setFullName(new FieldValue((String) passportFields.givenName + " " + (String) passportFields.surname));
+                    basicDetails.setDocumentNumber(new FieldValue((String) passportFields.documentNumber));
+                    String birthDateRaw = (String) passportFields.birthDate;
+                    // Hyphens are removed from dates, so 1990-01-31 becomes 19900131. The same
+                    // conversion is applied to expiry, issue and full birth dates.
+                    basicDetails.setDateOfBirth(new FieldValue(TextReplace.replace(birthDateRaw, "-", "")));
+                    String expiryDateRaw = (String) passportFields.expiryDate;
+                    basicDetails.setDateOfExpiry(new FieldValue(TextReplace.replace(expiryDateRaw, "-", "")));
+                    basicDetails.setNationality(new FieldValue((String) passportFields.nationality));
+                }
+                AdditionalDetails additionalDetails = details.getAdditionalDetails();
+                if (additionalDetails != null) {
+                    // Both name fields get a trailing " << " appended to the parsed value.
+                    additionalDetails.setNameOfHolder(new FieldValue(((String) passportFields.surname).concat(" << ")));
+                    additionalDetails.setOtherNames(new FieldValue(((String) passportFields.givenName).concat(" << ")));
+                }
+                AdditionalDocumentDetails additionalDocumentDetails = details.getAdditionalDocumentDetails();
+                if (additionalDocumentDetails != null) {
+                    String issueDateRaw = (String) passportFields.issueDate;
+                    additionalDocumentDetails.setDateOfIssue(new FieldValue(TextReplace.replace(issueDateRaw, "-", "")));
+                    additionalDocumentDetails.setIssuingAuthority(new FieldValue((String) passportFields.issuingAuthority));
+                }
+                BasicDetails basicDetails2 = details.getBasicDetails();
+                if (basicDetails2 != null) {
+                    basicDetails2.setDocumentType(new FieldValue("2"));
+                    basicDetails2.setIssuingStateCode(new FieldValue((String) passportFields.nationality));
+                }
+                AdditionalDetails additionalDetails2 = details.getAdditionalDetails();
+                if (additionalDetails2 != null) {
+                    // DG1 has no data for these fields, so they are set to empty strings rather
+                    // than left unset.
+                    additionalDetails2.setFatherName(new FieldValue(""));
+                    additionalDetails2.setAddress(new FieldValue(""));
+                    additionalDetails2.setEmail(new FieldValue(""));
+                    additionalDetails2.setTelephoneNumber(new FieldValue(""));
+                    String fullBirthDateRaw = (String) passportFields.birthDate;
+                    additionalDetails2.setFullDateOfBirth(new FieldValue(TextReplace.replace(fullBirthDateRaw, "-", "")));
+                }
+                details.setCategories((ArrayList) passportFields.categories);
+            }
+
+            updateProgress.invoke(50, 2131624255);
+            // The buffer is shared by all groups and is reset before each read. Without this, a
+            // failed read would reparse the previous group's bytes.
+            dg1Bytes = null;
+            try {
+                PassportService passportService2 = (PassportService) this.target;
+                if (passportService2 != null) {
+                    CardFileInputStream inputStream2 = passportService2.getInputStream((short) 0x02);
+                    if (inputStream2 != null) {
+                        dg1Bytes = DataUtils.readAllBytes(inputStream2);
+                    }
+                }
+            } catch (Exception e3) {
+                Log.e("PassportReader", "eDL DG2 read Exception", e3);
+            }
+            if (dg1Bytes != null) {
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("eDL DG2 read successfully. Size: ");
+                sb2.append(dg1Bytes.length);
+                sb2.append(" bytes");
+                Log.d("PassportReader", sb2.toString());
+                FaceData faceData = StringResources.parseDg2(dg1Bytes);
+                BasicDetails basicDetails3 = details.getBasicDetails();
+                if (basicDetails3 != null) {
+                    basicDetails3.setGender(new FieldValue((String) faceData.gender));
+                }
+                AdditionalDetails additionalDetails3 = details.getAdditionalDetails();
+                if (additionalDetails3 != null) {
+                    additionalDetails3.setHeight(new FieldValue((String) faceData.height));
+                    additionalDetails3.setWeight(new FieldValue((String) faceData.weight));
+                    additionalDetails3.setEyeColor(new FieldValue((String) faceData.eyeColor));
+                    additionalDetails3.setHairColor(new FieldValue((String) faceData.hairColor));
+                    additionalDetails3.setPlaceOfBirth(new FieldValue((String) faceData.placeOfBirth));
+                    additionalDetails3.setResidence(new FieldValue((String) faceData.residence));
+                    // The raw DG2 bytes are stored alongside the parsed fields.
+                    additionalDetails3.setDg2Data(new FieldValue(StringResources.toRawString(dg1Bytes)));
+                }
+            }
+
+            updateProgress.invoke(60, 2131624255);
+            dg1Bytes = null;
+            try {
+                PassportService passportService3 = (PassportService) this.target;
+                if (passportService3 != null) {
+                    CardFileInputStream inputStream3 = passportService3.getInputStream((short) 0x03);
+                    if (inputStream3 != null) {
+                        dg1Bytes = DataUtils.readAllBytes(inputStream3);
+                    }
+                }
+            } catch (Exception e4) {
+                Log.e("PassportReader", "eDL DG3 read Exception", e4);
+            }
+            if (dg1Bytes != null) {
+                StringBuilder sb3 = new StringBuilder();
+                sb3.append("eDL DG3 read successfully. Size: ");
+                sb3.append(dg1Bytes.length);
+                sb3.append(" bytes");
+                Log.d("PassportReader", sb3.toString());
+                PersonalData personalData = StringResources.parseDg3(dg1Bytes);
+                AdditionalDetails additionalDetails4 = details.getAdditionalDetails();
+                if (additionalDetails4 != null) {
+                    additionalDetails4.setPersonalNumber(new FieldValue((String) personalData.personalNumber));
+                    additionalDetails4.setIssuerId(new FieldValue((String) personalData.issuerId));
+                    additionalDetails4.setDg3Data(new FieldValue(StringResources.toRawString(dg1Bytes)));
+                }
+            }
+
+            updateProgress.invoke(70, 2131624256);
+            dg1Bytes = null;
+            try {
+                PassportService passportService4 = (PassportService) this.target;
+                if (passportService4 != null) {
+                    CardFileInputStream inputStream4 = passportService4.getInputStream((short) 0x04);
+                    if (inputStream4 != null) {
+                        dg1Bytes = DataUtils.readAllBytes(inputStream4);
+                    }
+                }
+            } catch (Exception e5) {
+                Log.e("PassportReader", "eDL DG4 read Exception", e5);
+            }
+            if (dg1Bytes != null) {
+                StringBuilder sb4 = new StringBuilder();
+                sb4.append("eDL DG4 read successfully. Size: ");
+                sb4.append(dg1Bytes.length);
+                sb4.append(" bytes");
+                Log.d("PassportReader", sb4.toString());
+                byte[] faceImage = StringResources.parseDg4(dg1Bytes);
+                // A DG4 read that parses to no image leaves the face image unset and only logs a
+                // warning.
+                if (faceImage != null) {
+                    ImageDetails imageDetails = details.getImages();
+                    if (imageDetails != null) {
+                        // NO_WRAP keeps the Base64 text on a single line with no line breaks.
+                        imageDetails.setFaceImageBase64(new FieldValue(Base64.encodeToString(faceImage, Base64.NO_WRAP)));
+                    }
+                    Log.d("PassportReader", "eDL DG4 face image extracted.");
+                } else {
+                    Log.w("PassportReader", "eDL DG4 parsing failed to find face image.");
+                }
+            }
+
+            updateProgress.invoke(85, 2131624257);
+            dg1Bytes = null;
+            try {
+                PassportService passportService5 = (PassportService) this.target;
+                if (passportService5 != null) {
+                    CardFileInputStream inputStream5 = passportService5.getInputStream((short) 0x05);
+                    if (inputStream5 != null) {
+                        dg1Bytes = DataUtils.readAllBytes(inputStream5);
+                    }
+                }
+            } catch (Exception e6) {
+                Log.e("PassportReader", "eDL DG5 read Exception", e6);
+            }
+            if (dg1Bytes != null) {
+                StringBuilder sb5 = new StringBuilder();
+                sb5.append("eDL DG5 read successfully. Size: ");
+                sb5.append(dg1Bytes.length);
+                sb5.append(" bytes");
+                Log.d("PassportReader", sb5.toString());
+                byte[] displayImage = StringResources.parseDg5(dg1Bytes);
+                if (displayImage != null) {
+                    ImageDetails imageDetails2 = details.getImages();
+                    if (imageDetails2 != null) {
+                        imageDetails2.setSignatureImageBase64(new FieldValue(Base64.encodeToString(displayImage, Base64.NO_WRAP)));
+                    }
+                    Log.d("PassportReader", "eDL DG5 signature extracted.");
+                } else {
+                    Log.w("PassportReader", "eDL DG5 parsing failed to find signature.");
+                }
+            }
+
+            // DG11 is read without a progress update before it.
+            try {
+                PassportService passportService6 = (PassportService) this.target;
+                CardFileInputStream inputStream6 = null;
+                if (passportService6 != null) {
+                    inputStream6 = passportService6.getInputStream((short) 0x0B);
+                }
+                if (inputStream6 != null) {
+                    dg1Bytes = DataUtils.readAllBytes(inputStream6);
+                } else {
+                    dg1Bytes = null;
+                }
+                if (dg1Bytes != null) {
+                    StringBuilder sb6 = new StringBuilder();
+                    sb6.append("eDL DG11 read successfully. Size: ");
+                    sb6.append(dg1Bytes.length);
+                    sb6.append(" bytes");
+                    Log.d("PassportReader", sb6.toString());
+                    AdditionalDetails additionalDetails5 = details.getAdditionalDetails();
+                    if (additionalDetails5 != null) {
+                        StringBuilder sb7 = new StringBuilder();
+                        int length = dg1Bytes.length;
+                        for (int i = 0; i < length; i++) {
+                            // DG11 is stored as uppercase hex with two characters per byte, so the
+                            // bytes 0x0A and 0xFF become "0AFF".
+                            sb7.append(String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(dg1Bytes[i])}, 1)));
+                        }
+                        String dg11Hex = sb7.toString();
+                        additionalDetails5.setDg11Data(new FieldValue(dg11Hex));
+                    }
+                }
+            } catch (Exception e7) {
+                Log.e("PassportReader", "eDL DG11 read Exception", e7);
+            }
+        } catch (Exception e2) {
+            Log.e("PassportReader", "eDL overall read fail", e2);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.payment
+
+import android.util.Log
+import com.teldania.app.R
+import com.teldania.app.data.api.CreateLinkRequest
+import com.teldania.app.data.api.MyTpeLinkData
+import com.teldania.app.data.api.MyTpeResponse
+import java.util.UUID
+
+class CreatePaymentLinkJob(
+    private val viewModel: PaymentViewModel,
+    private val linkTitle: String,
+    private val linkDescription: String,
+    private val amount: String,
+    private val currencyCode: String
+) {
+    suspend fun run() {
+        // Reports errors as a string resource id rather than text, and uses the separate link
+        // loading flag.
+        viewModel.setLinkLoading(true)
+        viewModel.setErrorResId(null)
+        viewModel.paymentLinkResult.value = null
+        // "pay-" plus the first 8 hex characters of a random UUID, for example "pay-3f2a9c1e".
+        val reference = "pay-" + UUID.randomUUID().toString().take(8)
+        // Without a merchant there is nothing to create; clear the loading state before leaving
+        val currentMerchantId = viewModel.merchantId.value ?: run {
+            viewModel.setLinkLoading(false)
+            return
+        }
+        try {
+            val req = CreateLinkRequest(
+                merchant_id = currentMerchantId,
+                title = linkTitle,
+                description = linkDescription,
+                amount = amount,
+                currency = currencyCode.uppercase(),
+                reference = reference,
+                link_type = "one_shot"
+            )
+            val response = viewModel.apiService.createPaymentLink(req)
+            if (response.isSuccessful) {
+                val body = response.body()
+                // A successful response with no body leaves paymentLinkResult null and sets no
+                // error.
+                if (body != null) {
+                    // The title comes from the local input, not the server; a missing server
+                    // message becomes "Success".
+                    val formattedResponse = MyTpeResponse(
+                        success = true,
+                        message = body.message ?: "Success",
+                        link = MyTpeLinkData(
+                            id = body.data.id,
+                            title = linkTitle,
+                            url = body.data.payment_link,
+                            status = body.data.status
+                        )
+                    )
+                    viewModel.paymentLinkResult.value = formattedResponse
+                }
+            } else {
+                viewModel.setErrorResId(R.string.network_error_message)
+            }
+        } catch (e: Exception) {
+            // The stack trace is logged under the "Payment" tag, while the user only sees the
+            // generic message.
+            Log.e("Payment", "Exception making API call", e)
+            viewModel.setErrorResId(R.string.network_error_message)
+        } finally {
+            viewModel.setLinkLoading(false)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.payment;
+
+import b5.SuspendLambda;
+
+import com.teldania.app.data.api.BrandWithIdentification;
+
+import h5.Function2;
+
+import java.util.List;
+
+import s0.U_2;
+import s0.b0_2;
+
+import V4.Unit;
+
+import Z4.Continuation;
+
+import z6.CoroutineScope;
+
+// Selects the first brand when none is chosen yet.
+public final class DefaultBrandIdSetter extends SuspendLambda implements Function2 {
+    public final PaymentViewModel viewModel;
+    public final U_2 brandIdState;
+
+    public DefaultBrandIdSetter(PaymentViewModel viewModel, U_2 brandIdState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.brandIdState = brandIdState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DefaultBrandIdSetter(viewModel, brandIdState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        DefaultBrandIdSetter setter = (DefaultBrandIdSetter) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        setter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H2.f_2.R(result);
+        U_2 brandIdState = this.brandIdState;
+        // Only an empty selection is replaced, so an existing choice is kept. A null value throws
+        // on length().
+        if (((String) brandIdState.getValue()).length() == 0) {
+            b0_2 brands = viewModel.brands;
+            // An empty brand list leaves the state unchanged, and W4.p_2.b1 is only reached with a
+            // non-empty list.
+            if (!((List) brands.getValue()).isEmpty()) {
+                brandIdState.setValue(((BrandWithIdentification) W4.p_2.b1((List) brands.getValue())).getId());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.payment;
+
+import b5.SuspendLambda;
+
+import com.teldania.app.data.api.IdentificationData;
+
+import h5.Function2;
+
+import java.util.List;
+
+import s0.U_2;
+import s0.b0_2;
+
+import V4.Unit;
+
+import Z4.Continuation;
+
+import z6.CoroutineScope;
+
+// Selects the first identification when none is chosen yet.
+public final class DefaultRcIdSetter extends SuspendLambda implements Function2 {
+    public final PaymentViewModel viewModel;
+    public final U_2 rcIdState;
+
+    public DefaultRcIdSetter(PaymentViewModel viewModel, U_2 rcIdState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.rcIdState = rcIdState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DefaultRcIdSetter(viewModel, rcIdState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        DefaultRcIdSetter setter = (DefaultRcIdSetter) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        setter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H2.f_2.R(result);
+        U_2 rcIdState = this.rcIdState;
+        // Only an empty selection is replaced, so an existing choice is kept. A null value throws
+        // on length().
+        if (((String) rcIdState.getValue()).length() == 0) {
+            b0_2 identifications = viewModel.identifications;
+            // An empty identification list leaves the state unchanged, and W4.p_2.b1 is only
+            // reached with a non-empty list.
+            if (!((List) identifications.getValue()).isEmpty()) {
+                rcIdState.setValue(((IdentificationData) W4.p_2.b1((List) identifications.getValue())).getId());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

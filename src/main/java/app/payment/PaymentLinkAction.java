@@ -1,0 +1,48 @@
+package app.payment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Argument order alone picks the kind. (context, link) shares the link as plain text through a
+ * chooser. (link, context) opens it with a VIEW intent.
+ */
+public final class PaymentLinkAction implements h5.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String paymentLink;
+
+    public PaymentLinkAction(Context context, String paymentLink) {
+        this.kind = 1;
+        this.context = context;
+        this.paymentLink = paymentLink;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0:
+                String str = this.paymentLink;
+                Context context = this.context;
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                break;
+            default:
+                Context context2 = this.context;
+                String str2 = this.paymentLink;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", str2);
+                // The chooser title comes from a string resource.
+                context2.startActivity(Intent.createChooser(intent, context2.getString(2131624228)));
+                break;
+        }
+        return V4.r_2.a;
+    }
+
+    public PaymentLinkAction(String paymentLink, Context context) {
+        this.kind = 0;
+        this.paymentLink = paymentLink;
+        this.context = context;
+    }
+}

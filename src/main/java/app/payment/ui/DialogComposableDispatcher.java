@@ -1,0 +1,135 @@
+package app.payment.ui;
+
+import android.net.Uri;
+
+import util.PaymentComposeUtils;
+import settings.SettingsComponents;
+import slots.ContentSlot;
+import app.nav.NavCallback;
+import app.nfc.ui.HistoryViewModel;
+import app.nfc.ui.ScanHistoryKt;
+import app.nfc.ui.ScanResultHandler;
+import app.payment.AccountsViewModel;
+import app.payment.PaymentError;
+import app.payment.PaymentFormState;
+import app.ui.util.ListComponents;
+import callbacks.ComposeLambda;
+import callbacks.VoidCallback;
+import forms.FormState;
+import routing.RouteController;
+import kotlin.jvm.internal.Intrinsics;
+import lists.ListState;
+import navgraph.NavGraph;
+import runtime.ComposeState;
+import runtime.MutableStates;
+import widgets.DataUtils;
+import scan.NfcComponents;
+import info.InfoRow;
+
+// Composable lambda with two captured values that calls one of several screen functions, selected by kind.
+public final class DialogComposableDispatcher implements ComposeLambda {
+    /**
+     * Values 0 to 10 pick a branch. Any other value goes to the navigation host in the default
+     * branch.
+     */
+    public final int kind;
+    /**
+     * The types expected in these slots depend on kind. A mismatch shows up as ClassCastException
+     * only when invoke runs.
+     */
+    public final Object first, second;
+    /**
+     * Every branch sets bit 0x1 before passing this on, so 6 becomes 7.
+     */
+    public final int flags;
+
+    public DialogComposableDispatcher(Object first, Object second, int flags, int kind) {
+        this.kind = kind; this.first = first; this.second = second; this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                final ComposeState composer = (ComposeState) o1;
+                InfoRow.DocumentPreview((Uri) first, (LauncherRequestAction) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                final ComposeState composer = (ComposeState) o1;
+                ScanHistoryKt.HistoryScreen((NavCallback) first, (HistoryViewModel) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                final ComposeState composer = (ComposeState) o1;
+                NfcComponents.ScanResultContent((ScanResultHandler) first, (NavGraph) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                final ComposeState composer = (ComposeState) o1;
+                SettingsComponents.FormNavigation((NavCallback) first, (FormState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                final ComposeState composer = (ComposeState) o1;
+                VoidCallback onDismiss = (VoidCallback) first;
+                // A null onDismiss is rejected here, before the dialog function is called. The
+                // second value is passed on without a check.
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                PaymentComposeUtils.ConfirmDialog(onDismiss, (PaymentFormState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                final ComposeState composer = (ComposeState) o1;
+                VoidCallback onDismiss = (VoidCallback) first;
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                PaymentComposeUtils.ShowErrorDialog(onDismiss, (PaymentError) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6: {
+                final ComposeState composer = (ComposeState) o1;
+                PaymentComposeUtils.ScreenContent((NavCallback) first, (AccountsViewModel) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                AccountsViewModel viewModel = (AccountsViewModel) first;
+                // Both values are checked in order, so a null viewModel is reported before
+                // onDismiss is examined.
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                VoidCallback onDismiss = (VoidCallback) second;
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                PaymentComposeUtils.AccountsList(viewModel, onDismiss, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                AccountsViewModel viewModel = (AccountsViewModel) first;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                String instanceId = (String) second;
+                Intrinsics.checkNotNullParameter(instanceId, "$instanceId");
+                PaymentComposeUtils.ShowAccountDialog(viewModel, instanceId, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                final ComposeState composer = (ComposeState) o1;
+                String title = (String) first;
+                Intrinsics.checkNotNullParameter(title, "$title");
+                InfoRow.TitledContent(title, (ContentSlot) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 10: {
+                final ComposeState composer = (ComposeState) o1;
+                ListComponents.ItemsGrid((NavCallback) first, (ListState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+            // Catches every kind outside 0 to 10. A stale kind surfaces as a cast or null failure
+            // on first rather than as a missing branch.
+            default: {
+                final ComposeState composer = (ComposeState) o1;
+                RouteController navController = (RouteController) first;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                DataUtils.AppNavHost(navController, (NavGraph) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.payment.ui;
+
+import androidx.lifecycle.P_2;
+
+import com.teldania.app.R;
+
+/**
+ * Variant 0 validates the form and submits it. Any other variant keeps retrying the
+ * compare-and-set until a copy of the current state, made with the other mask, is stored.
+ */
+public final class ErrorStateUpdater implements h5.a_2 {
+    public final int variant;
+    public final PaymentViewModel viewModel;
+
+    public ErrorStateUpdater(PaymentViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e() {
+        switch (variant) {
+            case 0:
+                {
+                    // Validates every field and submits the form when no error is left
+                    PaymentViewModel paymentViewModel = viewModel;
+                    C6.O_2 uiState = paymentViewModel.uiState;
+                    // Every error is computed from this single snapshot. Edits made after this
+                    // read are not re-validated in this call.
+                    SignupFormState signupFormState = (SignupFormState) uiState.getValue();
+                    Integer firstNameError = PaymentViewModel.validateName(signupFormState.firstName);
+                    Integer lastNameError = PaymentViewModel.validateName(signupFormState.lastName);
+                    Integer officeNameError = y6.f_2.r0(signupFormState.officeName) ? Integer.valueOf(R.string.validation_required) : null;
+                    Integer startDateError = y6.f_2.r0(signupFormState.startDate) ? Integer.valueOf(R.string.validation_required) : null;
+                    Integer officeAccountError = PaymentViewModel.validateIban(signupFormState.officeAccount);
+                    String str = signupFormState.depositAccount;
+                    // The deposit account is optional. It is checked as an IBAN only when longer
+                    // than 3 characters, so "" or "DE1" gives no error.
+                    Integer depositAccountError = str.length() > 3 ? PaymentViewModel.validateIban(str) : null;
+                    Integer emailError = PaymentViewModel.validateEmail(signupFormState.email);
+                    Integer phoneError = PaymentViewModel.validatePhone(signupFormState.phone);
+                    String str2 = signupFormState.password;
+                    // Passwords need at least 8 characters. For example, "abcdefg" (7 characters)
+                    // fails.
+                    Integer passwordError = str2.length() < 8 ? Integer.valueOf(R.string.validation_password_length) : null;
+                    Integer passwordConfirmError = !i5.k_2.a(signupFormState.passwordConfirmation, str2) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
+                    Integer documentError = signupFormState.documentUri == null ? Integer.valueOf(2131624052) : null;
+                    // A blank cheque number is an error only when the payment method is CHEQUE.
+                    Integer chequeNumberError = y6.f_2.r0(signupFormState.chequeNumber) && signupFormState.paymentMethod == PaymentMethod.CHEQUE ? Integer.valueOf(R.string.validation_required) : null;
+                    Object value;
+                    // If the state changed between the read and the write, the loop copies from
+                    // the newer value and tries again, so concurrent field edits are kept.
+                    while (!uiState.g(value = uiState.getValue(),
+                            SignupFormState.copy$default((SignupFormState) value, null, firstNameError, null, lastNameError,
+                            null, officeNameError, null, startDateError, null, officeAccountError, null,
+                            depositAccountError, null, emailError, null, phoneError, null, passwordError, null,
+                            passwordConfirmError, null, documentError, chequeNumberError, false, false, null, null,
+                            false, 0, -19573419))) {}
+                    // Submission starts only when all twelve error slots are null. A single error
+                    // stores the messages and submits nothing.
+                    if (firstNameError == null && lastNameError == null && officeNameError == null
+                            && startDateError == null && officeAccountError == null && depositAccountError == null
+                            && emailError == null && phoneError == null && passwordError == null
+                            && passwordConfirmError == null && documentError == null && chequeNumberError == null) {
+                        z6.y_2.s(P_2.i(paymentViewModel), null, 0, new SignupSubmission(paymentViewModel, null), 3);
+                    }
+                    return V4.r_2.a;
+                }
+            default:
+                {
+                    PaymentViewModel paymentViewModel2 = viewModel;
+                    C6.O_2 uiState2;
+                    Object value2;
+                    do {
+                        uiState2 = paymentViewModel2.uiState;
+                    } while (!uiState2.g(value2 = uiState2.getValue(),
+                            SignupFormState.copy$default((SignupFormState) value2, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, false, false, null, null, false, 0, -469762049)));
+                    return V4.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.payment.ui;
+
+/**
+ * Variant 0 launches with an array of MIME types. Variants 1 and 2 launch with the single
+ * "application/pdf" type. Variant 3 and the default request the CAMERA permission.
+ */
+public final class LauncherRequestAction implements h5.a_2 {
+    public final int variant;
+    public final c.h launcher;
+
+    public LauncherRequestAction(c.h launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object e() {
+        switch (variant) {
+            case 0:
+                {
+                    c.h hVar = launcher;
+                    i5.k_2.f(hVar, "$filePickerLauncher");
+                    // Only this branch passes a String[]. The launcher given with variant 0 must
+                    // accept an array, and all the others must accept one String.
+                    hVar.a(new String[]{"application/pdf"});
+                    return V4.r_2.a;
+                }
+            case 1:
+                {
+                    c.h hVar2 = launcher;
+                    i5.k_2.f(hVar2, "$launcher");
+                    hVar2.a("application/pdf");
+                    return V4.r_2.a;
+                }
+            case 2:
+                {
+                    c.h hVar3 = launcher;
+                    i5.k_2.f(hVar3, "$launcher");
+                    hVar3.a("application/pdf");
+                    return V4.r_2.a;
+                }
+            case 3:
+                {
+                    c.h hVar4 = launcher;
+                    i5.k_2.f(hVar4, "$launcher");
+                    hVar4.a("android.permission.CAMERA");
+                    return V4.r_2.a;
+                }
+            default:
+                {
+                    c.h hVar5 = launcher;
+                    i5.k_2.f(hVar5, "$launcher");
+                    hVar5.a("android.permission.CAMERA");
+                    return V4.r_2.a;
+                }
+        }
+    }
+}

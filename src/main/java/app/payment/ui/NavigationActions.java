@@ -1,0 +1,63 @@
+package app.payment.ui;
+
+/**
+ * Variants 0 to 4 take a String and do nothing else with it. Variant 5 navigates to "home".
+ * Variant 7 navigates to "language_selection" using variant 8 as its builder. Variant 8 sets the
+ * popUpTo builder's a flag.
+ */
+public final class NavigationActions implements h5.k_2 {
+    public final int variant;
+
+    public NavigationActions(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                i5.k_2.f((String) obj, "it");
+                return V4.r_2.a;
+            case 1:
+                i5.k_2.f((String) obj, "it");
+                return V4.r_2.a;
+            case 2:
+                i5.k_2.f((String) obj, "it");
+                return V4.r_2.a;
+            case 3:
+                i5.k_2.f((String) obj, "it");
+                return V4.r_2.a;
+            case 4:
+                i5.k_2.f((String) obj, "it");
+                return V4.r_2.a;
+            case 5:
+                ((k2.E_2) obj).a("home", k2.b_2.k);
+                return V4.r_2.a;
+            case 6:
+                {
+                    k2.E_2 navigate = (k2.E_2) obj;
+                    i5.k_2.f(navigate, "$this$navigate");
+                    navigate.d = 0;
+                    navigate.f = false;
+                    navigate.f = true;
+                    navigate.g = false;
+                    return V4.r_2.a;
+                }
+            case 7:
+                {
+                    k2.E_2 navigate2 = (k2.E_2) obj;
+                    i5.k_2.f(navigate2, "$this$navigate");
+                    // The nested variant 8 configures the popUpTo for this navigation.
+                    navigate2.a("language_selection", new NavigationActions(8));
+                    return V4.r_2.a;
+                }
+            default:
+                {
+                    k2.I_2 popUpToBuilder = (k2.I_2) obj;
+                    i5.k_2.f(popUpToBuilder, "$this$popUpTo");
+                    popUpToBuilder.a = true;
+                    return V4.r_2.a;
+                }
+        }
+    }
+}

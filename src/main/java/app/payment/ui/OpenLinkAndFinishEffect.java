@@ -1,0 +1,64 @@
+package app.payment.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.navigation.CloseAction;
+
+import com.teldania.app.R;
+
+import s0.M0_2;
+import s0.U_2;
+
+/**
+ * Coroutine body that does nothing until the form state reports signupSuccess. Once it does, the
+ * body opens the redirection URL if there is one, shows a toast and closes the screen.
+ */
+public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
+    public final Context context;
+    public final CloseAction onFinish;
+    public final U_2 state;
+
+    public OpenLinkAndFinishEffect(Context context, CloseAction onFinish, U_2 state, Z4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.onFinish = onFinish;
+        this.state = state;
+    }
+
+    @Override
+    public final Z4.d_2 create(Object obj, Z4.d_2 continuation) {
+        CloseAction finish = this.onFinish;
+        U_2 formState = this.state;
+        return new OpenLinkAndFinishEffect(context, finish, formState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created and run straight away, and the caller always gets Unit back.
+        OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create((z6.x_2) obj, (Z4.d_2) obj2);
+        V4.r_2 unit = V4.r_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H2.f_2.R(obj);
+        M0_2 formState = this.state;
+        if (((SignupFormState) formState.getValue()).signupSuccess) {
+            String str = ((SignupFormState) formState.getValue()).redirectionUrl;
+            Context ctx = context;
+            // A null URL skips the browser, but the toast and the close still happen.
+            if (str != null) {
+                ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SignupFormState) formState.getValue()).redirectionUrl)));
+            }
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(ctx, ctx.getString(R.string.signup_success_toast), 1).show();
+            onFinish.e();
+        }
+        return V4.r_2.a;
+    }
+}

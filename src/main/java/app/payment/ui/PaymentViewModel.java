@@ -1,0 +1,178 @@
+package app.payment.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.W_2;
+
+import com.teldania.app.R;
+import com.teldania.app.data.api.MyTpeApiService;
+import com.teldania.app.data.preferences.SettingsRepository;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+public final class PaymentViewModel extends W_2 {
+    public final MyTpeApiService apiService;
+    public final Context context;
+    public final SettingsRepository settingsRepository;
+    public final C6.O_2 uiState;
+    public final C6.y_2 uiStateFlow;
+
+    public PaymentViewModel(MyTpeApiService apiService, SettingsRepository settingsRepository, Context context) {
+        super();
+        i5.k_2.f(apiService, "apiService");
+        i5.k_2.f(settingsRepository, "settingsRepository");
+        i5.k_2.f(context, "context");
+        this.apiService = apiService;
+        this.settingsRepository = settingsRepository;
+        this.context = context;
+
+        // The form starts with every text field empty and PaymentMethod.ONLINE selected.
+        this.uiState = C6.E_2.b(new SignupFormState("", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null,
+                "", null, null, null, PaymentMethod.ONLINE, "", null, false, false, null, null, false, null, 0));
+        this.uiStateFlow = new C6.y_2(this.uiState);
+    }
+
+    /**
+     * Returns fallback when body is null or y6.f_2.r0 holds for it. For a JSON body without
+     * "message", optString also yields fallback.
+     */
+    public static final String parseErrorMessage(PaymentViewModel viewModel, String body, String fallback) {
+        if (body == null || y6.f_2.r0(body)) {
+            return fallback;
+        }
+        try {
+            String optString = new JSONObject(body).optString("message", fallback);
+            i5.k_2.e(optString, "optString(...)");
+            return optString;
+        } catch (Exception e) {
+            // Not valid JSON: pull the quoted "message" value out by hand, else keep the raw body
+            int keyIndex = y6.f_2.p0(body, "message\":", 0, false, 6);
+            if (keyIndex != -1) {
+                // 9 is the length of message": so the search resumes just past the colon. For
+                // example, x"message": "bad" yields bad.
+                keyIndex += 9;
+                int openQuote = y6.f_2.p0(body, "\"", keyIndex, false, 4);
+                if (openQuote != -1) {
+                    int start = openQuote + 1;
+                    // The value ends at the next quote, so an escaped quote inside it cuts the
+                    // text short.
+                    int end = y6.f_2.p0(body, "\"", start, false, 4);
+                    if (end != -1) {
+                        String substring = body.substring(start, end);
+                        i5.k_2.e(substring, "substring(...)");
+                        return substring;
+                    }
+                }
+            }
+            return body;
+        }
+    }
+
+    public static final I6.z_2 createRequest(PaymentViewModel viewModel, String value, String name) {
+        return a.a_2.v(name, value);
+    }
+
+    public static final File copyUriToCache(PaymentViewModel viewModel, Context context, Uri uri) throws IOException {
+        File file;
+        InputStream input = context.getContentResolver().openInputStream(uri);
+        if (input != null) {
+            // The millisecond timestamp keeps repeated copies apart in the cache. The name always
+            // ends in .pdf whatever the content. A null input stream returns null.
+            file = new File(context.getCacheDir(), "upload_doc_" + System.currentTimeMillis() + ".pdf");
+            FileOutputStream stream = new FileOutputStream(file);
+            // The output stream is closed whether or not the copy succeeds
+            try {
+                W4.G_2.s(input, stream);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    A.g_2.l(stream, e);
+                }
+            }
+            A.g_2.l(stream, null);
+        } else {
+            file = null;
+        }
+        return file;
+    }
+
+    /**
+     * Each validator returns null when the input is valid, otherwise a string resource id. Blank
+     * input gets the "required" id.
+     */
+    public static Integer validateEmail(String email) {
+        if (y6.f_2.r0(email)) {
+            return Integer.valueOf(R.string.signup_validation_required);
+        }
+        Pattern compile = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$");
+        i5.k_2.e(compile, "compile(...)");
+        if (compile.matcher(email).matches()) {
+            return null;
+        }
+        return Integer.valueOf(R.string.signup_validation_email_invalid);
+    }
+
+    public static Integer validateIban(String iban) {
+        if (y6.f_2.r0(iban)) {
+            return Integer.valueOf(R.string.signup_validation_required);
+        }
+        // Exactly 20 ASCII digits are required. Letters, spaces and separators are rejected.
+        Pattern compile = Pattern.compile("^\\d{20}$");
+        i5.k_2.e(compile, "compile(...)");
+        if (compile.matcher(iban).matches()) {
+            return null;
+        }
+        return Integer.valueOf(R.string.signup_validation_iban_invalid);
+    }
+
+    public static Integer validateName(String name) {
+        if (y6.f_2.r0(name)) {
+            return Integer.valueOf(R.string.signup_validation_required);
+        }
+        // Only ASCII letters and whitespace pass, so accented letters, hyphens and apostrophes are
+        // rejected.
+        Pattern compile = Pattern.compile("^[a-zA-Z\\s]+$");
+        i5.k_2.e(compile, "compile(...)");
+        if (compile.matcher(name).matches()) {
+            return null;
+        }
+        return Integer.valueOf(R.string.signup_validation_name_invalid);
+    }
+
+    public static Integer validatePhone(String phone) {
+        if (y6.f_2.r0(phone)) {
+            return Integer.valueOf(R.string.signup_validation_required);
+        }
+        // 9 or 10 digits pass. A leading + or any separator is rejected.
+        Pattern compile = Pattern.compile("^\\d{9,10}$");
+        i5.k_2.e(compile, "compile(...)");
+        if (compile.matcher(phone).matches()) {
+            return null;
+        }
+        return Integer.valueOf(R.string.signup_validation_phone_invalid);
+    }
+
+    public static final MyTpeApiService getApiService(PaymentViewModel paymentViewModel) {
+        return paymentViewModel.apiService;
+    }
+
+    public static final Context getContext(PaymentViewModel paymentViewModel) {
+        return paymentViewModel.context;
+    }
+
+    public static final SettingsRepository getSettingsRepository(PaymentViewModel paymentViewModel) {
+        return paymentViewModel.settingsRepository;
+    }
+
+    public static final C6.O_2 getUiState(PaymentViewModel paymentViewModel) {
+        return paymentViewModel.uiState;
+    }
+}

@@ -1,0 +1,141 @@
+package app.payment.ui;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import androidx.lifecycle.P_2;
+
+import app.nfc.NfcViewModel;
+import app.nfc.SubmitNfcDetails;
+import app.payment.FileUploadCallback;
+import app.payment.PayInstancesViewModel;
+import app.payment.PaymentMetadataLoader;
+import app.nfc.ui.ActionHandler;
+
+import com.teldania.app.data.api.LinkTransaction;
+import com.teldania.app.data.api.MytpePayInstance;
+import com.teldania.app.data.models.NfcPersonalDetails;
+
+import d1.l0_2;
+
+import java.io.File;
+import java.util.Calendar;
+
+import s0.M0_2;
+import s0.U_2;
+
+/**
+ * One callback type serves several screens. The types of target and payload depend on variant, and
+ * a wrong pairing fails with ClassCastException when the callback runs.
+ */
+public final class ScreenCallbacks implements h5.a_2 {
+
+    public final int variant;
+    public final Object target;
+    public final Object payload;
+
+    public ScreenCallbacks(Object target, int variant, Object payload) {
+        this.variant = variant;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object e() {
+        switch (variant) {
+            case 0:
+                {
+                    Context context = (Context) target;
+                    i5.k_2.f(context, "$context");
+                    // The picker opens on today's date. Calendar.MONTH is zero-based, as
+                    // DatePickerDialog expects, so March is passed as 2.
+                    Calendar calendar = Calendar.getInstance();
+                    int i = calendar.get(1);
+                    int i2 = calendar.get(2);
+                    int i3 = calendar.get(5);
+                    PaymentViewModel viewModel = (PaymentViewModel) payload;
+                    DatePickerListener listener = new DatePickerListener(viewModel);
+                    new DatePickerDialog(context, listener, i, i2, i3).show();
+                    return V4.r_2.a;
+                }
+            case 1:
+                {
+                    h5.k_2 onEmailRequest = (h5.k_2) target;
+                    i5.k_2.f(onEmailRequest, "$onEmailRequest");
+                    LinkTransaction tx = (LinkTransaction) payload;
+                    i5.k_2.f(tx, "$tx");
+                    // A missing order number is passed on as "", so the callback never receives
+                    // null.
+                    String order_number = tx.getOrder_number();
+                    if (order_number == null) {
+                        order_number = "";
+                    }
+                    onEmailRequest.invoke(order_number);
+                    return V4.r_2.a;
+                }
+            case 2:
+                {
+                    ActionHandler action = (ActionHandler) target;
+                    LinkTransaction tx2 = (LinkTransaction) payload;
+                    i5.k_2.f(tx2, "$tx");
+                    String order_number2 = tx2.getOrder_number();
+                    if (order_number2 == null) {
+                        order_number2 = "";
+                    }
+                    action.invoke(order_number2);
+                    return V4.r_2.a;
+                }
+            case 3:
+                {
+                    ActionHandler onNavigate = (ActionHandler) target;
+                    onNavigate.invoke((NfcPersonalDetails) payload);
+                    return V4.r_2.a;
+                }
+            case 4:
+                {
+                    U_2 showCreateDialog$delegate = (U_2) payload;
+                    i5.k_2.f(showCreateDialog$delegate, "$showCreateDialog$delegate");
+                    PayInstancesViewModel viewModel2 = (PayInstancesViewModel) target;
+                    // Loading starts and the dialog opens at once, without waiting, so the dialog
+                    // can show before the metadata arrives.
+                    z6.y_2.s(P_2.i(viewModel2), null, 0, new PaymentMetadataLoader(viewModel2, null), 3);
+                    showCreateDialog$delegate.setValue(Boolean.TRUE);
+                    return V4.r_2.a;
+                }
+            case 5:
+                {
+                    l0_2 clipboardManager = (l0_2) target;
+                    i5.k_2.f(clipboardManager, "$clipboardManager");
+                    String qrCode = ((MytpePayInstance) payload).getId();
+                    // A null id is copied to the clipboard as an empty string.
+                    if (qrCode == null) {
+                        qrCode = "";
+                    }
+                    l1.f_2 text = new l1.f_2(qrCode, null, 6);
+                    ((d1.h) clipboardManager).a(text);
+                    return V4.r_2.a;
+                }
+            case 6:
+                {
+                    M0_2 selectedFile$delegate = (U_2) target;
+                    i5.k_2.f(selectedFile$delegate, "$selectedFile$delegate");
+                    FileUploadCallback onFileSelected = (FileUploadCallback) payload;
+                    File file = (File) selectedFile$delegate.getValue();
+                    // Nothing happens while no file has been selected.
+                    if (file != null) {
+                        onFileSelected.invoke(file);
+                    }
+                    return V4.r_2.a;
+                }
+            default:
+                {
+                    // The default variant submits the scanned NFC details through the view model.
+                    NfcViewModel viewModel3 = (NfcViewModel) target;
+                    NfcPersonalDetails data = (NfcPersonalDetails) payload;
+                    i5.k_2.f(data, "data");
+                    z6.y_2.s(P_2.i(viewModel3), null, 0, new SubmitNfcDetails(viewModel3, data, null), 3);
+                    return V4.r_2.a;
+                }
+        }
+    }
+}

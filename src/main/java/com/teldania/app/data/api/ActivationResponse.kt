@@ -1,0 +1,13 @@
+package com.teldania.app.data.api
+
+import com.squareup.moshi.JsonClass
+
+// ------------------------------------------------------
+// RESPONSE MODELS
+// ------------------------------------------------------
+
+@JsonClass(generateAdapter = true)
+data class ActivationResponse(
+    val message: String,
+    val payment_url: String?
+)

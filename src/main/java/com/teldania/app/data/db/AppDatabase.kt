@@ -1,0 +1,12 @@
+package com.teldania.app.data.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+
+/**
+ * Entity changes need a version bump and migration. No schema is exported.
+ */
+@Database(entities = [ScannedDocumentEntity::class], version = 1, exportSchema = false)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun documentDao(): DocumentDao
+}
