@@ -14,11 +14,11 @@ class LinkTransactionJsonAdapter(moshi: Moshi) : JsonAdapter<LinkTransaction>() 
      */
     private val options = JsonReader.Options.of(
         "id", "transactionable_id", "transactionable_type", "amount", "status", "payment_method", "environment", "name", "email", "phone_number", "gateway_message", "payment_category", "order_number", "order_id", "created_at")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
     /**
      * This is the same String adapter as above. Only the null check after each read differs.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "transactionable_id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "transactionable_id")
     override fun toString(): String = "GeneratedJsonAdapter(LinkTransaction)"
     override fun fromJson(reader: JsonReader): LinkTransaction {
         reader.beginObject(); var id: String? = null; var transactionableId: String? = null; var transactionableType: String? = null; var amount: String? = null; var status: String? = null; var paymentMethod: String? = null; var environment: String? = null; var name: String? = null; var email: String? = null; var phoneNumber: String? = null; var gatewayMessage: String? = null; var paymentCategory: String? = null; var orderNumber: String? = null; var orderId: String? = null; var createdAt: String? = null

@@ -13,7 +13,7 @@ class ListBankAccountsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ListBankAc
      * Index 0 is "message" and 1 is "data". The when branches below depend on this order.
      */
     private val options = JsonReader.Options.of("message", "data")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "message")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "message")
     /**
      * The element type is passed as a parameterized type because List<BankAccountData> loses its
      * type argument at runtime.
