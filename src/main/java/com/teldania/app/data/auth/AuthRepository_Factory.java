@@ -1,8 +1,8 @@
 package com.teldania.app.data.auth;
 
-import T4.c_2;
+import dagger.internal.Factory;
 
-import U4.a_2;
+import javax.inject.Provider;
 
 import com.teldania.app.data.api.MyTpeApiService;
 import com.teldania.app.data.preferences.SettingsRepository;
@@ -16,14 +16,14 @@ import com.teldania.app.data.preferences.SettingsRepository;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class AuthRepository_Factory implements c_2<AuthRepository> {
-  private final a_2<MyTpeApiService> apiServiceProvider;
+public final class AuthRepository_Factory implements Factory<AuthRepository> {
+  private final Provider<MyTpeApiService> apiServiceProvider;
 
-  private final a_2<SettingsRepository> settingsRepositoryProvider;
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
 
   // Keeps the providers rather than their values, so nothing is resolved until get() is called.
-  public AuthRepository_Factory(a_2<MyTpeApiService> apiServiceProvider,
-      a_2<SettingsRepository> settingsRepositoryProvider) {
+  public AuthRepository_Factory(Provider<MyTpeApiService> apiServiceProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class AuthRepository_Factory implements c_2<AuthRepository> {
     return newInstance(apiServiceProvider.get(), settingsRepositoryProvider.get());
   }
 
-  public static AuthRepository_Factory create(a_2<MyTpeApiService> apiServiceProvider,
-      a_2<SettingsRepository> settingsRepositoryProvider) {
+  public static AuthRepository_Factory create(Provider<MyTpeApiService> apiServiceProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     return new AuthRepository_Factory(apiServiceProvider, settingsRepositoryProvider);
   }
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 /**
  * Entity changes need a version bump and migration. No schema is exported.
  */
-@Database(entities = [ScannedDocumentEntity::class], version = 1, exportSchema = false)
+@Database(entities = [ScannedDocumentEntity::class], version = 2, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun documentDao(): DocumentDao
 }

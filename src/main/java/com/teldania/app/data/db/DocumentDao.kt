@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface DocumentDao {
     /**
-     * REPLACE overwrites a row with a matching id.
+     * REPLACE overwrites a row with a matching id, or with the same type and identifier.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(doc: ScannedDocumentEntity)

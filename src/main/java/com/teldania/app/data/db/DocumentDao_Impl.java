@@ -1,22 +1,23 @@
 package com.teldania.app.data.db;
 
-import C6.z_2;
+import androidx.room.util.CursorUtil;
 
-import H2.f_2;
+import androidx.room.util.DBUtil;
 
-import V4.r_2;
+import kotlin.Unit;
 
-import Z4.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.g_2;
-import androidx.room.i_2;
-import androidx.room.j_2;
-import androidx.room.t_2;
-import androidx.room.w_2;
-import androidx.room.y_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,17 +26,17 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DocumentDao_Impl implements DocumentDao {
-  private final t_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<ScannedDocumentEntity> __insertionAdapterOfScannedDocumentEntity;
+  private final EntityInsertionAdapter<ScannedDocumentEntity> __insertionAdapterOfScannedDocumentEntity;
 
-  private final i_2<ScannedDocumentEntity> __deletionAdapterOfScannedDocumentEntity;
+  private final EntityDeletionOrUpdateAdapter<ScannedDocumentEntity> __deletionAdapterOfScannedDocumentEntity;
 
-  private final y_2 __preparedStmtOfKeepOnlyTop3;
+  private final SharedSQLiteStatement __preparedStmtOfKeepOnlyTop3;
 
-  public DocumentDao_Impl(final t_2 __db) {
+  public DocumentDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfScannedDocumentEntity = new j_2<ScannedDocumentEntity>(__db) {
+    this.__insertionAdapterOfScannedDocumentEntity = new EntityInsertionAdapter<ScannedDocumentEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL so AUTOINCREMENT assigns a new id. If a row with the
@@ -44,18 +45,18 @@ public final class DocumentDao_Impl implements DocumentDao {
       }
 
       @Override
-      public void bind(final r2.f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ScannedDocumentEntity entity) {
         // Bind positions 1 to 6 must follow the column order in the query above.
-        statement.O(1, entity.getId());
-        statement.m(2, entity.getType());
-        statement.m(3, entity.getData());
-        statement.m(4, entity.getIdentifier());
-        statement.O(5, entity.getTimestamp());
-        statement.m(6, entity.getStatus());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getType());
+        statement.bindString(3, entity.getData());
+        statement.bindString(4, entity.getIdentifier());
+        statement.bindLong(5, entity.getTimestamp());
+        statement.bindString(6, entity.getStatus());
       }
     };
-    this.__deletionAdapterOfScannedDocumentEntity = new i_2<ScannedDocumentEntity>(__db) {
+    this.__deletionAdapterOfScannedDocumentEntity = new EntityDeletionOrUpdateAdapter<ScannedDocumentEntity>(__db) {
       @Override
       public String createQuery() {
         // Matches by id only. Since AUTOINCREMENT ids start at 1, an entity with id 0 deletes
@@ -64,12 +65,12 @@ public final class DocumentDao_Impl implements DocumentDao {
       }
 
       @Override
-      public void bind(final r2.f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ScannedDocumentEntity entity) {
-        statement.O(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__preparedStmtOfKeepOnlyTop3 = new y_2(__db) {
+    this.__preparedStmtOfKeepOnlyTop3 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Keeps the three rows with the newest timestamps. With three or fewer rows nothing is
@@ -81,17 +82,17 @@ public final class DocumentDao_Impl implements DocumentDao {
   }
 
   @Override
-  public Object insert(final ScannedDocumentEntity document, final d_2<? super r_2> $completion) {
-    return g_2.b(__db, new Callable<r_2>() {
+  public Object insert(final ScannedDocumentEntity document, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public Unit call() throws Exception {
         // endTransaction in the finally block commits only if setTransactionSuccessful was
         // reached. Otherwise the insert is rolled back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfScannedDocumentEntity.insert(document);
           __db.setTransactionSuccessful();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -100,15 +101,15 @@ public final class DocumentDao_Impl implements DocumentDao {
   }
 
   @Override
-  public Object delete(final ScannedDocumentEntity document, final d_2<? super r_2> $completion) {
-    return g_2.b(__db, new Callable<r_2>() {
+  public Object delete(final ScannedDocumentEntity document, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfScannedDocumentEntity.handle(document);
           __db.setTransactionSuccessful();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -117,19 +118,19 @@ public final class DocumentDao_Impl implements DocumentDao {
   }
 
   @Override
-  public Object keepOnlyTop3(final d_2<? super r_2> $completion) {
-    return g_2.b(__db, new Callable<r_2>() {
+  public Object keepOnlyTop3(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally, so
         // it is returned even if the transaction fails.
-        final r2.f_2 _stmt = __preparedStmtOfKeepOnlyTop3.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfKeepOnlyTop3.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -141,23 +142,23 @@ public final class DocumentDao_Impl implements DocumentDao {
   }
 
   @Override
-  public C6.g_2 getAllDocuments() {
+  public Flow<List<ScannedDocumentEntity>> getAllDocuments() {
     // Rows come back newest first, the same ordering keepOnlyTop3 uses.
     final String _sql = "SELECT * FROM scanned_documents ORDER BY timestamp DESC";
-    final w_2 _statement = w_2.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<ScannedDocumentEntity>> _callable = new Callable<List<ScannedDocumentEntity>>() {
       @Override
       public List<ScannedDocumentEntity> call() throws Exception {
-        final Cursor _cursor = f_2.N(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indices are looked up once by name before the loop, so they do not depend on
           // the column order of SELECT *.
-          final int _cursorIndexOfId = B.j_2.G(_cursor, "id");
-          final int _cursorIndexOfType = B.j_2.G(_cursor, "type");
-          final int _cursorIndexOfData = B.j_2.G(_cursor, "data");
-          final int _cursorIndexOfIdentifier = B.j_2.G(_cursor, "identifier");
-          final int _cursorIndexOfTimestamp = B.j_2.G(_cursor, "timestamp");
-          final int _cursorIndexOfStatus = B.j_2.G(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "identifier");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           // Sized from the row count, so the list never grows while rows are being read.
           final List<ScannedDocumentEntity> _result = new ArrayList<ScannedDocumentEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -187,11 +188,11 @@ public final class DocumentDao_Impl implements DocumentDao {
       // callable may run once for every change to the table.
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     };
-    final e_2 _flow = new e_2(__db, new String[]{"scanned_documents"}, _callable, null);
-    return new z_2(_flow);
+    final Flow<List<ScannedDocumentEntity>> _flow = CoroutinesRoom.createFlow(__db, false, new String[]{"scanned_documents"}, _callable);
+    return _flow;
   }
 
   // No type converters are needed. AppDatabase_Impl registers this empty list for DocumentDao.
