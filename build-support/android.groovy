@@ -95,7 +95,7 @@ def run = { List cmd ->
     def p = new ProcessBuilder(cmd.collect { it.toString() }).redirectErrorStream(true).start()
     def out = p.inputStream.text
     def rc = p.waitFor()
-    out.readLines().findAll { !it.contains('is beyond type entryCount') && !it.contains('ResourceType') }.each { log.info(it) }
+    if (cmd[1] != 'dump') out.readLines().findAll { !it.contains('is beyond type entryCount') && !it.contains('ResourceType') }.each { log.info(it) }
     if (rc != 0) throw new RuntimeException("failed (${rc}): ${cmd.join(' ')}\n${out}")
     out
 }
