@@ -7,7 +7,7 @@ import k2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import h5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -20,7 +20,7 @@ public final class NfcScreenContent implements h5.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V4.r_2 unit = V4.r_2.a;
+        kotlin.Unit unit = V4.r_2.a;
         switch ($$id) {
             case 0:
                 {

@@ -41,7 +41,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
     public final String $birthDate;
     public final String $expiryDate;
 
-    public PassportReadTask(PassportReader reader, ScanViewModel progress, String passportNumber, String birthDate, String expiryDate, Z4.d_2 completion) {
+    public PassportReadTask(PassportReader reader, ScanViewModel progress, String passportNumber, String birthDate, String expiryDate, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = reader;
         this.$progress = progress;
@@ -51,7 +51,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
     }
 
     @Override
-    public final Z4.d_2 create(Object value, Z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Builds a fresh task carrying the same reader, view model and MRZ fields for the given
         // completion.
         return new PassportReadTask(this.this$0, this.$progress, this.$passportNumber, this.$birthDate, this.$expiryDate, completion);
@@ -60,8 +60,8 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new copy once and always returns the unit value.
-        PassportReadTask task = (PassportReadTask) create((z6.x_2) p1, (Z4.d_2) p2);
-        V4.r_2 unit = V4.r_2.a;
+        PassportReadTask task = (PassportReadTask) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = V4.r_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -103,7 +103,7 @@ public abstract class ScannerScreenKt {
 			h5.k_2 onPermissionResult = (h5.k_2) cachedResultCallback;
 			composer.p(false);
 			c.h permissionLauncher = k5.a_2.U(permissionContract, onPermissionResult, composer, 56);
-			V4.r_2 unit = V4.r_2.a;
+			kotlin.Unit unit = V4.r_2.a;
 			// Keyed on the constant unit, so the key never changes across recompositions.
 			s0.d_2.e(new PermissionRequestEffect(permissionLauncher, hasCameraPermission, null), unit, composer);
 			s0.d_2.c(unit, new DisposableEffectLambda(executor, cameraProviderState, 1), composer);

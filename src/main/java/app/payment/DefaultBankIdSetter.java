@@ -10,11 +10,11 @@ import java.util.List;
 
 import s0.U_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Selects the first bank account when none is chosen yet.
 public final class DefaultBankIdSetter extends SuspendLambda implements Function2 {

@@ -11,11 +11,11 @@ import java.util.List;
 import s0.U_2;
 import s0.b0_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Selects the first brand when none is chosen yet.
 public final class DefaultBrandIdSetter extends SuspendLambda implements Function2 {

@@ -27,7 +27,7 @@ import scanner.ScanViewModel;
 
 import util.PaymentComposeUtils;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements h5.k_2 {
     public final int kind;
     public final Object context;
     public final Object target;

@@ -18,7 +18,7 @@ public final class ScaffoldLambda implements h5.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V4.r_2 unit = V4.r_2.a;
+        kotlin.Unit unit = V4.r_2.a;
         switch (this.caseIndex) {
             case 0: {
                 s0.o_2 composer = (s0.o_2) obj;

@@ -29,7 +29,7 @@ public final class ScanResultHandler implements h5.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        V4.r_2 unit = V4.r_2.a;
+        kotlin.Unit unit = V4.r_2.a;
         switch (this.caseIndex) {
             case 0: {
                 b0.i_2 scope = (b0.i_2) obj;

@@ -65,7 +65,7 @@ public final class ComposableScreen implements h5.n_2 {
     public final Object invoke(Object composerObj, Object changed) {
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 modifier = E0.n_2.a;
-        V4.r_2 unit = V4.r_2.a;
+        kotlin.Unit unit = V4.r_2.a;
         Object state = this.state;
         Object arg = this.arg;
         switch (this.index) {

@@ -21,7 +21,7 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
     public final CloseAction onFinish;
     public final U_2 state;
 
-    public OpenLinkAndFinishEffect(Context context, CloseAction onFinish, U_2 state, Z4.d_2 continuation) {
+    public OpenLinkAndFinishEffect(Context context, CloseAction onFinish, U_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onFinish = onFinish;
@@ -29,7 +29,7 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
     }
 
     @Override
-    public final Z4.d_2 create(Object obj, Z4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CloseAction finish = this.onFinish;
         U_2 formState = this.state;
         return new OpenLinkAndFinishEffect(context, finish, formState, continuation);
@@ -38,8 +38,8 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created and run straight away, and the caller always gets Unit back.
-        OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create((z6.x_2) obj, (Z4.d_2) obj2);
-        V4.r_2 unit = V4.r_2.a;
+        OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = V4.r_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ import common.IdentityTransformation;
 
 import composer.KeyHashes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

@@ -83,7 +83,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
         // this object.
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 baseModifier = E0.n_2.a;
-        V4.r_2 unit = V4.r_2.a;
+        kotlin.Unit unit = V4.r_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

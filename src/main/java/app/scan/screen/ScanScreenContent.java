@@ -95,7 +95,7 @@ public final class ScanScreenContent implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         Object auxiliary = this.auxiliary;
         Object label = this.label;
         Object content = this.content;

@@ -103,7 +103,7 @@ public final class SectionContent implements n_2 {
         int intValue;
 
         E0.n_2 baseModifier = E0.n_2.a;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         // Starts empty and is the empty-text fallback for a missing name in case 3 and a missing
         // expiry date in the default case. Case 5 overwrites it with the holder's other names.
         String documentNumber = "";

@@ -1,0 +1,10 @@
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes).
+package W4
+
+import java.io.InputStream
+import java.io.OutputStream
+
+object G_2 {
+    @JvmStatic fun s(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+    @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under a fake package.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
