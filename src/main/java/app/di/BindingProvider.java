@@ -16,8 +16,8 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import app.payment.ui.AuthViewModel;
-import payment.LoginViewModel;
-import payment.PaymentViewModel;
+import app.payment.ui.LoginViewModel;
+import app.payment.ui.PaymentViewModel;
 
 import app.nfc.ui.PayLinkViewModel;
 import app.nfc.ui.HistoryViewModel;
@@ -38,6 +38,7 @@ import app.nfc.SettingsViewModel;
 import account.AccountViewModel;
 
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -96,7 +97,7 @@ public final class BindingProvider implements T4.c_2 {
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
                 // Retrofit requires the base URL to end in a slash. Relative endpoint paths
                 // resolve under it.
-                instance = new Retrofit.Builder().baseUrl("https://gateway.example/api/").client(okHttpClient)
+                instance = new Retrofit.Builder().baseUrl(System.getProperty("app.gateway.url", "https://gateway.example/api/")).client(okHttpClient)
                     .addConverterFactory(MoshiConverterFactory.create(moshi)).build();
                 Intrinsics.checkNotNullExpressionValue(instance, "build(...)");
                 break;
@@ -105,20 +106,20 @@ public final class BindingProvider implements T4.c_2 {
               {
                 AuthInterceptor authInterceptor = (AuthInterceptor) component.authInterceptorProvider.get();
                 Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
-                V6.b_2 interceptor = new V6.b_2();
-                interceptor.b = 4;
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.r = J6.b_2.b(unit);
-                builder.s = J6.b_2.b(unit);
-                builder.t = J6.b_2.b(unit);
+                builder.connectTimeout(30, unit);
+                builder.readTimeout(30, unit);
+                builder.writeTimeout(30, unit);
                 // OkHttp runs application interceptors in the order added. The auth interceptor
                 // runs first, so anything it adds to a request is visible to the second
                 // interceptor.
-                builder.c.add(authInterceptor);
-                builder.c.add(interceptor);
-                instance = new OkHttpClient(builder);
+                builder.addInterceptor(authInterceptor);
+                builder.addInterceptor(interceptor);
+                instance = builder.build();
                 break;
               }
             case 4:
@@ -153,8 +154,7 @@ public final class BindingProvider implements T4.c_2 {
                 // The database name fixes the file on disk. Changing it opens a different, empty
                 // database.
                 RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "acta_db");
-                builder.l_3 = false;
-                builder.m = true;
+                builder.fallbackToDestructiveMigration();
                 instance = (AppDatabase) builder.build();
                 break;
               }
@@ -175,7 +175,7 @@ public final class BindingProvider implements T4.c_2 {
                 Moshi moshi = (Moshi) component.moshiProvider.get();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
-                instance = new Retrofit.Builder().baseUrl("https://edge.example/").client(okHttpClient)
+                instance = new Retrofit.Builder().baseUrl(System.getProperty("app.edge.url", "https://edge.example/")).client(okHttpClient)
                     .addConverterFactory(MoshiConverterFactory.create(moshi)).build();
                 Intrinsics.checkNotNullExpressionValue(instance, "build(...)");
                 break;

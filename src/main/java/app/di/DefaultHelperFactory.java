@@ -1,6 +1,6 @@
 package app.di;
 
-import P4.h;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class DefaultHelperFactory implements T4.c_2 {
   public DefaultHelperFactory() {
@@ -9,6 +9,6 @@ public final class DefaultHelperFactory implements T4.c_2 {
   @Override
   public Object get() {
     // Each call creates a new object.
-    return new h();
+    return new RetainedLifecycleImpl();
   }
 }

@@ -1,0 +1,5 @@
+// Stands in for a Hilt component-manager entry point marker under its short name.
+package Q4;
+
+public interface a_2 {
+}
