@@ -1,0 +1,10 @@
+// Compose UI ComposedModifier materialize: the headless modifier needs no materializing.
+package E0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static q_2 d(q_2 modifier, s0.o_2 composer) {
+        return modifier;
+    }
+}

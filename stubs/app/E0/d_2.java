@@ -1,0 +1,10 @@
+// Compose UI Alignment.
+package E0;
+
+public class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+}

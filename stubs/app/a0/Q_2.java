@@ -1,0 +1,5 @@
+// Compose foundation PaddingValues.
+package a0;
+
+public interface Q_2 {
+}

@@ -1,0 +1,10 @@
+// Compose foundation Arrangement (ignored by the headless layout).
+package a0;
+
+public class j_2 {
+    public final String name;
+
+    public j_2(String name) {
+        this.name = name;
+    }
+}

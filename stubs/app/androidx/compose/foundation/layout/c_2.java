@@ -1,0 +1,22 @@
+// Compose foundation size modifiers: a fillMaxWidth, b fillMaxSize, c fillMaxWidth/height, g size, k width.
+package androidx.compose.foundation.layout;
+
+import E0.q_2;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
+    public static final FillElement c = new FillElement("fillMaxWidth");
+
+    public static q_2 c(q_2 modifier, float height) {
+        return modifier.with("height", height);
+    }
+
+    public static q_2 g(q_2 modifier, float size) {
+        return modifier.with("size", size);
+    }
+
+    public static q_2 k(float width) {
+        return E0.n_2.a.with("width", width);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose UI platform composition locals (l = LocalLayoutDirection).
+package d1;
+
+public final class o0_2 {
+    public static final s0.N0_2 l = new s0.N0_2(x1.k_2.Ltr);
+}

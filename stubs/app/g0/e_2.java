@@ -1,0 +1,10 @@
+// Compose foundation RoundedCornerShape factory (a(size)) and CircleShape (field a).
+package g0;
+
+public final class e_2 {
+    public static final d_2 a = new d_2(-1);
+
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}

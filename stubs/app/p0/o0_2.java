@@ -1,0 +1,10 @@
+// Material3 DrawerState: whether the navigation drawer is open.
+package p0;
+
+public class o0_2 {
+    public final s0.b0_2 open = new s0.b0_2(Boolean.FALSE, s0.O_2.f);
+
+    public boolean isOpen() {
+        return Boolean.TRUE.equals(open.getValue());
+    }
+}

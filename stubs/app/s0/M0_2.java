@@ -1,0 +1,6 @@
+// Compose runtime State.
+package s0;
+
+public interface M0_2 {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Compose UI LayoutDirection.
+package x1;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}
