@@ -118,6 +118,10 @@ public final class Host {
         Fn.call(target.onClick);
     }
 
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
     public void type(String label, String text) {
         Node n = find(label);
         while (n != null && n.onValueChange == null) n = n.parent;

@@ -55,7 +55,8 @@ public class o_2 {
         root.children.clear();
         nodes.add(root);
         locals = rootLocals;
-        frames.add(new Frame("", new ArrayList<>(), false));
+        seen.add("");
+        frames.add(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>()), false));
         try {
             Fn.call(content, this, 1);
         } finally {

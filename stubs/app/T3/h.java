@@ -1,0 +1,13 @@
+// Compose runtime-saveable rememberSaveable (S): remembers what init makes (the headless host keeps no saved state).
+package T3;
+
+public final class h {
+    public static Object S(Object[] inputs, Object saver, Object init, s0.o_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == s0.l_2.a) {
+            value = headless.Fn.call(init);
+            composer.b0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose foundation PagerScope (the receiver of a pager page).
+package d0;
+
+public final class y_2 {
+    public static final y_2 a = new y_2();
+}

@@ -1,0 +1,5 @@
+// Navigation Navigator.
+package k2;
+
+public class G_2 {
+}

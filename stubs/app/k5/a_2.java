@@ -1,0 +1,54 @@
+// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d).
+package k5;
+
+import androidx.activity.OnBackPressedCallback;
+
+public final class a_2 {
+    public static void d(L0.g_2 bitmap, String contentDescription, E0.q_2 modifier, a1.i_2 contentScale, s0.o_2 composer, int changed,
+            int defaults) {
+        headless.Ui.leaf(composer, "image", modifier, contentDescription);
+    }
+
+    private static final class Back extends OnBackPressedCallback implements headless.Remembered {
+        final k2.A_2 controller;
+
+        Back(k2.A_2 controller) {
+            super(false);
+            this.controller = controller;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            controller.k();
+        }
+
+        @Override
+        public void forget() {
+            remove();
+        }
+    }
+
+    public static void e(k2.A_2 navController, String startDestination, E0.q_2 modifier, Object contentAlignment, String route, Object enter,
+            Object exit, Object popEnter, Object popExit, Object builder, s0.o_2 composer, int changed) {
+        k2.y_2 graph = new k2.y_2();
+        headless.Fn.call(builder, graph);
+        composer.R(1001);
+        Object slot = composer.G();
+        if (!(slot instanceof Back) || ((Back) slot).controller != navController) {
+            Back back = new Back(navController);
+            composer.b0(back);
+            if (navController.backStack.isEmpty()) navController.backStack.add(new androidx.navigation.NavBackStackEntry("start", startDestination));
+            composer.host.activity.getOnBackPressedDispatcher().addCallback(composer.host.activity, back);
+            slot = back;
+        }
+        composer.p(false);
+        ((Back) slot).setEnabled(navController.backStack.size() > 1);
+        androidx.navigation.NavBackStackEntry top = navController.current();
+        if (top == null) return;
+        Object content = graph.routes.get(top.route);
+        if (content == null) throw new IllegalArgumentException("no destination " + top.route);
+        composer.start(top.f.hashCode());
+        headless.Fn.call(content, T.j_2.a, top, composer, 0);
+        composer.end();
+    }
+}

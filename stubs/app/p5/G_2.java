@@ -1,0 +1,15 @@
+// Compose UI stringResource (Z) read from LocalContext's resources; Icons.Filled.Nfc (C).
+package p5;
+
+public final class G_2 {
+    private static R0.e_2 nfc;
+
+    public static String Z(int id, s0.o_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    public static R0.e_2 C() {
+        if (nfc == null) nfc = new R0.e_2("Filled.Nfc");
+        return nfc;
+    }
+}
