@@ -4,7 +4,7 @@ package E0;
 public final class a_2 {
     private a_2() {}
 
-    public static q_2 d(q_2 modifier, s0.o_2 composer) {
-        return modifier;
+    public static q_2 d(Modifier modifier, s0.o_2 composer) {
+        return (q_2) modifier;
     }
 }

@@ -1,9 +1,16 @@
-// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d).
+// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d); Icons.Filled.VisibilityOff (K).
 package k5;
 
 import androidx.activity.OnBackPressedCallback;
 
 public final class a_2 {
+    private static R0.ImageVector visibilityOff;
+
+    public static R0.ImageVector K() {
+        if (visibilityOff == null) visibilityOff = new R0.ImageVector("Filled.VisibilityOff");
+        return visibilityOff;
+    }
+
     public static void d(L0.g_2 bitmap, String contentDescription, E0.q_2 modifier, a1.i_2 contentScale, s0.o_2 composer, int changed,
             int defaults) {
         headless.Ui.leaf(composer, "image", modifier, contentDescription);

@@ -1,4 +1,4 @@
-// Material3 OutlinedTextField: a headless field node (value, label, onValueChange).
+// Material3 OutlinedTextField: a headless field node (value as the visual transformation shows it, label, onValueChange).
 package p0;
 
 public final class Z1_2 {
@@ -8,7 +8,7 @@ public final class Z1_2 {
             int minLines, Object interactionSource, L0.P_2 shape, Object colors, s0.o_2 composer, int changed, int changed1, int changed2,
             int defaults) {
         headless.Node n = headless.Ui.open(composer, "textfield", modifier);
-        n.value = '"' + value + '"';
+        n.value = '"' + (visualTransformation instanceof r1.I_2 ? ((r1.I_2) visualTransformation).a(new l1.f_2(value, null, 6)).text.a : value) + '"';
         n.enabled = (!headless.Ui.given(defaults, 3) || enabled) && (headless.Ui.given(defaults, 4) && readOnly ? false : true);
         n.onValueChange = onValueChange;
         headless.Ui.slot(composer, label);

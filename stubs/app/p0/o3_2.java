@@ -2,19 +2,19 @@
 package p0;
 
 public class o3_2 {
-    public final l1.I_2 a = new l1.I_2("displayLarge");
-    public final l1.I_2 b = new l1.I_2("displayMedium");
-    public final l1.I_2 c = new l1.I_2("displaySmall");
-    public final l1.I_2 d = new l1.I_2("headlineLarge");
-    public final l1.I_2 e = new l1.I_2("headlineMedium");
-    public final l1.I_2 f = new l1.I_2("headlineSmall");
-    public final l1.I_2 g = new l1.I_2("titleLarge");
-    public final l1.I_2 h = new l1.I_2("titleMedium");
-    public final l1.I_2 i = new l1.I_2("titleSmall");
-    public final l1.I_2 j = new l1.I_2("bodyLarge");
-    public final l1.I_2 k = new l1.I_2("bodyMedium");
-    public final l1.I_2 l = new l1.I_2("bodySmall");
-    public final l1.I_2 m = new l1.I_2("labelLarge");
-    public final l1.I_2 n = new l1.I_2("labelMedium");
-    public final l1.I_2 o = new l1.I_2("labelSmall");
+    public final l1.TextStyle a = new l1.TextStyle("displayLarge");
+    public final l1.TextStyle b = new l1.TextStyle("displayMedium");
+    public final l1.TextStyle c = new l1.TextStyle("displaySmall");
+    public final l1.TextStyle d = new l1.TextStyle("headlineLarge");
+    public final l1.TextStyle e = new l1.TextStyle("headlineMedium");
+    public final l1.TextStyle f = new l1.TextStyle("headlineSmall");
+    public final l1.TextStyle g = new l1.TextStyle("titleLarge");
+    public final l1.TextStyle h = new l1.TextStyle("titleMedium");
+    public final l1.TextStyle i = new l1.TextStyle("titleSmall");
+    public final l1.TextStyle j = new l1.TextStyle("bodyLarge");
+    public final l1.TextStyle k = new l1.TextStyle("bodyMedium");
+    public final l1.TextStyle l = new l1.TextStyle("bodySmall");
+    public final l1.TextStyle m = new l1.TextStyle("labelLarge");
+    public final l1.TextStyle n = new l1.TextStyle("labelMedium");
+    public final l1.TextStyle o = new l1.TextStyle("labelSmall");
 }

@@ -36,7 +36,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             // is kept and the copy is rebuilt on top of it.
             s = paymentViewModel.uiState;
             oldState = s.getValue();
-            newState = SignupFormState.copy((SignupFormState) oldState, null, null, null, null, null, null, date, ValidationUtils.isValidDate(date) ? Integer.valueOf(R.string.error_invalid_date) : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 0, -193);
+            newState = SignupFormState.copy((SignupFormState) oldState, null, null, null, null, null, null, date, !ValidationUtils.isValidDate(date) ? Integer.valueOf(R.string.error_invalid_date) : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 0, -193);
         } while (!s.compareAndSet(oldState, newState));
     }
 }

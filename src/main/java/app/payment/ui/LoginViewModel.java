@@ -18,6 +18,12 @@ public final class LoginViewModel extends ViewModel {
     public final b0_2 isLoading$delegate;
     public final b0_2 loginSuccess$delegate;
     public final b0_2 password$delegate;
+    // The same holders under the names the form and the sign-in read them by.
+    public final b0_2 email;
+    public final b0_2 password;
+    public final b0_2 isLoading;
+    public final b0_2 errorMessage;
+    public final b0_2 loginSuccess;
 
     public LoginViewModel(AuthRepository authRepository) {
         i5.k_2.f(authRepository, "authRepository");
@@ -27,6 +33,11 @@ public final class LoginViewModel extends ViewModel {
         this.isLoading$delegate = s0.d_2.K(Boolean.FALSE, s0.O_2.f);
         this.errorMessage$delegate = s0.d_2.K(null, s0.O_2.f);
         this.loginSuccess$delegate = s0.d_2.K(Boolean.FALSE, s0.O_2.f);
+        this.email = email$delegate;
+        this.password = password$delegate;
+        this.isLoading = isLoading$delegate;
+        this.errorMessage = errorMessage$delegate;
+        this.loginSuccess = loginSuccess$delegate;
     }
 
     public final boolean isLoading() {

@@ -21,7 +21,7 @@ public final class PaymentViewModel extends W_2 {
     public final MyTpeApiService apiService;
     public final Context context;
     public final SettingsRepository settingsRepository;
-    public final C6.O_2 uiState;
+    public final C6.O_2<SignupFormState> uiState;
     public final C6.y_2 uiStateFlow;
 
     public PaymentViewModel(MyTpeApiService apiService, SettingsRepository settingsRepository, Context context) {
@@ -75,7 +75,7 @@ public final class PaymentViewModel extends W_2 {
         }
     }
 
-    public static final I6.z_2 createRequest(PaymentViewModel viewModel, String value, String name) {
+    public static final okhttp3.MultipartBody.Part createRequest(PaymentViewModel viewModel, String value, String name) {
         return a.a_2.v(name, value);
     }
 

@@ -13,9 +13,9 @@ suspend fun LoginViewModel.signIn() {
     try {
         val response = authRepository.signIn(
             SignInRequest(
-                email = email.value,
-                password = password.value,
-                deviceName = "Android Device"
+                email = email.value as String,
+                password = password.value as String,
+                device_name = "Android Device"
             )
         )
 

@@ -176,7 +176,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                 do {
                     uiState = this.viewModel.uiState;
                 } while (!uiState.g(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
-                        null, null, null, null, null, null, null, null, y6.f_2.M0(20, it), PaymentViewModel.validateAccount(it),
+                        null, null, null, null, null, null, null, null, y6.f_2.M0(20, it), PaymentViewModel.validateIban(it),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -769)));
                 return V4.r_2.a;
@@ -193,7 +193,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     uiState = this.viewModel.uiState;
                 } while (!uiState.g(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
-                        y6.f_2.M0(20, it), it.length() > 3 ? PaymentViewModel.validateAccount(it) : null, null, null, null, null, null, null, null, null,
+                        y6.f_2.M0(20, it), it.length() > 3 ? PaymentViewModel.validateIban(it) : null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -3073)));
                 return V4.r_2.a;
             }

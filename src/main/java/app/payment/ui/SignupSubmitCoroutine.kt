@@ -1,11 +1,11 @@
 package app.payment.ui
 
-import util.PaymentComposeUtils
 import android.os.Build
 import com.teldania.app.data.api.CreateBankAccountRequest
 import com.teldania.app.data.api.SignInRequest
 import com.teldania.app.data.api.TraderSignupRequest
 import kotlinx.coroutines.flow.update
+import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 
@@ -15,7 +15,7 @@ class SignupSubmitCoroutine(
     suspend fun run() {
         viewModel.uiState.update {
             // Errors from a previous attempt are cleared so that a retry starts at step 1.
-            it.copy(isLoading = true, isError = false, errorMessage = null, errorStep = null, currentStep = 1)
+            it.copy(isLoading = true, isError = false, errorMessage = null, failedStep = null, currentStep = 1)
         }
         try {
             // This snapshot is taken once, after the loading update, and every later step reads
@@ -25,7 +25,7 @@ class SignupSubmitCoroutine(
             
             // 1. Signup Trader
             val traderRequest = TraderSignupRequest(
-                name = fullName,
+                full_name = fullName,
                 email = state.email,
                 password = state.password,
                 password_confirmation = state.passwordConfirmation,
@@ -69,11 +69,7 @@ class SignupSubmitCoroutine(
             val traderIdentityFilePart = cacheFile?.let {
                 // The file is always sent as a PDF, whatever the picked document holds.
                 val mediaType = "application/pdf".toMediaType()
-                PaymentComposeUtils.createPartWithHeaders(
-                    partName = "identification_file",
-                    fileName = it.name,
-                    body = it.asRequestBody(mediaType)
-                )
+                MultipartBody.Part.createFormData("identification_file", it.name, it.asRequestBody(mediaType))
             }
             val typeCommerceBody = viewModel.createRequest(state.officeName, "raison_sociale")
             val nameCommerceBody = viewModel.createRequest("profession_liberale", "type_etablissement")
@@ -81,11 +77,11 @@ class SignupSubmitCoroutine(
             val codeActivityBody = viewModel.createRequest("1", "activite_id")
 
             val idResp = viewModel.apiService.createIdentification(
-                typeBusinessName = typeCommerceBody,
-                nameBusiness = nameCommerceBody,
-                userType = notaryUserTypeBody,
-                codeActivity = codeActivityBody,
-                notaryFile = traderIdentityFilePart
+                raison_sociale = typeCommerceBody,
+                type_etablissement = nameCommerceBody,
+                type_autorisation_liberale = notaryUserTypeBody,
+                activite_id = codeActivityBody,
+                identification_file = traderIdentityFilePart
             )
             var brandId: String? = null
             if (idResp.isSuccessful) {
@@ -183,9 +179,9 @@ class SignupSubmitCoroutine(
 
             val parentResp = viewModel.apiService.createInstance(
                 name = parentNameRequest,
-                registreCommerceId = parentRegistreRequest,
-                bankAccountId = parentBankAccountRequest,
-                brandId = parentBrandRequest
+                registre_commerce_id = parentRegistreRequest,
+                bank_account_id = parentBankAccountRequest,
+                brand_id = parentBrandRequest
             )
 
             if (parentResp.isSuccessful) {
@@ -203,21 +199,21 @@ class SignupSubmitCoroutine(
                 val depositRegistreRequest = viewModel.createRequest(finalRegisterId, "registre_commerce_id")
                 val depositBankAccountRequest = viewModel.createRequest(depositAccountId, "bank_account_id")
                 val depositBrandRequest = viewModel.createRequest(brandId, "brand_id")
-                // The response is not inspected, so a failed deposit instance still ends in
-                // completion.
+                // A failed deposit instance still ends in completion; its id is saved when one
+                // comes back.
                 viewModel.apiService.createInstance(
                     name = depositNameRequest,
-                    registreCommerceId = depositRegistreRequest,
-                    bankAccountId = depositBankAccountRequest,
-                    brandId = depositBrandRequest
-                )
+                    registre_commerce_id = depositRegistreRequest,
+                    bank_account_id = depositBankAccountRequest,
+                    brand_id = depositBrandRequest
+                ).body()?.data?.id?.let { viewModel.settingsRepository.saveDepositInstanceId(it) }
             }
-            viewModel.uiState.update { it.copy(isLoading = false, isCompleted = true, currentStep = 6) }
+            viewModel.uiState.update { it.copy(isLoading = false, signupSuccess = true, currentStep = 6) }
 
         } catch (e: ApiException) {
             viewModel.uiState.update {
                 val cleanMessage = viewModel.parseErrorMessage(e.message, e.message ?: "Unknown Error")
-                it.copy(isLoading = false, isError = true, errorMessage = cleanMessage, errorStep = e.code)
+                it.copy(isLoading = false, isError = true, errorMessage = cleanMessage, failedStep = e.code)
             }
         } catch (e: Exception) {
             // Report the step that was running when the error happened
@@ -226,8 +222,25 @@ class SignupSubmitCoroutine(
                 // Other exceptions carry no step code, so the step shown as running when the error
                 // happened is reported instead.
                 val failingStep = viewModel.uiState.value.currentStep
-                it.copy(isLoading = false, isError = true, errorMessage = cleanMessage, errorStep = failingStep)
+                it.copy(isLoading = false, isError = true, errorMessage = cleanMessage, failedStep = failingStep)
             }
         }
     }
 }
+
+private fun SignupFormState.copy(
+    isLoading: Boolean = this.isLoading,
+    isError: Boolean = this.isError,
+    errorMessage: String? = this.errorMessage,
+    failedStep: Int? = this.failedStep,
+    signupSuccess: Boolean = this.signupSuccess,
+    currentStep: Int = this.currentStep
+) = SignupFormState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    null, null, null, null, null, null, isLoading, isError, errorMessage, failedStep, signupSuccess, currentStep, 0x1ffffff)
+
+private fun PaymentViewModel.createRequest(value: String, name: String) = PaymentViewModel.createRequest(this, value, name)
+
+private fun PaymentViewModel.copyUriToCache(context: android.content.Context, uri: android.net.Uri) =
+    PaymentViewModel.copyUriToCache(this, context, uri)
+
+private fun PaymentViewModel.parseErrorMessage(body: String?, fallback: String) = PaymentViewModel.parseErrorMessage(this, body, fallback)

@@ -1,0 +1,48 @@
+package app.payment.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body that LoginViewModel.submit launches: runs the sign-in written in
+ * SignInCoroutine.kt.
+ */
+public final class SignInCoroutine extends b5.i_2 implements h5.n_2 {
+    public int label;
+    public final LoginViewModel viewModel;
+
+    public SignInCoroutine(LoginViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SignInCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SignInCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(V4.r_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                H2.f_2.R(obj);
+                label = 1;
+                if (SignInCoroutineKt.signIn(viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                H2.f_2.R(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return V4.r_2.a;
+    }
+}

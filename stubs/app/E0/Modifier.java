@@ -1,0 +1,5 @@
+// Compose UI Modifier under its readable name.
+package E0;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Material3 Typography under its readable name.
+package p0;
+
+public class Typography extends o3_2 {
+}
