@@ -1,8 +1,8 @@
-// String concatenation outline (R8): d = a + b.
+// An R8 string-concatenation outline (d = a + b).
 package q;
 
 public final class s_2 {
-    public static String d(String a, String b) {
-        return a + b;
+    public static String d(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 }
