@@ -1,10 +1,10 @@
 // Compose UI Modifier.Companion: the empty modifier.
 package E0;
 
-public final class n_2 extends q_2 {
-    public static final n_2 a = new n_2();
+public class n_2 extends q_2 {
+    public static final n_2 a = new ui.ModifierCompanion();
 
-    private n_2() {
+    protected n_2() {
         super(java.util.Collections.emptyList());
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q_2 {
+public class q_2 implements ui.Modifier {
     public final List<Object[]> elements;
 
     public q_2(List<Object[]> elements) {
@@ -20,6 +20,11 @@ public class q_2 {
         List<Object[]> all = new ArrayList<>(elements);
         all.addAll(other.elements);
         return new q_2(all);
+    }
+
+    @Override
+    public q_2 then(ui.Modifier other) {
+        return e((q_2) other);
     }
 
     public q_2 with(Object... element) {

@@ -12,6 +12,6 @@ public class d_2 {
     }
 
     public e_2 b() {
-        return new e_2(name);
+        return new ImageVector(name);
     }
 }

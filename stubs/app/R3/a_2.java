@@ -1,8 +1,13 @@
-// Compose UI sp units (C = Int.sp as a packed TextUnit).
+// Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e).
 package R3;
 
 public final class a_2 {
     public static long C(int sp) {
         return sp;
+    }
+
+    public static void e(E0.q_2 modifier, Object state, a0.Q_2 contentPadding, boolean reverseLayout, a0.j_2 arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, s0.o_2 composer, int changed) {
+        b0.i_2.list("lazycolumn", modifier, content, composer);
     }
 }

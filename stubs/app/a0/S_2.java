@@ -1,7 +1,7 @@
 // Compose foundation PaddingValuesImpl.
 package a0;
 
-public class S_2 implements Q_2 {
+public class S_2 implements layout.Padding {
     public final float start, top, end, bottom;
 
     public S_2(float start, float top, float end, float bottom) {

@@ -10,6 +10,6 @@ public final class m_2 {
     public static final j_2 f = new j_2("SpaceBetween");
 
     public static j_2 g(float space) {
-        return new j_2("spacedBy " + space);
+        return new layout.SpacedArrangement("spacedBy " + space);
     }
 }

@@ -3,7 +3,7 @@ package c1;
 
 import headless.Node;
 
-public final class h {
+public class h {
     public final int kind;
 
     public h(int kind) {

@@ -1,7 +1,7 @@
 // Compose UI ComposeUiNode.Constructor: makes a headless layout node.
 package c1;
 
-public final class i_2 {
+public class i_2 {
     public headless.Node create() {
         return new headless.Node("layout");
     }

@@ -2,9 +2,9 @@
 package c1;
 
 public final class j_2 {
-    public static final i_2 b = new i_2();
-    public static final h f = new h(0);
-    public static final h e = new h(1);
-    public static final h g = new h(2);
-    public static final h d = new h(3);
+    public static final i_2 b = new node.NodeFactory();
+    public static final h f = new node.NodeSetter(0);
+    public static final h e = new node.NodeSetter(1);
+    public static final h g = new node.NodeSetter(2);
+    public static final h d = new node.NodeSetter(3);
 }

@@ -2,5 +2,5 @@
 package d1;
 
 public final class o0_2 {
-    public static final s0.N0_2 l = new s0.N0_2(x1.k_2.Ltr);
+    public static final s0.N0_2 l = new runtime.CompositionLocal(x1.k_2.Ltr);
 }

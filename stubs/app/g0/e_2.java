@@ -5,6 +5,6 @@ public final class e_2 {
     public static final d_2 a = new d_2(-1);
 
     public static d_2 a(float radius) {
-        return new d_2(radius);
+        return new shape.RoundedShape(radius);
     }
 }

@@ -9,7 +9,7 @@ public final class G_2 {
     }
 
     public static R0.e_2 C() {
-        if (nfc == null) nfc = new R0.e_2("Filled.Nfc");
+        if (nfc == null) nfc = new R0.ImageVector("Filled.Nfc");
         return nfc;
     }
 }

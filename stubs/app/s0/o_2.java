@@ -311,6 +311,10 @@ public class o_2 {
         return k(local);
     }
 
+    public e0_2 currentLocals() {
+        return locals;
+    }
+
     public e0_2 getCurrentCompositionLocalMap() {
         return locals;
     }

@@ -8,12 +8,12 @@ public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize");
     public static final FillElement c = new FillElement("fillMaxWidth");
 
-    public static q_2 c(q_2 modifier, float height) {
-        return modifier.with("height", height);
+    public static q_2 c(ui.Modifier modifier, float height) {
+        return ((q_2) modifier).with("height", height);
     }
 
-    public static q_2 g(q_2 modifier, float size) {
-        return modifier.with("size", size);
+    public static q_2 g(ui.Modifier modifier, float size) {
+        return ((q_2) modifier).with("size", size);
     }
 
     public static q_2 k(float width) {

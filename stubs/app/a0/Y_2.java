@@ -1,0 +1,5 @@
+// Compose foundation RowScope.
+package a0;
+
+public interface Y_2 {
+}

@@ -1,0 +1,5 @@
+// Compose foundation Arrangement.Horizontal.
+package a0;
+
+public interface d_2 {
+}

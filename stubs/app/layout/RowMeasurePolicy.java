@@ -1,0 +1,5 @@
+// Compose foundation RowMeasurePolicy under a readable name.
+package layout;
+
+public class RowMeasurePolicy extends a0.X_2 {
+}

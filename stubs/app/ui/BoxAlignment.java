@@ -1,0 +1,5 @@
+// Compose UI Alignment under a readable name.
+package ui;
+
+public interface BoxAlignment {
+}

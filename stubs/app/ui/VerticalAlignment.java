@@ -1,0 +1,5 @@
+// Compose UI Alignment.Vertical under a readable name.
+package ui;
+
+public interface VerticalAlignment {
+}
