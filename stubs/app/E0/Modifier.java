@@ -1,5 +1,5 @@
-// Compose UI Modifier under its readable name.
+// Compose UI Modifier under a second readable name.
 package E0;
 
-public interface Modifier {
+public interface Modifier extends ui.Modifier {
 }

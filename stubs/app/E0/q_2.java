@@ -22,6 +22,11 @@ public class q_2 implements Modifier {
         return new q_2(all);
     }
 
+    @Override
+    public q_2 then(ui.Modifier other) {
+        return e((q_2) other);
+    }
+
     public q_2 with(Object... element) {
         List<Object[]> all = new ArrayList<>(elements);
         all.add(element);

@@ -1,7 +1,7 @@
-// Compose foundation KeyboardActions (onDone; kept, not used headless).
+// Compose foundation text KeyboardActions (onDone).
 package h0;
 
-public final class P_2 {
+public class P_2 {
     public final Object onDone;
 
     public P_2(Object onDone, int defaults) {

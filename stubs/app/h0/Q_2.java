@@ -1,9 +1,8 @@
-// Compose foundation KeyboardOptions (keyboard type, IME action; kept, not used headless).
+// Compose foundation text KeyboardOptions (keyboard type, IME action).
 package h0;
 
-public final class Q_2 {
-    public final int keyboardType;
-    public final int imeAction;
+public class Q_2 {
+    public final int keyboardType, imeAction;
 
     public Q_2(int keyboardType, int imeAction, int defaults) {
         this.keyboardType = keyboardType;
