@@ -1,10 +1,19 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes).
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); lifecycle-viewmodel-compose viewModel (b0).
 package W4
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.io.InputStream
 import java.io.OutputStream
 
 object G_2 {
     @JvmStatic fun s(input: InputStream, output: OutputStream): Long = input.copyTo(output)
     @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
+
+    @JvmStatic
+    fun b0(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
+           composer: s0.o_2): ViewModel =
+        ViewModelProvider(owner.viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)[modelClass]
 }

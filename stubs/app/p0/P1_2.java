@@ -1,4 +1,4 @@
-// Material3 navigation drawer: ModalDrawerSheet (b), NavigationDrawerItem (d), rememberDrawerState (f).
+// Material3 navigation drawer: ModalNavigationDrawer (c, the sheet shown while open), ModalDrawerSheet (b), NavigationDrawerItem (d), rememberDrawerState (f).
 package p0;
 
 public final class P1_2 {
@@ -7,6 +7,12 @@ public final class P1_2 {
         headless.Ui.open(composer, "drawer", modifier);
         headless.Ui.slot(composer, content, a0.y_2.a);
         composer.endNode();
+    }
+
+    public static void c(Object drawerContent, E0.q_2 modifier, o0_2 drawerState, boolean gesturesEnabled, long scrimColor, Object content,
+            s0.o_2 composer, int changed, int defaults) {
+        if (drawerState.isOpen()) headless.Ui.slot(composer, drawerContent);
+        headless.Ui.slot(composer, content);
     }
 
     public static void d(Object label, Object onClick, E0.q_2 modifier, Object icon, Object badge, L0.P_2 shape, Object colors,

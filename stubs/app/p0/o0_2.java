@@ -1,4 +1,4 @@
-// Material3 DrawerState: whether the navigation drawer is open.
+// Material3 DrawerState: whether the navigation drawer is open (b = open()).
 package p0;
 
 public class o0_2 {
@@ -6,5 +6,10 @@ public class o0_2 {
 
     public boolean isOpen() {
         return Boolean.TRUE.equals(open.getValue());
+    }
+
+    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        open.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import i5.Intrinsics;
 
 import s0.o_2;
 

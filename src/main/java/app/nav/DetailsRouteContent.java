@@ -10,7 +10,7 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import i5.Intrinsics;
 
 import s0.o_2;
 
@@ -59,7 +59,7 @@ public final class DetailsRouteContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.f(composable, "$this$composable");
                 Intrinsics.f(it, "it");
-                ScannerScreenKt.ScanScreen(this.activity, new ActionHandler((DocumentViewModel) this.viewModel, this.navController, 6), new NavCallback(this.navController, 8), composeState, 8);
+                ScannerScreenKt.ScanScreen((b.o_2) this.activity, new ActionHandler((DocumentViewModel) this.viewModel, this.navController, 6), new NavCallback(this.navController, 8), composeState, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import k2.A_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import i5.Intrinsics;
 
 import s0.o_2;
 

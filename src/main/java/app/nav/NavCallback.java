@@ -6,10 +6,10 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import i5.Intrinsics;
 
 // Navigation action picked by type
-public final class NavCallback implements Function0 {
+public final class NavCallback implements h5.a_2 {
     /**
      * Selects the branch in invoke. Values 0 to 15 have their own case. Any other value, including
      * the 16 passed from NavGraphContent, takes the default branch.

@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function2 {
                         AppViewModel appModel = (AppViewModel) sharedStateOrAppModel;
                         b.o_2 host = (b.o_2) confirmStateOrHost;
                         k2.A_2 navController = (k2.A_2) onDismissOrNavController;
-                        NavGraphContent graph = new NavGraphContent(appModel, navController, host, scanState, documentModel, 4);
+                        ScreenFactory graph = new ScreenFactory(appModel, navController, host, scanState, documentModel, 4);
                         k5.a_2.e(navController, (String) formStateOrStartRoute, null, null, null, null, null, null, null, graph, composer, 8);
                     }
                     return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import java.util.concurrent.ExecutorService;
 
 import app.nfc.DocumentViewModel;
 import app.nfc.NfcReadHandler;
-import app.nfc.ScannerViewModel;
 
 import s0.U_2;
 
@@ -54,7 +53,7 @@ public final class ScreenFactory implements h5.k_2 {
                 U_2 editingInstance = (U_2) this.cameraState;
                 U_2 instanceToDelete = (U_2) this.callback;
                 // One item per list entry, so an empty list adds no items.
-                lazyScope.d.b(list.size(), new b0.f_2(null, new app.nfc.ui.ListItemLambda(3, list), new A0.c_2(-632812321, new InstanceListItem(list, (InstancesViewModel) this.lifecycleOwner, (String) this.state, editingInstance, instanceToDelete), true)));
+                lazyScope.d.b(list.size(), new b0.f_2(null, new app.nfc.ui.ListItemAccessor(3, list), new A0.c_2(-632812321, new InstanceListItem(list, (InstancesViewModel) this.lifecycleOwner, (String) this.state, editingInstance, instanceToDelete), true)));
                 return unit;
             }
             case 1: {
@@ -65,7 +64,7 @@ public final class ScreenFactory implements h5.k_2 {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.lifecycleOwner;
                 U_2 cameraProvider = (U_2) this.cameraState;
                 TextRecognizer textRecognizer = (TextRecognizer) this.state;
-                app.nfc.ui.TextResultCallback onText = (app.nfc.ui.TextResultCallback) this.callback;
+                app.nfc.ui.ScanResultHandler onText = (app.nfc.ui.ScanResultHandler) this.callback;
                 // CameraBinder's last argument 0 selects the text path; kind 3 passes 1 for
                 // barcodes. The preview view is returned at once as the result.
                 future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, textRecognizer, context, onText, 0), a.a_2.B(context));
@@ -77,14 +76,14 @@ public final class ScreenFactory implements h5.k_2 {
                 NfcAdapter nfcAdapter = (NfcAdapter) this.owner;
                 // A null adapter registers nothing and returns an empty disposable.
                 if (nfcAdapter == null) {
-                    return new app.nfc.EmptyDisposable();
+                    return new app.nfc.NoOpDisposable();
                 }
                 app.nfc.NfcTagCallback tagCallback = new app.nfc.NfcTagCallback((NfcReadHandler) this.state, (Map) this.cameraState);
                 O1.f_2 observer = new O1.f_2(nfcAdapter, activity, tagCallback, 1);
                 lifecycleOwner.getLifecycle().a(observer);
                 // The disposable gets the same lifecycle owner and observer that were just
                 // registered.
-                return new app.nfc.NfcObserverDisposable(lifecycleOwner, observer, nfcAdapter, activity);
+                return new app.nfc.NfcReaderDisposable(lifecycleOwner, observer, nfcAdapter, activity);
             }
             case 3: {
                 Context context2 = (Context) input;
@@ -104,22 +103,22 @@ public final class ScreenFactory implements h5.k_2 {
                 n3.HomeViewModel homeModel = (n3.HomeViewModel) this.owner;
                 k2.A_2 navController = (k2.A_2) this.lifecycleOwner;
                 b.o_2 activity = (b.o_2) this.state;
-                DocumentViewModel documentModel = (DocumentViewModel) this.cameraState;
-                ScannerViewModel scannerModel = (ScannerViewModel) this.callback;
-                U0.c_2.j(navBuilder, "home", new A0.c_2(1072162427, new app.nav.ModelRouteContent(homeModel, navController, 0), true));
-                U0.c_2.j(navBuilder, "mrz_scanner", new A0.c_2(-169959758, new app.nav.ActivityModelRouteContent(activity, documentModel, navController, 0), true));
-                U0.c_2.j(navBuilder, "nfc_scanner", new A0.c_2(-1171015629, new app.nav.NfcScannerRouteContent(documentModel, activity, scannerModel, navController), true));
-                U0.c_2.j(navBuilder, "nfc_result", new A0.c_2(2122895796, new app.nav.ModelRouteContent(documentModel, navController, 1), true));
-                U0.c_2.j(navBuilder, "qr_scanner", new A0.c_2(1121839925, new app.nav.ActivityModelRouteContent(activity, scannerModel, navController, 1), true));
-                U0.c_2.j(navBuilder, "history", new A0.c_2(120784054, new app.nav.NavRouteContent(3, navController), true));
-                U0.c_2.j(navBuilder, "payment_history", new A0.c_2(-880271817, new app.nav.NavRouteContent(4, navController), true));
-                U0.c_2.j(navBuilder, "login", new A0.c_2(-1881327688, new app.nav.NavRouteContent(5, navController), true));
-                U0.c_2.j(navBuilder, "signup", new A0.c_2(1412583737, new app.nav.NavRouteContent(6, navController), true));
-                U0.c_2.j(navBuilder, "payment", new A0.c_2(411527866, new app.nav.ActivityRouteContent(activity, navController, 0), true));
-                U0.c_2.j(navBuilder, "settings", new A0.c_2(1784470280, new app.nav.ActivityRouteContent(activity, navController, 1), true));
-                U0.c_2.j(navBuilder, "about", new A0.c_2(783414409, new app.nav.NavRouteContent(0, navController), true));
-                U0.c_2.j(navBuilder, "onboarding", new A0.c_2(-217641462, new app.nav.NavRouteContent(1, navController), true));
-                U0.c_2.j(navBuilder, "language_selection", new A0.c_2(-1218697333, new app.nav.NavRouteContent(2, navController), true));
+                app.nfc.ScanStateHolder documentModel = (app.nfc.ScanStateHolder) this.cameraState;
+                DocumentViewModel scannerModel = (DocumentViewModel) this.callback;
+                U0.c_2.j(navBuilder, "home", new A0.c_2(1072162427, new app.nav.ScanResultContent(homeModel, navController, 0), true));
+                U0.c_2.j(navBuilder, "mrz_scanner", new A0.c_2(-169959758, new app.nav.DetailsRouteContent(activity, documentModel, navController, 0), true));
+                U0.c_2.j(navBuilder, "nfc_scanner", new A0.c_2(-1171015629, new app.nav.DocumentDataRouteContent(documentModel, activity, scannerModel, navController), true));
+                U0.c_2.j(navBuilder, "nfc_result", new A0.c_2(2122895796, new app.nav.ScanResultContent(documentModel, navController, 1), true));
+                U0.c_2.j(navBuilder, "qr_scanner", new A0.c_2(1121839925, new app.nav.DetailsRouteContent(activity, scannerModel, navController, 1), true));
+                U0.c_2.j(navBuilder, "history", new A0.c_2(120784054, new app.nav.NavGraphContent(3, navController), true));
+                U0.c_2.j(navBuilder, "payment_history", new A0.c_2(-880271817, new app.nav.NavGraphContent(4, navController), true));
+                U0.c_2.j(navBuilder, "login", new A0.c_2(-1881327688, new app.nav.NavGraphContent(5, navController), true));
+                U0.c_2.j(navBuilder, "signup", new A0.c_2(1412583737, new app.nav.NavGraphContent(6, navController), true));
+                U0.c_2.j(navBuilder, "payment", new A0.c_2(411527866, new app.nav.AuthRouteContent(activity, navController, 0), true));
+                U0.c_2.j(navBuilder, "settings", new A0.c_2(1784470280, new app.nav.AuthRouteContent(activity, navController, 1), true));
+                U0.c_2.j(navBuilder, "about", new A0.c_2(783414409, new app.nav.NavGraphContent(0, navController), true));
+                U0.c_2.j(navBuilder, "onboarding", new A0.c_2(-217641462, new app.nav.NavGraphContent(1, navController), true));
+                U0.c_2.j(navBuilder, "language_selection", new A0.c_2(-1218697333, new app.nav.NavGraphContent(2, navController), true));
                 return unit;
             }
         }

@@ -1,0 +1,12 @@
+// App screen payment history (e).
+package Q6;
+
+import app.main.RouteScreen;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    public static void e(Function0<?> onBack, Function0<?> onLogin, Object viewModel, s0.o_2 composer, int changed) {
+        RouteScreen.show("Payment links", onBack, c -> { }, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// App screens about (a), payment (g).
+package a;
+
+import app.main.RouteScreen;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /** About: a static page. */
+    public static void a(Function0<?> onBack, s0.o_2 composer, int changed) {
+        RouteScreen.show("About", onBack, c -> {
+            RouteScreen.text("Acta", c);
+            RouteScreen.text("Version 1.0", c);
+            RouteScreen.text("Reads identity documents (MRZ, NFC chip, QR codes) and lets traders take payments through pay instances and payment links.", c);
+        }, composer);
+    }
+
+    public static void g(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
+        RouteScreen.show("Payment", onBack, c -> { }, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// App screens NFC result (f), sign-up (h).
+package details;
+
+import app.main.RouteScreen;
+
+import com.teldania.app.data.models.NfcPersonalDetails;
+
+import kotlin.jvm.functions.Function0;
+
+public final class InfoRow {
+    public static void f(NfcPersonalDetails details, Function0<?> onDone, Object viewModel, s0.o_2 composer, int changed) {
+        RouteScreen.show("NFC details", onDone, c -> { }, composer);
+    }
+
+    public static void h(Function0<?> onBack, Function0<?> onSuccess, Object viewModel, s0.o_2 composer, int changed) {
+        RouteScreen.show("Registration", onBack, c -> { }, composer);
+    }
+}

@@ -1,8 +1,0 @@
-// Compose UI sp units (C = Int.sp as a packed TextUnit).
-package R3;
-
-public final class a_2 {
-    public static long C(int sp) {
-        return sp;
-    }
-}
