@@ -1,7 +1,7 @@
 // Compose foundation RowScopeInstance (a = weight).
 package a0;
 
-public final class Z_2 {
+public final class Z_2 implements RowScope {
     public static final Z_2 a = new Z_2();
 
     public E0.q_2 a(E0.q_2 modifier, float weight, boolean fill) {

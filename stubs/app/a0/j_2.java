@@ -1,7 +1,7 @@
 // Compose foundation Arrangement (ignored by the headless layout).
 package a0;
 
-public class j_2 {
+public class j_2 implements g_2 {
     public final String name;
 
     public j_2(String name) {

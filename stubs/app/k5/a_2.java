@@ -1,9 +1,14 @@
-// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d).
+// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d); Coil AsyncImage (a) shows its description and model.
 package k5;
 
 import androidx.activity.OnBackPressedCallback;
 
 public final class a_2 {
+    public static void a(Object model, String contentDescription, E0.q_2 modifier, a1.i_2 contentScale, s0.o_2 composer, int changed,
+            int defaults) {
+        headless.Ui.leaf(composer, "image", modifier, contentDescription).value = model;
+    }
+
     public static void d(L0.g_2 bitmap, String contentDescription, E0.q_2 modifier, a1.i_2 contentScale, s0.o_2 composer, int changed,
             int defaults) {
         headless.Ui.leaf(composer, "image", modifier, contentDescription);

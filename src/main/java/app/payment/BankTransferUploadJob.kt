@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class BankTransferUploadJob(
     private val viewModel: PaymentViewModel,
     private val file: File,
-    private val bankAccountId: String,
+    private val instanceId: String,
     private val context: Context
 ) {
     /**
@@ -24,8 +24,8 @@ class BankTransferUploadJob(
         try {
             // The part is always labelled application/pdf, whatever the file actually contains.
             val requestFile = file.asRequestBody("application/pdf".toMediaTypeOrNull())
-            val body = PaymentComposeUtils.createPartWithHeaders("payment_doc", file.name, requestFile)
-            val response = viewModel.apiService.payByBankTransfer(bankAccountId, body)
+            val body = PaymentComposeUtils.createFormDataPart("payment_doc", file.name, requestFile)
+            val response = viewModel.apiService.payByBankTransfer(instanceId, body)
             if (response.isSuccessful) {
                 viewModel.successMessage.value = context.getString(R.string.payment_success_message)
                 viewModel.onSuccess()

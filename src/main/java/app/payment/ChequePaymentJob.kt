@@ -26,11 +26,11 @@ class ChequePaymentJob(
             // The document is optional. With a null file, filePart is null and only the cheque
             // number is sent.
             val filePart = file?.let {
-                PaymentComposeUtils.createPartWithHeaders(
+                PaymentComposeUtils.createFormDataPart(
                     "payment_doc", it.name, it.asRequestBody("application/pdf".toMediaTypeOrNull())
                 )
             }
-            val numberPart = PaymentComposeUtils.createFormField("cheque_number", chequeNumber)
+            val numberPart = PaymentComposeUtils.createFormData("cheque_number", chequeNumber)
             val response = viewModel.apiService.payByCheque(instanceId, numberPart, filePart)
             if (response.isSuccessful) {
                 viewModel.successMessage.value = context.getString(R.string.payment_success_message)

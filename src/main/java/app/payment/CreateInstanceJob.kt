@@ -25,10 +25,10 @@ class CreateInstanceJob(
             val registrePart = registreCommerceId.toRequestBody("text/plain".toMediaTypeOrNull())
             val bankPart = bankAccountId.toRequestBody("text/plain".toMediaTypeOrNull())
             val brandPart = brandId.toRequestBody("text/plain".toMediaTypeOrNull())
-            val nameBody = PaymentComposeUtils.createFormField("name", name)
-            val regBody = PaymentComposeUtils.createFormField("registre_commerce_id", registreCommerceId)
-            val bankBody = PaymentComposeUtils.createFormField("bank_account_id", bankAccountId)
-            val brandBody = PaymentComposeUtils.createFormField("brand_id", brandId)
+            val nameBody = PaymentComposeUtils.createFormData("name", name)
+            val regBody = PaymentComposeUtils.createFormData("registre_commerce_id", registreCommerceId)
+            val bankBody = PaymentComposeUtils.createFormData("bank_account_id", bankAccountId)
+            val brandBody = PaymentComposeUtils.createFormData("brand_id", brandId)
             // Arguments are positional, so their order must match createInstance's parameters; the
             // two nulls fill the second and third slots.
             val response = viewModel.apiService.createInstance(

@@ -11,8 +11,8 @@ class CreatePaymentLinkJob(
     private val viewModel: PaymentViewModel,
     private val linkTitle: String,
     private val linkDescription: String,
-    private val amount: String,
-    private val currencyCode: String
+    private val paymentMode: String,
+    private val amount: String
 ) {
     suspend fun run() {
         // Reports errors as a string resource id rather than text, and uses the separate link
@@ -29,13 +29,13 @@ class CreatePaymentLinkJob(
         }
         try {
             val req = CreateLinkRequest(
-                merchant_id = currentMerchantId,
+                mytpe_pay_id = currentMerchantId,
                 title = linkTitle,
-                description = linkDescription,
-                amount = amount,
-                currency = currencyCode.uppercase(),
-                reference = reference,
-                link_type = "one_shot"
+                details = linkDescription,
+                type = "one_shot",
+                amount = amount.toDoubleOrNull(),
+                slug = reference,
+                payment_mode = paymentMode
             )
             val response = viewModel.apiService.createPaymentLink(req)
             if (response.isSuccessful) {
@@ -48,11 +48,11 @@ class CreatePaymentLinkJob(
                     val formattedResponse = MyTpeResponse(
                         success = true,
                         message = body.message ?: "Success",
-                        link = MyTpeLinkData(
+                        data = MyTpeLinkData(
                             id = body.data.id,
                             title = linkTitle,
-                            url = body.data.payment_link,
-                            status = body.data.status
+                            payment_link = body.data.payment_link,
+                            payment_status = body.data.status
                         )
                     )
                     viewModel.paymentLinkResult.value = formattedResponse

@@ -1,5 +1,6 @@
 package app.payment
 
+import com.teldania.app.R
 import com.teldania.app.data.api.MytpePayInstance
 
 import com.google.gson.Gson

@@ -2,6 +2,7 @@ package app.payment
 
 import android.content.Context
 
+import com.teldania.app.R
 import com.teldania.app.data.api.MytpePayInstance
 
 import okhttp3.MultipartBody

@@ -1,0 +1,21 @@
+package app.payment;
+
+import com.teldania.app.R;
+
+// Button texts and dialog titles of the instance dialogs.
+public final class PaymentComposableSingletons {
+    public static final A0.c_2 dismissLabel = text(-1146104961, R.string.action_cancel);
+    public static final A0.c_2 createDismissLabel = text(1383528432, R.string.action_cancel);
+    public static final A0.c_2 cancelLabel = text(-1580233427, R.string.action_cancel);
+    public static final A0.c_2 createDialogTitle = text(-487230131, R.string.instance_create_title);
+    public static final A0.c_2 dialogTitle = text(1912937066, R.string.cheque_dialog_title);
+
+    public static A0.c_2 text(int key, int resId) {
+        return new A0.c_2(key, (h5.n_2) (composerArg, changed) -> {
+            s0.o_2 composer = (s0.o_2) composerArg;
+            p0.k3_2.b(p5.G_2.Z(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            return V4.r_2.a;
+        }, false);
+    }
+}

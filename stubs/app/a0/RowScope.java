@@ -1,0 +1,5 @@
+// Compose foundation RowScope under its readable name.
+package a0;
+
+public interface RowScope {
+}
