@@ -1,4 +1,4 @@
-// Material3 AlertDialog (a), Button (b), Card (c, d with onClick), HorizontalDivider (g), IconButton (h), TextButton (l): headless nodes.
+// Material3 AlertDialog (a), Button (b), Card (c, d with onClick), HorizontalDivider (g), IconButton (h), SnackbarHost (k), TextButton (l): headless nodes.
 package p0;
 
 import headless.Node;
@@ -61,5 +61,10 @@ public final class c1_2 {
         clickable(composer, "iconbutton", onClick, modifier, !Ui.given(defaults, 2) || enabled);
         Ui.slot(composer, content);
         composer.endNode();
+    }
+
+    public static void k(R2_2 hostState, E0.q_2 modifier, Object snackbar, s0.o_2 composer, int changed) {
+        String message = hostState.current.getValue();
+        if (message != null) Ui.leaf(composer, "snackbar", modifier, message);
     }
 }

@@ -5,7 +5,7 @@ class DeletePayLinkJob(private val viewModel: PayLinkViewModel, private val link
         try {
             // The list is updated only after a successful response. Every entry with this id is
             // dropped and the rest keep their order.
-            if (viewModel.api.deletePayLink(linkId).isSuccessful) viewModel.payLinks.value = viewModel.payLinks.value.filter { it.id != linkId }
+            if (viewModel.apiService.deletePayLink(linkId).isSuccessful) viewModel.payLinks.value = viewModel.payLinks.value.filter { it.id != linkId }
         } catch (e: Exception) {
             // Failures leave the list unchanged
         }

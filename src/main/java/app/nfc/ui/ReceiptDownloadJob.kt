@@ -10,7 +10,7 @@ class ReceiptDownloadJob(private val viewModel: PayLinkViewModel, private val tr
         // Busy is cleared on every path, including exceptions, but this job never sets it to true.
         val busy = viewModel.busy
         try {
-            val res = viewModel.api.downloadReceipt(ReceiptDownloadRequest(transactionId))
+            val res = viewModel.apiService.downloadReceipt(ReceiptDownloadRequest(transactionId))
             if (res.isSuccessful) {
                 val url = res.body()?.data?.download_url
                 // A successful response with a null or blank URL opens nothing and sets no status
