@@ -4,10 +4,10 @@ import app.nfc.ProcessInputRepository
 
 suspend fun HistoryViewModel.processInput(repository: ProcessInputRepository) {
     // Skips when no status is set. The status clears only after process returns normally.
-    _statusMessage.value?.let { input ->
+    (statusMessage.value as String?)?.let { input ->
         repository.process(input)
 
         // Reset status message after processing
-        updateStatusMessage(null)
+        setStatusMessage(null)
     }
 }

@@ -29,7 +29,7 @@ class ScanSubmissionJob(private val viewModel: HistoryViewModel, private val dto
             val client = OkHttpClient()
             val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())
             val req = Request.Builder()
-                .url("https://app.service.example/api/readbio")
+                .url(readbioUrl(sr))
                 .post(body)
                 .addHeader("Authorization", "Bearer $t")
                 .addHeader("Accept", "application/json")
