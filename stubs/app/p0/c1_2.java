@@ -64,7 +64,7 @@ public final class c1_2 {
     }
 
     public static void k(R2_2 hostState, E0.q_2 modifier, Object snackbar, s0.o_2 composer, int changed) {
-        String message = hostState.current.getValue();
-        if (message != null) Ui.leaf(composer, "snackbar", modifier, message);
+        Object message = hostState.current.getValue();
+        if (message != null) Ui.leaf(composer, "snackbar", modifier, (String) message);
     }
 }
