@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 open class R2_2 {
-    @JvmField val current = s0.b0_2(null, s0.O_2.f)
+    @JvmField val current = s0.b0_2<String?>(null, s0.O_2.f)
     private val mutex = Mutex()
 
     suspend fun b(message: String) = mutex.withLock {
