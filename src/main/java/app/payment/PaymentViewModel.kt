@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     /** A screen state whose value Kotlin reads typed and Java reads through getValue(). */
-    class Value<T>(initial: T) : s0.b0_2(initial, null) {
+    class Value<T>(initial: T) : s0.b0_2<T>(initial, null) {
         @Suppress("UNCHECKED_CAST")
         var value: T
             @JvmName("typedValue") get() = getValue() as T
