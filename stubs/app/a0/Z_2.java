@@ -1,7 +1,7 @@
 // Compose foundation RowScopeInstance (a = weight).
 package a0;
 
-public final class Z_2 implements Y_2, layout.RowScope {
+public final class Z_2 implements Y_2, layout.RowScope, RowScope {
     public static final Z_2 a = new Z_2();
 
     @Override

@@ -1,4 +1,4 @@
-// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d); Icons.Filled.VisibilityOff (K).
+// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d); Coil AsyncImage (a) shows its description and model; Icons.Filled.VisibilityOff (K).
 package k5;
 
 import androidx.activity.OnBackPressedCallback;
@@ -9,6 +9,11 @@ public final class a_2 {
     public static R0.ImageVector K() {
         if (visibilityOff == null) visibilityOff = new R0.ImageVector("Filled.VisibilityOff");
         return visibilityOff;
+    }
+
+    public static void a(Object model, String contentDescription, E0.q_2 modifier, a1.i_2 contentScale, s0.o_2 composer, int changed,
+            int defaults) {
+        headless.Ui.leaf(composer, "image", modifier, contentDescription).value = model;
     }
 
     public static void d(L0.g_2 bitmap, String contentDescription, E0.q_2 modifier, a1.i_2 contentScale, s0.o_2 composer, int changed,

@@ -1,0 +1,38 @@
+// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error); OkHttp MultipartBody.Part.createFormData (v).
+package a;
+
+import app.main.RouteScreen;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private static R0.ImageVector visibility;
+    private static R0.ImageVector error;
+
+    public static R0.ImageVector C() {
+        if (visibility == null) visibility = new R0.ImageVector("Filled.Visibility");
+        return visibility;
+    }
+
+    public static R0.ImageVector z() {
+        if (error == null) error = new R0.ImageVector("Filled.Error");
+        return error;
+    }
+
+    public static okhttp3.MultipartBody.Part v(String name, String value) {
+        return okhttp3.MultipartBody.Part.createFormData(name, value);
+    }
+
+    /** About: a static page. */
+    public static void a(Function0<?> onBack, s0.o_2 composer, int changed) {
+        RouteScreen.show("About", onBack, c -> {
+            RouteScreen.text("Acta", c);
+            RouteScreen.text("Version 1.0", c);
+            RouteScreen.text("Reads identity documents (MRZ, NFC chip, QR codes) and lets traders take payments through pay instances and payment links.", c);
+        }, composer);
+    }
+
+    public static void g(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
+        RouteScreen.show("Payment", onBack, c -> { }, composer);
+    }
+}
