@@ -1,4 +1,4 @@
-// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error); OkHttp MultipartBody.Part.createFormData (v).
+// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error).
 package a;
 
 import app.main.RouteScreen;
@@ -17,10 +17,6 @@ public final class a_2 {
     public static R0.ImageVector z() {
         if (error == null) error = new R0.ImageVector("Filled.Error");
         return error;
-    }
-
-    public static okhttp3.MultipartBody.Part v(String name, String value) {
-        return okhttp3.MultipartBody.Part.createFormData(name, value);
     }
 
     /** About: a static page. */

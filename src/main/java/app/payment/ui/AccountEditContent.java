@@ -276,7 +276,7 @@ public final class AccountEditContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentLambdas.lambdaCloseTextButton, composer, 805306374, 510);
+                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentLambdas.closeLambda, composer, 805306374, 510);
                     }
                     return V4.Unit.INSTANCE;
                 }
@@ -296,7 +296,7 @@ public final class AccountEditContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentLambdas.lambdaCancelTextButton, composer, 805306374, 510);
+                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentLambdas.cancelButtonLambda, composer, 805306374, 510);
                     }
                     return V4.Unit.INSTANCE;
                 }
@@ -316,7 +316,7 @@ public final class AccountEditContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        c1_2.l(onClick, null, false, null, null, null, null, null, null, ReceiptLambdas.lambdaDeleteTextButton, composer, 805306374, 510);
+                        c1_2.l(onClick, null, false, null, null, null, null, null, null, ReceiptLambdas.receiptDeleteLambda, composer, 805306374, 510);
                     }
                     return V4.Unit.INSTANCE;
                 }

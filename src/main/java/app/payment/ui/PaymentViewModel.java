@@ -76,7 +76,7 @@ public final class PaymentViewModel extends W_2 {
     }
 
     public static final okhttp3.MultipartBody.Part createRequest(PaymentViewModel viewModel, String value, String name) {
-        return a.a_2.v(name, value);
+        return okhttp3.MultipartBody.Part.createFormData(name, value);
     }
 
     public static final File copyUriToCache(PaymentViewModel viewModel, Context context, Uri uri) throws IOException {
