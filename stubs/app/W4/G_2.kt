@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes).
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); c = the app's drawer sheet body (R8 merged it here).
 package W4
 
 import java.io.InputStream
@@ -7,4 +7,6 @@ import java.io.OutputStream
 object G_2 {
     @JvmStatic fun s(input: InputStream, output: OutputStream): Long = input.copyTo(output)
     @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
+    @JvmStatic fun c(navController: k2.A_2, closeDrawer: app.ui.drawer.DrawerContent, composer: s0.o_2, changed: Int) =
+        app.ui.drawer.DrawerContent.items(navController, closeDrawer, composer)
 }

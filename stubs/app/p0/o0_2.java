@@ -1,4 +1,4 @@
-// Material3 DrawerState: whether the navigation drawer is open.
+// Material3 DrawerState: whether the navigation drawer is open (close).
 package p0;
 
 public class o0_2 {
@@ -6,5 +6,9 @@ public class o0_2 {
 
     public boolean isOpen() {
         return Boolean.TRUE.equals(open.getValue());
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
     }
 }

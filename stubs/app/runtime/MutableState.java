@@ -1,6 +1,6 @@
 // Compose runtime MutableState under its readable name.
 package runtime;
 
-public interface MutableState extends State {
+public interface MutableState extends s0.MutableState {
     void setValue(Object value);
 }

@@ -5,7 +5,7 @@ import i5.Intrinsics;
 import s0.MutableState;
 
 /** Click action that toggles, clears or sets a captured dialog state, chosen by kind. */
-public final class DialogStateResetAction implements Function0 {
+public final class DialogStateResetAction implements h5.a_2 {
     /**
      * The kind picks a fixed action on the captured state, and callers choose that action by
      * number. Renumbering or reordering the cases changes what existing buttons do. Any kind

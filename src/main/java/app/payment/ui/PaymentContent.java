@@ -37,11 +37,11 @@ import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
 
-import instance.ActionLabel;
+import app.payment.ButtonLabelContent;
 import instance.ErrorCardContent;
 import instance.InstanceComposables;
 import instance.InstanceList;
-import instance.PaymentViewModel;
+import app.payment.PaymentViewModel;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -88,23 +88,23 @@ import material.TypographyLocals;
 import measure.MeasurePolicy;
 
 import nfc.NfcHint;
-import nfc.NfcStatusContent;
+import app.scan.screen.ScanScreenContent;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import paylink.CreateLinkAction;
-import paylink.InstanceAction;
-import paylink.LinkConfirmButton;
-import paylink.MessageConfirmButton;
-import paylink.PayLinkCallbacks;
+import app.nfc.ui.PaymentActionProvider;
+import app.nfc.ui.DeleteConfirmAction;
+import app.nfc.ui.ComposeScreenLambda;
+import app.nfc.ui.PaymentScreenContent;
+import app.nfc.ui.DocumentListBuilder;
 import paylink.PayLinkComposables;
 import app.nfc.ui.PayLinkViewModel;
-import paylink.TextUpdater;
+import app.nfc.ui.StateSetter;
 import paylink.TokenButtonLabel;
-import paylink.ViewModelCallbacks;
+import app.nfc.ui.ScanResultHandler;
 
 import util.PaymentComposeUtils;
 
@@ -127,7 +127,7 @@ import runtime.State;
 
 import app.nfc.ErrorState;
 import scan.ScanComposables;
-import scan.ScanState;
+import app.nfc.NfcState;
 import app.nfc.ScanSuccessContinuation;
 import app.nfc.ScanViewModel;
 import app.nfc.SuccessState;
@@ -136,7 +136,7 @@ import scroll.ScrollState;
 
 import settings.OptionRowContent;
 import settings.SettingsComposables;
-import settings.SettingsViewModel;
+import app.nfc.SettingsViewModel;
 import settings.TokenAction;
 
 import shape.RoundedShape;
@@ -191,7 +191,7 @@ public final class PaymentContent implements Function3 {
     public final Object source;
     /**
      * tokenState is the password visibility flag in variant 0 and the message state in variant 1.
-     * It is the second option state in variants 2, 3 and settings, and the PayLinkCallbacks run
+     * It is the second option state in variants 2, 3 and settings, and the DocumentListBuilder run
      * after a successful scan in variant 4.
      */
     public final Object tokenState;
@@ -205,7 +205,7 @@ public final class PaymentContent implements Function3 {
      * Variant 0 (registration). passwordVisible is shared by the password and confirmation fields,
      * and documentLauncher is run from the document picker.
      */
-    public PaymentContent(ScrollState scrollState, MutableState formState, RegistrationViewModel registrationViewModel,
+    public PaymentContent(ScrollState scrollState, MutableState formState, app.payment.ui.PaymentViewModel registrationViewModel,
             Context context, MutableState passwordVisible, Launcher documentLauncher) {
         this.variant = 0;
         this.source = scrollState;
@@ -363,7 +363,7 @@ public final class PaymentContent implements Function3 {
                     float vertical = 8;
                     FixedPadding rowPadding = new FixedPadding(horizontal, vertical, horizontal, vertical);
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(12);
-                    ViewModelCallbacks rowContent = new ViewModelCallbacks(0, payLinkViewModel);
+                    ScanResultHandler rowContent = new ScanResultHandler(0, payLinkViewModel);
                     LazyLists.lazyRow(null, null, rowPadding, false, rowSpacing, null, null, false, rowContent,
                             composeState, 24960, 235);
                 }
@@ -374,7 +374,7 @@ public final class PaymentContent implements Function3 {
                 float listInset = 24;
                 FixedPadding listPadding = new FixedPadding(listInset, listInset, listInset, listInset);
                 SpacedArrangement listSpacing = Arrangements.spacedBy(12);
-                PayLinkCallbacks listContent = new PayLinkCallbacks(payLinkViewModel, context, payLinkState, 0);
+                DocumentListBuilder listContent = new DocumentListBuilder(payLinkViewModel, context, payLinkState, 0);
                 LazyLists.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, listContent,
                         composeState, 24960);
                 composeState.end(true);
@@ -389,7 +389,7 @@ public final class PaymentContent implements Function3 {
                 BottomSheets.modalBottomSheet(new DismissAction(1, payLinkViewModel), null, null, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(1692699850,
-                                new ComposeContent(payLinkViewModel, context, messageState, 1), composeState),
+                                new PaymentScreenLambda(payLinkViewModel, context, messageState, 1), composeState),
                         composeState, 0, 384);
             }
             composeState.end(false);
@@ -405,7 +405,7 @@ public final class PaymentContent implements Function3 {
                 // MutableState object for as long as this screen is composed.
                 Object dismiss = composeState.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(messageState, 2);
+                    dismiss = new DialogStateResetAction(messageState, 2);
                     composeState.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -413,11 +413,11 @@ public final class PaymentContent implements Function3 {
                 MutableState callbackState = (MutableState) callback;
                 MaterialWidgets.alertDialog(onDismiss,
                         ComposableLambdas.remember(557781903,
-                                new MessageConfirmButton(payLinkViewModel, message, callbackState, messageState, 0),
+                                new PaymentScreenContent(payLinkViewModel, message, callbackState, messageState, 0),
                                 composeState),
-                        null, ComposableLambdas.remember(940455373, new StateContent(messageState, 13), composeState),
+                        null, ComposableLambdas.remember(940455373, new AccountEditContent(messageState, 13), composeState),
                         null, PayLinkComposables.messageDialogTitle,
-                        ComposableLambdas.remember(-633018070, new BoundContent(message, 1, callbackState), composeState),
+                        ComposableLambdas.remember(-633018070, new ComposableScreen(message, 1, callbackState), composeState),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composeState, 1772598, 0, 16276);
             }
             composeState.end(false);
@@ -430,15 +430,15 @@ public final class PaymentContent implements Function3 {
                 // composition, so linkState must not be replaced by another MutableState object.
                 Object dismiss = composeState.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(payLinkState, 3);
+                    dismiss = new DialogStateResetAction(payLinkState, 3);
                     composeState.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composeState.end(false);
                 MaterialWidgets.alertDialog(onDismiss,
                         ComposableLambdas.remember(1737973709,
-                                new LinkConfirmButton(payLinkViewModel, payLink, payLinkState, 0), composeState),
-                        null, ComposableLambdas.remember(-1174852401, new StateContent(payLinkState, 14), composeState),
+                                new ComposeScreenLambda(payLinkViewModel, payLink, payLinkState, 0), composeState),
+                        null, ComposableLambdas.remember(-1174852401, new AccountEditContent(payLinkState, 14), composeState),
                         null, PayLinkComposables.linkDialogTitle, PayLinkComposables.linkDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composeState, 1772598, 0, 16276);
             }
@@ -511,13 +511,13 @@ public final class PaymentContent implements Function3 {
             String instanceId = (String) callback;
             PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
             Context context = (Context) this.context;
-            InstanceAction submit = new InstanceAction(paymentViewModel, instanceId, context, 3);
+            DeleteConfirmAction submit = new DeleteConfirmAction(paymentViewModel, instanceId, context, 3);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             State processing = paymentViewModel.processing;
             // The submit button and both option buttons take their enabled flag from processing,
             // so all three are disabled while it is true.
             MaterialWidgets.button(submit, fillWidth, !(Boolean) processing.getValue(), null, null, null, null, null,
-                    null, ComposableLambdas.remember(269876328, new ActionLabel(paymentViewModel, 0), composeState),
+                    null, ComposableLambdas.remember(269876328, new ButtonLabelContent(paymentViewModel, 0), composeState),
                     composeState, 805306416, 504);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composeState,
                     6);
@@ -545,7 +545,7 @@ public final class PaymentContent implements Function3 {
             SnapshotPolicy empty = Composers.EMPTY;
             if (firstClick == empty) {
                 MutableState firstState = (MutableState) linkState;
-                firstClick = new StateAction(firstState, 11);
+                firstClick = new DialogStateResetAction(firstState, 11);
                 composeState.updateRememberedValue(firstClick);
             }
             Function0 onFirstClick = (Function0) firstClick;
@@ -559,7 +559,7 @@ public final class PaymentContent implements Function3 {
             Object secondClick = composeState.rememberedValue();
             if (secondClick == empty) {
                 MutableState secondState = (MutableState) tokenState;
-                secondClick = new StateAction(secondState, 12);
+                secondClick = new DialogStateResetAction(secondState, 12);
                 composeState.updateRememberedValue(secondClick);
             }
             Function0 onSecondClick = (Function0) secondClick;
@@ -770,7 +770,7 @@ public final class PaymentContent implements Function3 {
                 composeState.startReplaceGroup(1830032638);
                 Object descriptionChange = composeState.rememberedValue();
                 if (descriptionChange == empty) {
-                    descriptionChange = new TextUpdater(descriptionState, 5);
+                    descriptionChange = new StateSetter(descriptionState, 5);
                     composeState.updateRememberedValue(descriptionChange);
                 }
                 Function1 onDescriptionChange = (Function1) descriptionChange;
@@ -782,7 +782,7 @@ public final class PaymentContent implements Function3 {
                 composeState.startReplaceGroup(1830042143);
                 Object amountChange = composeState.rememberedValue();
                 if (amountChange == empty) {
-                    amountChange = new TextUpdater(amountState, 6);
+                    amountChange = new StateSetter(amountState, 6);
                     composeState.updateRememberedValue(amountChange);
                 }
                 Function1 onAmountChange = (Function1) amountChange;
@@ -790,7 +790,7 @@ public final class PaymentContent implements Function3 {
                 TextFields.outlinedTextField(amountText, onAmountChange, fillWidth, false, false, null,
                         InstanceComposables.amountLabel, null, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, null, composeState, 1573296, 0, 0, 8388536);
-                CreateLinkAction createLink = new CreateLinkAction(context, paymentViewModel, descriptionState,
+                PaymentActionProvider createLink = new PaymentActionProvider(context, paymentViewModel, descriptionState,
                         amountState, 1);
                 // Enabled only when idle, with a description and a positive amount.
                 boolean canCreate;
@@ -808,7 +808,7 @@ public final class PaymentContent implements Function3 {
                 MaterialWidgets.button(createLink, fillWidth, canCreate, null,
                         ButtonStyles.defaultColors((ColorScheme) composeState.consume(ColorSchemeLocals.LOCAL)), null,
                         null, null, null,
-                        ComposableLambdas.remember(-1472423465, new ActionLabel(paymentViewModel, 2), composeState),
+                        ComposableLambdas.remember(-1472423465, new ButtonLabelContent(paymentViewModel, 2), composeState),
                         composeState, 805306416, 488);
                 composeState.end(false);
             } else {
@@ -863,7 +863,7 @@ public final class PaymentContent implements Function3 {
                             ((ColorScheme) composeState.consume(colorSchemeLocal)).onPrimaryContainer, composeState, 12);
                     MaterialWidgets.card(fillWidth, Shapes.rounded(spacing), qrColors, null, null,
                             ComposableLambdas.remember(-520758667,
-                                    new ComposeContent(bitmap, paymentLink, context, 4), composeState),
+                                    new PaymentScreenLambda(bitmap, paymentLink, context, 4), composeState),
                             composeState, 196614, 24);
                 }
             }
@@ -947,7 +947,7 @@ public final class PaymentContent implements Function3 {
             // current progress. Both use a stroke of 12.
             ProgressIndicators.determinate(1.0F, fillSize, trackColor, strokeWidth, 0L, 0, composeState, 3126, 48);
             ScanViewModel scanViewModel = (ScanViewModel) source;
-            ProgressIndicators.determinate(((Number) scanViewModel.progress.getValue()).floatValue(), fillSize,
+            ProgressIndicators.determinate(((Number) scanViewModel.scanProgress.getValue()).floatValue(), fillSize,
                     MaterialWidgets.colorScheme(composeState).primary, strokeWidth, 0L, 1, composeState, 3120, 16);
             ColumnMeasurePolicy labelPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composeState, 48);
             int labelKey = composeState.compoundKeyHash;
@@ -968,7 +968,7 @@ public final class PaymentContent implements Function3 {
             // The percentage is truncated, not rounded. For example, 0.456 times 100 gives 45.6,
             // which is cast to 45 and shown as "45%". A progress value above 1 would show more
             // than 100%.
-            String percent = (int) (((Number) scanViewModel.progress.getValue()).floatValue() * 100) + "%";
+            String percent = (int) (((Number) scanViewModel.scanProgress.getValue()).floatValue() * 100) + "%";
             TextStyle headlineStyle = MaterialWidgets.typography(composeState).headline;
             FontWeight bold = FontWeight.bold;
             Texts.text(percent, null, MaterialWidgets.colorScheme(composeState).primary, 0L, null, bold, null, 0L, null,
@@ -980,8 +980,8 @@ public final class PaymentContent implements Function3 {
             composeState.end(true);
             composeState.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 48), composeState);
-            State scanState = scanViewModel.state;
-            ScanState state = (ScanState) scanState.getValue();
+            State scanState = scanViewModel.scanState;
+            NfcState state = (NfcState) scanState.getValue();
             // The status color is a fixed ARGB value for SuccessState, the scheme error color for
             // ErrorState, and primary for any other state. The surface fills with that color at
             // 10% alpha and draws its border at 20%.
@@ -1006,7 +1006,7 @@ public final class PaymentContent implements Function3 {
             Surfaces.surface(null, Shapes.rounded(strokeWidth), statusBackground, 0L, 0.0F, 0.0F,
                     LazyLists.border(1, ColorAlpha.withAlpha(0.2F, statusColor)),
                     ComposableLambdas.remember(428238919,
-                            new NfcStatusContent(scanViewModel, statusColor, (NfcAdapter) viewModel,
+                            new ScanScreenContent(scanViewModel, statusColor, (NfcAdapter) viewModel,
                                     (Context) this.context),
                             composeState),
                     composeState, 12582912, 57);
@@ -1027,9 +1027,9 @@ public final class PaymentContent implements Function3 {
             // The success effect is composed only while the state is SuccessState. It is keyed on
             // the shared Unit instance, so recomposing with the same state never gives it a new
             // key, and leaving SuccessState removes it.
-            if ((ScanState) scanState.getValue() instanceof SuccessState) {
+            if ((NfcState) scanState.getValue() instanceof SuccessState) {
                 composeState.startReplaceGroup(754223344);
-                PayLinkCallbacks onSuccess = (PayLinkCallbacks) tokenState;
+                DocumentListBuilder onSuccess = (DocumentListBuilder) tokenState;
                 // The effect block is rebuilt when onSuccess or scanViewModel changes identity,
                 // yet the launched effect is keyed only on Unit. A changed block therefore does
                 // not by itself produce a new key.
@@ -1118,46 +1118,46 @@ public final class PaymentContent implements Function3 {
                         // state when the matching error entry is non-null, and its supporting
                         // content is a StateContent over the same state.
                         MutableState formState = (MutableState) linkState;
-                        String nameValue = ((RegistrationFormState) formState.getValue()).name;
-                        boolean nameInvalid = ((RegistrationFormState) formState.getValue()).nameError != null;
+                        String nameValue = ((SignupFormState) formState.getValue()).firstName;
+                        boolean nameInvalid = ((SignupFormState) formState.getValue()).firstNameError != null;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float fieldSpacing = 8;
                         Modifier nameModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
-                        RegistrationViewModel registrationViewModel = (RegistrationViewModel) viewModel;
-                        // FormFieldUpdater indexes 1 to 7 go in field order: name, surname, email,
-                        // address, id number, password, confirmation. The date field is not in
-                        // this sequence.
-                        TextFields.outlinedTextField(nameValue, new FormFieldUpdater(registrationViewModel, 1),
+                        app.payment.ui.PaymentViewModel registrationViewModel = (app.payment.ui.PaymentViewModel) viewModel;
+                        // FormFieldUpdater indexes 1 to 7 go in field order: first name, last name,
+                        // office name, email, phone, password, confirmation. The date field is not
+                        // in this sequence.
+                        TextFields.outlinedTextField(nameValue, new SignupFieldHandler(registrationViewModel, 1),
                                 nameModifier, false, false, null, RegistrationComposables.nameLabel, null, null, null,
                                 null, null,
-                                ComposableLambdas.remember(946256014, new StateContent(formState, 9), composeState),
+                                ComposableLambdas.remember(946256014, new AccountEditContent(formState, 9), composeState),
                                 nameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String surnameValue = ((RegistrationFormState) formState.getValue()).surname;
-                        boolean surnameInvalid = ((RegistrationFormState) formState.getValue()).surnameError != null;
+                        String surnameValue = ((SignupFormState) formState.getValue()).lastName;
+                        boolean surnameInvalid = ((SignupFormState) formState.getValue()).lastNameError != null;
                         Modifier surnameModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(surnameValue, new FormFieldUpdater(registrationViewModel, 2),
+                        TextFields.outlinedTextField(surnameValue, new SignupFieldHandler(registrationViewModel, 2),
                                 surnameModifier, false, false, null, RegistrationComposables.surnameLabel, null, null,
                                 null, null, null,
-                                ComposableLambdas.remember(-859209339, new StateContent(formState, 10), composeState),
+                                ComposableLambdas.remember(-859209339, new AccountEditContent(formState, 10), composeState),
                                 surnameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String emailValue = ((RegistrationFormState) formState.getValue()).email;
-                        boolean emailInvalid = ((RegistrationFormState) formState.getValue()).emailError != null;
+                        String emailValue = ((SignupFormState) formState.getValue()).officeName;
+                        boolean emailInvalid = ((SignupFormState) formState.getValue()).officeNameError != null;
                         Modifier emailModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
-                        TextFields.outlinedTextField(emailValue, new FormFieldUpdater(registrationViewModel, 3),
+                        TextFields.outlinedTextField(emailValue, new SignupFieldHandler(registrationViewModel, 3),
                                 emailModifier, false, false, null, RegistrationComposables.emailLabel, null, null, null,
                                 null, null,
-                                ComposableLambdas.remember(-1370221498, new StateContent(formState, 11), composeState),
+                                ComposableLambdas.remember(-1370221498, new AccountEditContent(formState, 11), composeState),
                                 emailInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String dateValue = ((RegistrationFormState) formState.getValue()).date;
+                        String dateValue = ((SignupFormState) formState.getValue()).startDate;
                         Modifier dateModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
-                        boolean dateInvalid = ((RegistrationFormState) formState.getValue()).dateError != null;
+                        boolean dateInvalid = ((SignupFormState) formState.getValue()).startDateError != null;
                         // The date field gets IgnoredInput(0) as its change handler instead of a
                         // FormFieldUpdater. Its trailing content is built from context and
                         // registrationViewModel.
@@ -1167,33 +1167,33 @@ public final class PaymentContent implements Function3 {
                         TextFields.outlinedTextField(dateValue, ignoreDateInput, dateModifier, false, true, null,
                                 dateLabel, null, null,
                                 ComposableLambdas.remember(-436467369,
-                                        new BoundContent(context, 0, registrationViewModel), composeState),
+                                        new ComposableScreen(context, 0, registrationViewModel), composeState),
                                 null, null,
-                                ComposableLambdas.remember(-1881233657, new StateContent(formState, 12), composeState),
+                                ComposableLambdas.remember(-1881233657, new AccountEditContent(formState, 12), composeState),
                                 dateInvalid, null, null, null, false, 0, 0, null, null, null, composeState, 806904240,
                                 384, 0, 8375720);
-                        String addressValue = ((RegistrationFormState) formState.getValue()).address;
-                        boolean addressInvalid = ((RegistrationFormState) formState.getValue()).addressError != null;
+                        String addressValue = ((SignupFormState) formState.getValue()).email;
+                        boolean addressInvalid = ((SignupFormState) formState.getValue()).emailError != null;
                         Modifier addressModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(addressValue, new FormFieldUpdater(registrationViewModel, 4),
+                        TextFields.outlinedTextField(addressValue, new SignupFieldHandler(registrationViewModel, 4),
                                 addressModifier, false, false, null, RegistrationComposables.addressLabel, null, null,
                                 null, null, null,
-                                ComposableLambdas.remember(1902721480, new StateContent(formState, 1), composeState),
+                                ComposableLambdas.remember(1902721480, new AccountEditContent(formState, 1), composeState),
                                 addressInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String idNumberValue = ((RegistrationFormState) formState.getValue()).idNumber;
-                        boolean idNumberInvalid = ((RegistrationFormState) formState.getValue()).idNumberError != null;
+                        String idNumberValue = ((SignupFormState) formState.getValue()).phone;
+                        boolean idNumberInvalid = ((SignupFormState) formState.getValue()).phoneError != null;
                         KeyboardOptions numberOptions = new KeyboardOptions(3, 0, 123);
                         Modifier idNumberModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(idNumberValue, new FormFieldUpdater(registrationViewModel, 5),
+                        TextFields.outlinedTextField(idNumberValue, new SignupFieldHandler(registrationViewModel, 5),
                                 idNumberModifier, false, false, null, RegistrationComposables.idNumberLabel, null, null,
                                 null, RegistrationComposables.idNumberPrefix, null,
-                                ComposableLambdas.remember(1391709321, new StateContent(formState, 2), composeState),
+                                ComposableLambdas.remember(1391709321, new AccountEditContent(formState, 2), composeState),
                                 idNumberInvalid, null, numberOptions, null, true, 0, 0, null, null, null, composeState,
                                 1573248, 12779910, 0, 8211384);
-                        String password = ((RegistrationFormState) formState.getValue()).password;
+                        String password = ((SignupFormState) formState.getValue()).password;
                         MutableState passwordVisible = (MutableState) tokenState;
                         // One visibility flag drives both the password and the confirmation field.
                         // A hidden field gets a new PasswordTransformation on each composition; a
@@ -1203,32 +1203,32 @@ public final class PaymentContent implements Function3 {
                         VisualTransformation passwordTransformation = visible ? noTransformation
                                 : new PasswordTransformation();
                         KeyboardOptions passwordOptions = new KeyboardOptions(7, 0, 123);
-                        boolean passwordInvalid = ((RegistrationFormState) formState.getValue()).passwordError != null;
+                        boolean passwordInvalid = ((SignupFormState) formState.getValue()).passwordError != null;
                         Modifier passwordModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(password, new FormFieldUpdater(registrationViewModel, 6),
+                        TextFields.outlinedTextField(password, new SignupFieldHandler(registrationViewModel, 6),
                                 passwordModifier, false, false, null, RegistrationComposables.passwordLabel, null, null,
-                                ComposableLambdas.remember(-1969503846, new StateContent(passwordVisible, 4),
+                                ComposableLambdas.remember(-1969503846, new AccountEditContent(passwordVisible, 4),
                                         composeState),
                                 null, null,
-                                ComposableLambdas.remember(880697162, new StateContent(formState, 5), composeState),
+                                ComposableLambdas.remember(880697162, new AccountEditContent(formState, 5), composeState),
                                 passwordInvalid, passwordTransformation, passwordOptions, null, true, 0, 0, null, null,
                                 null, composeState, 806879616, 12779904, 0, 8195512);
-                        String confirmation = ((RegistrationFormState) formState.getValue()).passwordConfirmation;
+                        String confirmation = ((SignupFormState) formState.getValue()).passwordConfirmation;
                         VisualTransformation confirmationTransformation = ((Boolean) passwordVisible.getValue())
                                 .booleanValue() ? noTransformation : new PasswordTransformation();
                         KeyboardOptions confirmationOptions = new KeyboardOptions(7, 0, 123);
-                        boolean confirmationInvalid = ((RegistrationFormState) formState
+                        boolean confirmationInvalid = ((SignupFormState) formState
                                 .getValue()).passwordConfirmationError != null;
                         // The confirmation field gets 16 below it instead of 8, which separates it
                         // from the divider that follows.
                         float sectionSpacing = 16;
                         Modifier confirmationModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, sectionSpacing, 7);
-                        TextFields.outlinedTextField(confirmation, new FormFieldUpdater(registrationViewModel, 7),
+                        TextFields.outlinedTextField(confirmation, new SignupFieldHandler(registrationViewModel, 7),
                                 confirmationModifier, false, false, null, RegistrationComposables.confirmationLabel,
                                 null, null, null, null, null,
-                                ComposableLambdas.remember(369685003, new StateContent(formState, 6), composeState),
+                                ComposableLambdas.remember(369685003, new AccountEditContent(formState, 6), composeState),
                                 confirmationInvalid, confirmationTransformation, confirmationOptions, null, true, 0, 0,
                                 null, null, null, composeState, 1573248, 12779904, 0, 8196024);
                         MaterialWidgets.divider(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing,
@@ -1247,7 +1247,7 @@ public final class PaymentContent implements Function3 {
                         // lay out left to right whatever layout direction surrounds them.
                         ComposeRuntime.provideLocals(layoutDirectionLocal.provides(ltr),
                                 ComposableLambdas.remember(-1464600281,
-                                        new SectionFields(formState, registrationViewModel, 0), composeState),
+                                        new FormTextFieldContent(formState, registrationViewModel, 0), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
                         String secondSectionTitle = StringResources.stringResource(2131624108, composeState);
@@ -1258,7 +1258,7 @@ public final class PaymentContent implements Function3 {
                                 null, secondSectionStyle, composeState, 0, 0, 65532);
                         ComposeRuntime.provideLocals(layoutDirectionLocal.provides(ltr),
                                 ComposableLambdas.remember(1590231006,
-                                        new SectionFields(formState, registrationViewModel, 1), composeState),
+                                        new FormTextFieldContent(formState, registrationViewModel, 1), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
                         String documentTitle = StringResources.stringResource(2131624099, composeState);
@@ -1267,15 +1267,15 @@ public final class PaymentContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(start), 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, documentTitleStyle, composeState, 0, 0, 65532);
-                        Uri documentUri = ((RegistrationFormState) formState.getValue()).documentUri;
+                        Uri documentUri = ((SignupFormState) formState.getValue()).documentUri;
                         Launcher documentLauncher = (Launcher) callback;
-                        FormWidgets.documentPicker(documentUri, new LauncherAction(documentLauncher, 0), composeState,
+                        FormWidgets.documentPicker(documentUri, new LauncherRequestAction(documentLauncher, 0), composeState,
                                 8);
                         composeState.startReplaceGroup(996570700);
                         // documentError is passed to stringResource, so it must hold a resource
                         // id; null means no error line.
-                        if (((RegistrationFormState) formState.getValue()).documentError != null) {
-                            Integer documentError = ((RegistrationFormState) formState.getValue()).documentError;
+                        if (((SignupFormState) formState.getValue()).documentError != null) {
+                            Integer documentError = ((SignupFormState) formState.getValue()).documentError;
                             if (documentError != null) {
                                 String documentErrorText = StringResources.stringResource(documentError, composeState);
                                 long errorColor = ((ColorScheme) composeState.consume(ColorSchemeLocals.LOCAL)).error;
@@ -1290,15 +1290,15 @@ public final class PaymentContent implements Function3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 32), composeState);
                         // The submit button is disabled while the form is loading. It uses
                         // ViewModelAction index 0, while the status dialog below uses index 1.
-                        MaterialWidgets.button(new ViewModelAction(registrationViewModel, 0),
+                        MaterialWidgets.button(new ErrorStateUpdater(registrationViewModel, 0),
                                 androidx.compose.foundation.layout.c_2.c(fillWidth, 56),
-                                !((RegistrationFormState) formState.getValue()).loading, null, null, null, null, null,
+                                !((SignupFormState) formState.getValue()).isLoading, null, null, null, null, null,
                                 null, RegistrationComposables.submitButtonContent, composeState, 805306416, 504);
                         composeState.startReplaceGroup(996598663);
                         // A non-null errorMessage appears both in this inline text and in the
                         // status dialog, whenever that dialog is shown.
-                        if (((RegistrationFormState) formState.getValue()).errorMessage != null) {
-                            String errorMessage = ((RegistrationFormState) formState.getValue()).errorMessage;
+                        if (((SignupFormState) formState.getValue()).errorMessage != null) {
+                            String errorMessage = ((SignupFormState) formState.getValue()).errorMessage;
                             if (errorMessage != null) {
                                 long errorColor = ((ColorScheme) composeState.consume(ColorSchemeLocals.LOCAL)).error;
                                 Texts.text(errorMessage,
@@ -1314,12 +1314,12 @@ public final class PaymentContent implements Function3 {
                         // while loading or after completion and receives status, completed and
                         // errorMessage.
                         composeState.startReplaceGroup(-108374729);
-                        if (((RegistrationFormState) formState.getValue()).loading
-                                || ((RegistrationFormState) formState.getValue()).completed) {
-                            FormWidgets.statusDialog(((RegistrationFormState) formState.getValue()).status,
-                                    ((RegistrationFormState) formState.getValue()).completed,
-                                    ((RegistrationFormState) formState.getValue()).errorMessage,
-                                    new ViewModelAction(registrationViewModel, 1), composeState, 0);
+                        if (((SignupFormState) formState.getValue()).isLoading
+                                || ((SignupFormState) formState.getValue()).signupSuccess) {
+                            FormWidgets.statusDialog(((SignupFormState) formState.getValue()).currentStep,
+                                    ((SignupFormState) formState.getValue()).signupSuccess,
+                                    ((SignupFormState) formState.getValue()).errorMessage,
+                                    new ErrorStateUpdater(registrationViewModel, 1), composeState, 0);
                         }
                         composeState.end(false);
                         composeState.end(true);
@@ -1467,7 +1467,7 @@ public final class PaymentContent implements Function3 {
                         // gap of 8.
                         String input = (String) ((MutableState) context).getValue();
                         Modifier inputModifier = rowScope.weight(modifier, 1.0F, true);
-                        TextFields.outlinedTextField(input, new ViewModelCallbacks(3, settingsViewModel), inputModifier,
+                        TextFields.outlinedTextField(input, new ScanResultHandler(3, settingsViewModel), inputModifier,
                                 false, false, null, SettingsComposables.inputLabel, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composeState, 1572864, 0, 0,
                                 8388536);
@@ -1477,7 +1477,7 @@ public final class PaymentContent implements Function3 {
                         Object iconClick = composeState.rememberedValue();
                         if (iconClick == Composers.EMPTY) {
                             MutableState iconState = (MutableState) callback;
-                            iconClick = new StateAction(iconState, 22);
+                            iconClick = new DialogStateResetAction(iconState, 22);
                             composeState.updateRememberedValue(iconClick);
                         }
                         Function0 onIconClick = (Function0) iconClick;

@@ -75,8 +75,8 @@ public final class PaymentViewModel extends W_2 {
         }
     }
 
-    public static final I6.z_2 createRequest(PaymentViewModel viewModel, String value, String name) {
-        return a.a_2.v(name, value);
+    public static final okhttp3.MultipartBody.Part createRequest(PaymentViewModel viewModel, String value, String name) {
+        return okhttp3.MultipartBody.Part.createFormData(name, value);
     }
 
     public static final File copyUriToCache(PaymentViewModel viewModel, Context context, Uri uri) throws IOException {
