@@ -1,6 +1,10 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); c = the app's drawer sheet body (R8 merged it here).
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here).
 package W4
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -9,4 +13,9 @@ object G_2 {
     @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
     @JvmStatic fun c(navController: k2.A_2, closeDrawer: app.ui.drawer.DrawerContent, composer: s0.o_2, changed: Int) =
         app.ui.drawer.DrawerContent.items(navController, closeDrawer, composer)
+
+    @JvmStatic
+    fun b0(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
+           composer: s0.o_2): ViewModel =
+        ViewModelProvider(owner.viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)[modelClass]
 }

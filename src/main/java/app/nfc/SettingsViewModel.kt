@@ -52,7 +52,7 @@ class SettingsViewModel(@JvmField val settingsRepository: SettingsRepository) : 
         uiState.value = ScanResultSuccess("Logged out")
     }
 
-    private fun save(state: s0.b0_2, value: String, write: suspend () -> Any) {
+    private fun save(state: s0.b0_2<String>, value: String, write: suspend () -> Any) {
         state.value = value
         viewModelScope.launch {
             uiState.value = try {
@@ -64,8 +64,8 @@ class SettingsViewModel(@JvmField val settingsRepository: SettingsRepository) : 
         }
     }
 
-    private fun Flow<String>.asState(): s0.b0_2 {
-        val state = s0.d_2.K(runBlocking { first() }, s0.O_2.f)
+    private fun Flow<String>.asState(): s0.b0_2<String> {
+        val state = s0.b0_2<String>(runBlocking { first() }, s0.O_2.f)
         viewModelScope.launch { collect { state.value = it } }
         return state
     }

@@ -1,5 +1,9 @@
-// Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e).
+// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e).
 package R3;
+
+import app.main.RouteScreen;
+
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static long C(int sp) {
@@ -9,5 +13,9 @@ public final class a_2 {
     public static void e(E0.q_2 modifier, Object state, a0.Q_2 contentPadding, boolean reverseLayout, a0.j_2 arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, s0.o_2 composer, int changed) {
         b0.i_2.list("lazycolumn", modifier, content, composer);
+    }
+
+    public static void i(androidx.activity.ComponentActivity activity, Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
+        RouteScreen.show("Settings", onBack, c -> { }, composer);
     }
 }
