@@ -302,7 +302,7 @@ public final class PaymentContent implements Function3 {
                 composeState.end(true);
                 composeState.end(true);
                 composeState.end(false);
-            } else if ((Boolean) payLinkViewModel.loading.getValue()
+            } else if ((Boolean) payLinkViewModel.payLinksLoading.getValue()
                     && ((List) payLinkViewModel.payLinks.getValue()).isEmpty()) {
                 // The spinner replaces the list only while loading and no links have arrived yet.
                 // A reload while links are already present keeps the list on screen.
@@ -358,7 +358,7 @@ public final class PaymentContent implements Function3 {
                 composeState.startReplaceGroup(-227375569);
                 // The pinned row has its own group so its presence is tracked separately from the
                 // list below; an empty pinned list emits nothing.
-                if (!((List) payLinkViewModel.pinnedLinks.getValue()).isEmpty()) {
+                if (!((List) payLinkViewModel.instances.getValue()).isEmpty()) {
                     float horizontal = 24;
                     float vertical = 8;
                     FixedPadding rowPadding = new FixedPadding(horizontal, vertical, horizontal, vertical);
@@ -381,12 +381,12 @@ public final class PaymentContent implements Function3 {
                 composeState.end(false);
             }
             composeState.startReplaceGroup(1877421534);
-            PayLinkDetails details = (PayLinkDetails) payLinkViewModel.selectedDetails.getValue();
+            PayLinkDetails details = (PayLinkDetails) payLinkViewModel.payLinkDetails.getValue();
             MutableState messageState = (MutableState) tokenState;
             // A non-null selectedDetails opens the bottom sheet. Dismissal is routed to
-            // DismissAction(1, payLinkViewModel).
+            // ScreenAction(1, payLinkViewModel).
             if (details != null) {
-                BottomSheets.modalBottomSheet(new DismissAction(1, payLinkViewModel), null, null, 0.0F, null, 0L, 0L,
+                BottomSheets.modalBottomSheet(new ScreenAction(1, payLinkViewModel), null, null, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(1692699850,
                                 new PaymentScreenLambda(payLinkViewModel, context, messageState, 1), composeState),
@@ -413,7 +413,7 @@ public final class PaymentContent implements Function3 {
                 MutableState callbackState = (MutableState) callback;
                 MaterialWidgets.alertDialog(onDismiss,
                         ComposableLambdas.remember(557781903,
-                                new PaymentScreenContent(payLinkViewModel, message, callbackState, messageState, 0),
+                                new PaymentScreenContent(payLinkViewModel, message, (s0.U_2) callbackState, (s0.U_2) messageState, 0),
                                 composeState),
                         null, ComposableLambdas.remember(940455373, new AccountEditContent(messageState, 13), composeState),
                         null, PayLinkComposables.messageDialogTitle,
@@ -770,7 +770,7 @@ public final class PaymentContent implements Function3 {
                 composeState.startReplaceGroup(1830032638);
                 Object descriptionChange = composeState.rememberedValue();
                 if (descriptionChange == empty) {
-                    descriptionChange = new StateSetter(descriptionState, 5);
+                    descriptionChange = new StateSetter((s0.U_2) descriptionState, 5);
                     composeState.updateRememberedValue(descriptionChange);
                 }
                 Function1 onDescriptionChange = (Function1) descriptionChange;
@@ -782,7 +782,7 @@ public final class PaymentContent implements Function3 {
                 composeState.startReplaceGroup(1830042143);
                 Object amountChange = composeState.rememberedValue();
                 if (amountChange == empty) {
-                    amountChange = new StateSetter(amountState, 6);
+                    amountChange = new StateSetter((s0.U_2) amountState, 6);
                     composeState.updateRememberedValue(amountChange);
                 }
                 Function1 onAmountChange = (Function1) amountChange;
@@ -790,8 +790,8 @@ public final class PaymentContent implements Function3 {
                 TextFields.outlinedTextField(amountText, onAmountChange, fillWidth, false, false, null,
                         InstanceComposables.amountLabel, null, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, null, composeState, 1573296, 0, 0, 8388536);
-                PaymentActionProvider createLink = new PaymentActionProvider(context, paymentViewModel, descriptionState,
-                        amountState, 1);
+                PaymentActionProvider createLink = new PaymentActionProvider(context, paymentViewModel, (s0.U_2) descriptionState,
+                        (s0.U_2) amountState, 1);
                 // Enabled only when idle, with a description and a positive amount.
                 boolean canCreate;
                 if (!(Boolean) loading.getValue() && !StringChecks.isBlank((String) descriptionState.getValue())) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.nfc.ui.ActionHandler;
 import app.nfc.ui.DocumentDetailsSheet;
-import app.nfc.ui.DocumentDialogButton;
+import app.nfc.ui.ComposeScreenLambda;
 import app.nfc.ui.DocumentListBuilder;
 import app.nfc.ui.HistoryViewModel;
 import app.nfc.ui.PayLinkViewModel;
@@ -136,7 +136,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // In kind 0, first must be a LoginViewModel, third a U_2 holding a
                         // Boolean, and second an h5.a_2.
                         LoginViewModel viewModel = (LoginViewModel) first;
-                        String email = (String) viewModel.email.getValue();
+                        String email = (String) viewModel.email$delegate.getValue();
                         h0.Q_2 emailKeyboardOptions = new h0.Q_2(6, 6, 115);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // Used as the gap below the email field, as the spacer height, and as the
@@ -154,7 +154,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                                 LoginLambdas.emailLabel, null, null, null, null, null, null, false, null,
                                 emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                 8224688);
-                        String password = (String) viewModel.password.getValue();
+                        String password = (String) viewModel.password$delegate.getValue();
                         U_2 passwordVisible = (U_2) third;
                         // Plain text when visible, masked otherwise
                         r1.I_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? r1.H_2.a
@@ -180,7 +180,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                                 secondaryContent, composer, 805306416, 504);
                         // Error text is drawn only for a non-null message; an empty string still
                         // draws an empty text.
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        String errorMessage = (String) viewModel.errorMessage$delegate.getValue();
                         // This group is opened and closed whether or not the error is shown, so
                         // the structure stays the same in both cases.
                         composer.R(581215214);
@@ -211,13 +211,13 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // In kind 1, first is a PayLinkViewModel, second a Context and third a
                         // U_2.
                         PayLinkViewModel viewModel = (PayLinkViewModel) first;
-                        PayLinkDetails details = (PayLinkDetails) viewModel.linkDetails.getValue();
+                        PayLinkDetails details = (PayLinkDetails) viewModel.payLinkDetails.getValue();
                         i5.k_2.c(details);
                         List transactions = (List) viewModel.transactions.getValue();
                         // This unboxes the stored Boolean, so a null value in loading would throw
                         // here.
-                        boolean loading = (Boolean) viewModel.loading.getValue();
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        boolean loading = (Boolean) viewModel.transactionsLoading.getValue();
+                        String errorMessage = (String) viewModel.transactionsError.getValue();
                         // Built fresh on every call, unlike the StateSetter below.
                         ActionHandler actionHandler = new ActionHandler(viewModel, (Context) second, 0);
                         composer.R(-227289296);
@@ -362,25 +362,25 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             Object primaryRemembered = composer.G();
                             if (primaryChanged || primaryRemembered == empty) {
                                 // In kind 2, second is an h5.k_2 and third an ActionHandler; the
-                                // int 1 or 2 picks which of them the TransactionAction uses.
-                                primaryRemembered = new TransactionAction(onTransactionClick, 1, transaction);
+                                // int 1 or 2 picks which of them the ScreenCallbacks uses.
+                                primaryRemembered = new ScreenCallbacks(onTransactionClick, 1, transaction);
                                 composer.b0(primaryRemembered);
                             }
                             h5.a_2 primaryClick = (h5.a_2) primaryRemembered;
                             composer.p(false);
-                            c1_2.h(primaryClick, null, false, null, null, PaymentLambdas.primaryActionIcon, composer,
+                            c1_2.h(primaryClick, null, false, null, null, PaymentLambdas.lambdaEmailReceiptTitle, composer,
                                     196608, 30);
                             composer.R(663971756);
                             ActionHandler actionHandler = (ActionHandler) third;
                             boolean secondaryChanged = composer.f(actionHandler) | composer.f(transaction);
                             Object secondaryRemembered = composer.G();
                             if (secondaryChanged || secondaryRemembered == empty) {
-                                secondaryRemembered = new TransactionAction(actionHandler, 2, transaction);
+                                secondaryRemembered = new ScreenCallbacks(actionHandler, 2, transaction);
                                 composer.b0(secondaryRemembered);
                             }
                             h5.a_2 secondaryClick = (h5.a_2) secondaryRemembered;
                             composer.p(false);
-                            c1_2.h(secondaryClick, null, false, null, null, PaymentLambdas.secondaryActionIcon, composer,
+                            c1_2.h(secondaryClick, null, false, null, null, PaymentLambdas.lambdaDownloadReceiptTitle, composer,
                                     196608, 30);
                             composer.p(true);
                         }
@@ -439,7 +439,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             composer.p(false);
                             c1_2.a(onDismiss,
                                     A0.d_2.c(-364780481,
-                                            new DocumentDialogButton(viewModel, document, selectedDocument, 1), composer),
+                                            new ComposeScreenLambda(viewModel, document, selectedDocument, 1), composer),
                                     null, A0.d_2.c(604493181, new AccountEditContent(selectedDocument, 15), composer),
                                     null, ReceiptLambdas.dialogTitle, ReceiptLambdas.dialogText, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);

@@ -5,10 +5,9 @@ import android.content.Context;
 
 import androidx.lifecycle.P_2;
 
-import app.nfc.NfcViewModel;
-import app.nfc.SubmitNfcDetails;
+import app.nfc.ui.HistoryViewModel;
+import app.nfc.ui.SaveDetailsTask;
 import app.payment.FileUploadCallback;
-import app.payment.PayInstancesViewModel;
 import app.payment.PaymentMetadataLoader;
 import app.nfc.ui.ActionHandler;
 
@@ -95,10 +94,10 @@ public final class ScreenCallbacks implements h5.a_2 {
                 {
                     U_2 showCreateDialog$delegate = (U_2) payload;
                     i5.k_2.f(showCreateDialog$delegate, "$showCreateDialog$delegate");
-                    PayInstancesViewModel viewModel2 = (PayInstancesViewModel) target;
+                    app.payment.PaymentViewModel viewModel2 = (app.payment.PaymentViewModel) target;
                     // Loading starts and the dialog opens at once, without waiting, so the dialog
                     // can show before the metadata arrives.
-                    z6.y_2.s(P_2.i(viewModel2), null, 0, new PaymentMetadataLoader(viewModel2, null), 3);
+                    z6.y_2.s(P_2.i(viewModel2), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new PaymentMetadataLoader(viewModel2).load((kotlin.coroutines.Continuation) k), 3);
                     showCreateDialog$delegate.setValue(Boolean.TRUE);
                     return V4.r_2.a;
                 }
@@ -130,10 +129,10 @@ public final class ScreenCallbacks implements h5.a_2 {
             default:
                 {
                     // The default variant submits the scanned NFC details through the view model.
-                    NfcViewModel viewModel3 = (NfcViewModel) target;
+                    HistoryViewModel viewModel3 = (HistoryViewModel) target;
                     NfcPersonalDetails data = (NfcPersonalDetails) payload;
                     i5.k_2.f(data, "data");
-                    z6.y_2.s(P_2.i(viewModel3), null, 0, new SubmitNfcDetails(viewModel3, data, null), 3);
+                    z6.y_2.s(P_2.i(viewModel3), null, 0, new SaveDetailsTask(viewModel3, data, null), 3);
                     return V4.r_2.a;
                 }
         }
