@@ -1,6 +1,9 @@
 package app.payment.ui;
 
-/** Click actions over a screen's view model; 0 submits the login form. */
+import app.nfc.ui.HistoryViewModel;
+import app.nfc.ui.PayLinkViewModel;
+
+/** A screen's click or dismiss action on its view model: 0 signs in, 1 closes the pay-link sheet, 2 closes the document sheet. */
 public final class ScreenAction implements h5.a_2 {
     public final int kind;
     public final Object viewModel;
@@ -16,7 +19,11 @@ public final class ScreenAction implements h5.a_2 {
             case 0:
                 ((LoginViewModel) viewModel).submit();
                 break;
+            case 1:
+                ((PayLinkViewModel) viewModel).closeDetails();
+                break;
             default:
+                ((HistoryViewModel) viewModel).selectedItem.setValue(null);
                 break;
         }
         return V4.r_2.a;
