@@ -32,7 +32,7 @@ public class A_2 {
         if (options.e != null) {
             m(options.e, options.f, options.g);
         } else if (options.d == 0) {
-            backStack.clear();
+            drop(0);
             changed();
         }
         androidx.navigation.NavBackStackEntry top = current();
@@ -46,7 +46,7 @@ public class A_2 {
 
     public boolean k() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        drop(backStack.size() - 1);
         changed();
         return true;
     }
@@ -57,9 +57,13 @@ public class A_2 {
         if (i < 0) return false;
         int keep = inclusive ? i : i + 1;
         boolean popped = backStack.size() > keep;
-        while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+        drop(keep);
         changed();
         return popped;
+    }
+
+    private void drop(int keep) {
+        while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
     public boolean b() {

@@ -1,4 +1,4 @@
-// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d); Coil AsyncImage (a) shows its description and model; Icons.Filled.VisibilityOff (K).
+// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built, as the owner of its view models; system back pops; foundation Image (d); Coil AsyncImage (a) shows its description and model; Icons.Filled.VisibilityOff (K).
 package k5;
 
 import androidx.activity.OnBackPressedCallback;
@@ -60,7 +60,8 @@ public final class a_2 {
         Object content = graph.routes.get(top.route);
         if (content == null) throw new IllegalArgumentException("no destination " + top.route);
         composer.start(top.f.hashCode());
-        headless.Fn.call(content, T.j_2.a, top, composer, 0);
+        composer.provide(new s0.h0_2[]{headless.Host.LocalViewModelStoreOwner.a(top)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed1) -> headless.Fn.call(content, T.j_2.a, top, c, 0));
         composer.end();
     }
 }

@@ -1,4 +1,4 @@
-// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error).
+// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error); Compose UI Dialog (e): a dialog node over its content.
 package a;
 
 import app.main.RouteScreen;
@@ -30,5 +30,11 @@ public final class a_2 {
 
     public static void g(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
         RouteScreen.show("Payment", onBack, c -> { }, composer);
+    }
+
+    public static void e(Object onDismissRequest, Object properties, Object content, s0.o_2 composer, int changed, int defaults) {
+        headless.Ui.open(composer, "dialog", null).onDismiss = onDismissRequest;
+        headless.Ui.slot(composer, content);
+        composer.endNode();
     }
 }

@@ -17,6 +17,7 @@ public class SignupComposables {
     public static final A0.c_2 confirmationLabel = new A0.c_2(-1151338329, new TextContent(0, "Confirm password", null), false);
     public static final A0.c_2 officeAccountPlaceholder = new A0.c_2(284396998, new TextContent(R.string.signup_office_account_title, null, null), false);
     public static final A0.c_2 depositAccountPlaceholder = new A0.c_2(1720132101, new TextContent(R.string.signup_deposit_account_title, null, null), false);
+    public static final A0.c_2 documentButtonContent = new A0.c_2(-1487001934, new TextContent(0, "Select PDF", null), false);
     public static final A0.c_2 submitButtonContent = new A0.c_2(-1139104636, new TextContent(R.string.action_submit_primary, null, null), false);
     public static final A0.c_2 retryButtonContent = new A0.c_2(-592367549, new TextContent(0, "Retry", null), false);
 }
