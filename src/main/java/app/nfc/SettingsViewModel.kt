@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.teldania.app.data.auth.AuthRepository
 import com.teldania.app.data.preferences.SettingsRepository
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,7 @@ import scanner.ScannerListener
  * through [uiState].
  */
 class SettingsViewModel(@JvmField val settingsRepository: SettingsRepository) : W_2(), ScannerListener {
-    @JvmField val uiState = MutableStateFlow<ScanResult>(ScanResultIdle)
+    @JvmField val uiState = s0.b0_2<ScanResult>(ScanResultIdle, null)
     @JvmField val language = settingsRepository.language.asState()
     @JvmField val theme = settingsRepository.theme.asState()
     @JvmField val endpoint = settingsRepository.endpointUrl.asState()

@@ -749,7 +749,7 @@ public final class PaymentContent implements Function3 {
                 } else if (normalizedStatus.equals("pending")) {
                     composeState.startReplaceGroup(897770521);
                     // pendingPayment never receives null; a null instanceId is passed as "".
-                    PaymentComposeUtils.pendingPayment(paymentViewModel, instanceId == null ? "" : instanceId,
+                    PaymentComposeUtils.InstanceDetailContent(paymentViewModel, instanceId == null ? "" : instanceId,
                             composeState, 8);
                     composeState.end(false);
                 } else {
@@ -851,7 +851,7 @@ public final class PaymentContent implements Function3 {
                     boolean linkChanged = composeState.changed(paymentLink);
                     Object qrCode = composeState.rememberedValue();
                     if (linkChanged || qrCode == empty) {
-                        qrCode = PaymentComposeUtils.encodeQrCode(paymentLink);
+                        qrCode = PaymentComposeUtils.generateQrBitmap(paymentLink);
                         composeState.updateRememberedValue(qrCode);
                     }
                     Bitmap bitmap = (Bitmap) qrCode;
@@ -1247,7 +1247,7 @@ public final class PaymentContent implements Function3 {
                         // lay out left to right whatever layout direction surrounds them.
                         ComposeRuntime.provideLocals(layoutDirectionLocal.provides(ltr),
                                 ComposableLambdas.remember(-1464600281,
-                                        new FormTextFieldContent(formState, registrationViewModel, 0), composeState),
+                                        new FormTextFieldContent((s0.U_2) formState, registrationViewModel, 0), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
                         String secondSectionTitle = StringResources.stringResource(2131624108, composeState);
@@ -1258,7 +1258,7 @@ public final class PaymentContent implements Function3 {
                                 null, secondSectionStyle, composeState, 0, 0, 65532);
                         ComposeRuntime.provideLocals(layoutDirectionLocal.provides(ltr),
                                 ComposableLambdas.remember(1590231006,
-                                        new FormTextFieldContent(formState, registrationViewModel, 1), composeState),
+                                        new FormTextFieldContent((s0.U_2) formState, registrationViewModel, 1), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
                         String documentTitle = StringResources.stringResource(2131624099, composeState);
