@@ -136,7 +136,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // In kind 0, first must be a LoginViewModel, third a U_2 holding a
                         // Boolean, and second an h5.a_2.
                         LoginViewModel viewModel = (LoginViewModel) first;
-                        String email = (String) viewModel.email$delegate.getValue();
+                        String email = (String) viewModel.email.getValue();
                         h0.Q_2 emailKeyboardOptions = new h0.Q_2(6, 6, 115);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // Used as the gap below the email field, as the spacer height, and as the
@@ -154,7 +154,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                                 LoginLambdas.emailLabel, null, null, null, null, null, null, false, null,
                                 emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                 8224688);
-                        String password = (String) viewModel.password$delegate.getValue();
+                        String password = (String) viewModel.password.getValue();
                         U_2 passwordVisible = (U_2) third;
                         // Plain text when visible, masked otherwise
                         r1.I_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? r1.H_2.a
@@ -180,7 +180,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                                 secondaryContent, composer, 805306416, 504);
                         // Error text is drawn only for a non-null message; an empty string still
                         // draws an empty text.
-                        String errorMessage = (String) viewModel.errorMessage$delegate.getValue();
+                        String errorMessage = (String) viewModel.errorMessage.getValue();
                         // This group is opened and closed whether or not the error is shown, so
                         // the structure stays the same in both cases.
                         composer.R(581215214);
@@ -362,13 +362,13 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             Object primaryRemembered = composer.G();
                             if (primaryChanged || primaryRemembered == empty) {
                                 // In kind 2, second is an h5.k_2 and third an ActionHandler; the
-                                // int 1 or 2 picks which of them the ScreenCallbacks uses.
+                                // int 1 or 2 picks which of them the TransactionAction uses.
                                 primaryRemembered = new ScreenCallbacks(onTransactionClick, 1, transaction);
                                 composer.b0(primaryRemembered);
                             }
                             h5.a_2 primaryClick = (h5.a_2) primaryRemembered;
                             composer.p(false);
-                            c1_2.h(primaryClick, null, false, null, null, PaymentLambdas.lambdaEmailReceiptTitle, composer,
+                            c1_2.h(primaryClick, null, false, null, null, PaymentLambdas.primaryActionIcon, composer,
                                     196608, 30);
                             composer.R(663971756);
                             ActionHandler actionHandler = (ActionHandler) third;
@@ -380,7 +380,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             }
                             h5.a_2 secondaryClick = (h5.a_2) secondaryRemembered;
                             composer.p(false);
-                            c1_2.h(secondaryClick, null, false, null, null, PaymentLambdas.lambdaDownloadReceiptTitle, composer,
+                            c1_2.h(secondaryClick, null, false, null, null, PaymentLambdas.secondaryActionIcon, composer,
                                     196608, 30);
                             composer.p(true);
                         }
