@@ -1,4 +1,4 @@
-// App screen NFC reader (e); Material icons cache (b = Icons.Filled.ChevronRight once built); kotlin.io closeFinally (l).
+// App screen NFC reader (e); Material icons cache (b = Icons.Filled.ChevronRight once built); kotlin.io.CloseableKt.closeFinally (l).
 package A;
 
 import java.util.Arrays;
@@ -12,22 +12,13 @@ import kotlin.jvm.functions.Function0;
 public final class g_2 {
     public static R0.e_2 b;
 
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static void e(androidx.activity.ComponentActivity activity, Map<String, String> keys, Object onResult, Function0<?> onBack,
             Object viewModel, s0.o_2 composer, int changed) {
         RouteScreen.show("Read the chip", onBack, c -> { }, composer);
-    }
-
-    public static void l(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) return;
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
     }
 
     static final List<i3.d_2> pages = Arrays.asList(

@@ -1,4 +1,4 @@
-// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e).
+// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); Icons.Filled.Description (x).
 package R3;
 
 import app.main.RouteScreen;
@@ -6,6 +6,13 @@ import app.main.RouteScreen;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    private static R0.ImageVector description;
+
+    public static R0.ImageVector x() {
+        if (description == null) description = new R0.ImageVector("Filled.Description");
+        return description;
+    }
+
     public static long C(int sp) {
         return sp;
     }
