@@ -220,6 +220,11 @@ public final class SignupFormState {
         return new SignupFormState(firstName, firstNameError, lastName, lastNameError, officeName, officeNameError, startDate, startDateError, officeAccount, officeAccountError, depositAccount, depositAccountError, email, emailError, phone, phoneError, password, passwordError, passwordConfirmation, passwordConfirmationError, documentUri, documentError, paymentMethod, chequeNumber, chequeNumberError, isLoading, isError, errorMessage, failedStep, signupSuccess, redirectionUrl, currentStep);
     }
 
+    /** The name callers of the generated copy use; the same as copy. */
+    public static SignupFormState copy$default(SignupFormState state, String firstName, Integer firstNameError, String lastName, Integer lastNameError, String officeName, Integer officeNameError, String startDate, Integer startDateError, String officeAccount, Integer officeAccountError, String depositAccount, Integer depositAccountError, String email, Integer emailError, String phone, Integer phoneError, String password, Integer passwordError, String passwordConfirmation, Integer passwordConfirmationError, Uri documentUri, Integer documentError, Integer chequeNumberError, boolean isLoading, boolean isError, String errorMessage, Integer failedStep, boolean signupSuccess, int currentStep, int mask) {
+        return copy(state, firstName, firstNameError, lastName, lastNameError, officeName, officeNameError, startDate, startDateError, officeAccount, officeAccountError, depositAccount, depositAccountError, email, emailError, phone, phoneError, password, passwordError, passwordConfirmation, passwordConfirmationError, documentUri, documentError, chequeNumberError, isLoading, isError, errorMessage, failedStep, signupSuccess, currentStep, mask);
+    }
+
     public final int getCurrentStep() {
         return this.currentStep;
     }
