@@ -30,9 +30,8 @@ import s0.U_2;
 import s0.e0_2;
 
 import app.instance.DismissAction;
-import app.instance.InstanceController;
 import app.instance.InstanceLambdas;
-import app.instance.UploadHandler;
+import app.payment.FileUploadCallback;
 import app.model.ScanRecord;
 import app.nfc.ui.PaymentLambdas;
 import app.scan.screen.ScanLambdas;
@@ -75,7 +74,7 @@ public final class ComposableScreen implements h5.n_2 {
                 // holds, only composer.L() runs. Every case uses this same test.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) state;
-                    c1_2.h(new ReadResult((Context) arg, 0, paymentViewModel), null, false, null, null, ScreenLambdas.g, composer, 196608, 30);
+                    c1_2.h(new ScreenCallbacks((Context) arg, 0, paymentViewModel), null, false, null, null, ScreenLambdas.g, composer, 196608, 30);
                     break;
                 } else {
                     composer.L();
@@ -155,7 +154,7 @@ public final class ComposableScreen implements h5.n_2 {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     // Here arg must be an l0_2 and state a MytpePayInstance.
-                    c1_2.h(new ReadResult((l0_2) arg, 5, (MytpePayInstance) state), null, false, null, null, InstanceLambdas.l, composer, 196608, 30);
+                    c1_2.h(new ScreenCallbacks((l0_2) arg, 5, (MytpePayInstance) state), null, false, null, null, InstanceLambdas.l, composer, 196608, 30);
                     break;
                 } else {
                     composer.L();
@@ -165,7 +164,7 @@ public final class ComposableScreen implements h5.n_2 {
             case 4: {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    InstanceController controller = (InstanceController) arg;
+                    app.payment.PaymentViewModel controller = (app.payment.PaymentViewModel) arg;
                     c1_2.a(new DismissAction(controller, 0), A0.d_2.c(440298700, new SectionContent(4, controller), composer), null, null, null, InstanceLambdas.r, A0.d_2.c(2001374759, new MessageText((String) state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                     break;
                 } else {
@@ -177,7 +176,7 @@ public final class ComposableScreen implements h5.n_2 {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     composer.R(-1970585395);
-                    UploadHandler uploadHandler = (UploadHandler) arg;
+                    FileUploadCallback uploadHandler = (FileUploadCallback) arg;
                     // The click handler is rebuilt when composer.f reports uploadHandler as
                     // changed or nothing is remembered yet. Otherwise the cached ReadResult is
                     // reused.
@@ -185,7 +184,7 @@ public final class ComposableScreen implements h5.n_2 {
                     Object remembered = composer.G();
                     M0_2 fileState = (U_2) state;
                     if (handlerChanged || remembered == empty) {
-                        remembered = new ReadResult(fileState, 6, uploadHandler);
+                        remembered = new ScreenCallbacks(fileState, 6, uploadHandler);
                         composer.b0(remembered);
                     }
                     h5.a_2 onClick = (h5.a_2) remembered;
@@ -234,7 +233,7 @@ public final class ComposableScreen implements h5.n_2 {
                     }
                     composer.p(false);
                     c.h launcher = (c.h) state;
-                    LaunchAction launchAction = new LaunchAction(launcher, 2);
+                    LauncherRequestAction launchAction = new LauncherRequestAction(launcher, 2);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     g0.d_2 buttonShape = g0.e_2.a(12);
                     S_2 defaultPadding = p0.x_2.a;
