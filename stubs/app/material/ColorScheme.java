@@ -1,7 +1,7 @@
 // Material3 ColorScheme under its readable name (the same light scheme as p0.O_2).
 package material;
 
-public class ColorScheme extends p0.O_2 {
+public class ColorScheme extends ThemeColors {
     public final long primary = a;
     public final long primaryContainer = c;
     public final long onPrimaryContainer = d;

@@ -3,7 +3,7 @@ package material;
 
 import text.TextStyle;
 
-public class Typography extends p0.o3_2 {
+public class Typography extends TypographySet {
     public final TextStyle headline = new TextStyle("headlineMedium");
     public final TextStyle title = new TextStyle("titleMedium");
     public final TextStyle body = new TextStyle("bodyMedium");

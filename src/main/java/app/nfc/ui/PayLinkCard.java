@@ -91,7 +91,7 @@ public final class PayLinkCard implements h5.n_2 {
             k3_2.b(titleText, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).h, composer, 196608, 0, 65500);
             // The badge gets the same link and cardColor as the card. Its background is derived
             // from cardColor with 0.1f.
-            f3_2.a(null, g0.e_2.a(8), L0.u_2.b(0.1f, cardColor), 0L, 0.0f, 0.0f, null, A0.d_2.c(1498154943, new PayLinkBadgeContent(this.link, cardColor), composer), composer, 12582912, 121);
+            f3_2.a(null, g0.e_2.a(8), L0.u_2.b(0.1f, cardColor), 0L, 0.0f, 0.0f, null, A0.d_2.c(1498154943, new PayStatusLabel(this.link, cardColor), composer), composer, 12582912, 121);
             // Closes the header row. The four p(true) calls pair with the four nodes opened here,
             // innermost first.
             composer.p(true);

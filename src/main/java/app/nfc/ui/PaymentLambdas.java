@@ -37,4 +37,22 @@ public abstract class PaymentLambdas {
     public static final A0.c_2 lambdaEmailReceiptTitle = new A0.c_2(1133291693, ScreenTextLambda.emailReceiptTitle, false);
 
     public static final A0.c_2 lambdaDownloadReceiptTitle = new A0.c_2(1814195862, ScreenTextLambda.downloadReceiptTitle, false);
+
+    public static final A0.c_2 emptyPayLinksItem = lambdaPayItem;
+
+    public static final A0.c_2 payLinkActionIcon = lambdaDividerFill;
+
+    public static final A0.c_2 navigationIcon = lambdaRetryAction;
+
+    public static final A0.c_2 topBarTitle = new A0.c_2(-1174126509, new ResourceText(com.teldania.app.R.string.history_title), false);
+
+    public static final A0.c_2 primaryActionIcon = lambdaEmailReceiptTitle;
+
+    public static final A0.c_2 secondaryActionIcon = lambdaDownloadReceiptTitle;
+
+    public static final A0.c_2 closeLambda = lambdaCloseTextButton;
+
+    public static final A0.c_2 cancelButtonLambda = lambdaCancelTextButton;
+
+    public static final A0.c_2 h = lambdaDeleteAction;
 }

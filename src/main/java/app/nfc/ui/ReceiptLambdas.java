@@ -20,4 +20,10 @@ public abstract class ReceiptLambdas {
     public static final A0.c_2 lambdaNoResultsText = new A0.c_2(2058403674, ScreenTextLambda.noResultsText, false);
 
     public static final A0.c_2 lambdaFooterFill = new A0.c_2(1540830692, ScreenTextLambda.footerFill, false);
+
+    public static final A0.c_2 receiptDeleteLambda = lambdaDeleteTextButton;
+
+    public static final A0.c_2 dialogTitle = lambdaConfirmAction;
+
+    public static final A0.c_2 dialogText = new A0.c_2(-1923507134, new ResourceText(com.teldania.app.R.string.delete_document_message), false);
 }
