@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
-public final class f_2 implements ViewModelProvider.Factory {
+public final class f_2 implements ViewModelProvider.Factory, factory.ViewModelFactory {
     private final Map<Class<?>, ? extends javax.inject.Provider<?>> viewModels;
 
     public f_2(Map<Class<?>, ? extends javax.inject.Provider<?>> viewModels) {

@@ -19,11 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nfc.NfcScanResult;
+import mrz.MrzResult;
 
 import s0.U_2;
 
-import scanner.ScanViewModel;
+import app.nfc.SettingsViewModel;
 
 import util.PaymentComposeUtils;
 
@@ -51,21 +51,21 @@ public final class ActionHandler implements h5.k_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) this.context, "$context");
                 Intrinsics.checkNotNullParameter((String) obj, "orderNum");
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.target;
-                paymentViewModel.loading.setValue(Boolean.TRUE);
-                paymentViewModel.setError(null);
+                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.target;
+                paymentViewModel.busy.setValue(Boolean.TRUE);
+                paymentViewModel.setStatusMessage(null);
                 z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new LoadOrderTask(paymentViewModel, (String) obj, (Context) this.context, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Context) this.context, "$context");
-                ScannedDocumentViewModel scannedDocumentViewModel = (ScannedDocumentViewModel) this.target;
+                HistoryViewModel scannedDocumentViewModel = (HistoryViewModel) this.target;
                 Intrinsics.checkNotNullParameter((NfcPersonalDetails) obj, "details");
                 z6.y_2.s(ViewModelKt.getViewModelScope(scannedDocumentViewModel), null, 0, new SaveDetailsTask(scannedDocumentViewModel, (NfcPersonalDetails) obj, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.context;
                 ActionHandler callback = (ActionHandler) this.target;
-                NfcScanResult scanResult = (NfcScanResult) obj;
+                MrzResult scanResult = (MrzResult) obj;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 if (scanResult != null) {
                     PaymentComposeUtils.createMainExecutor(context).execute(new CallbackRunnable(callback, 15, scanResult));
@@ -81,7 +81,7 @@ public final class ActionHandler implements h5.k_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ScanViewModel scanViewModel = (ScanViewModel) this.target;
+                SettingsViewModel scanViewModel = (SettingsViewModel) this.target;
                 String str2 = (String) obj;
                 U_2 mutableState = (U_2) this.context;
                 Intrinsics.checkNotNullParameter(str2, "result");
@@ -113,7 +113,7 @@ public final class ActionHandler implements h5.k_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                NfcScanResult result = (NfcScanResult) obj;
+                MrzResult result = (MrzResult) obj;
                 Intrinsics.checkNotNullParameter((k2.A_2) this.context, "$navController");
                 Intrinsics.checkNotNullParameter(result, "result");
                 ScanStateHolder scanStateHolder = (ScanStateHolder) this.target;

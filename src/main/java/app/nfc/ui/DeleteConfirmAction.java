@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import payments.LinkRequestTask;
 import app.nfc.ui.PayLinkViewModel;
-import payments.SubmitAction;
+import app.payment.PaymentFormState;
 
 import s0.U_2;
 
 import scanner.RefreshTask;
-import scanner.ScanViewModel;
+import app.nfc.SettingsViewModel;
 import scanner.SubmitCodeTask;
 
 import tasks.JobRunner;
@@ -63,7 +63,7 @@ public final class DeleteConfirmAction implements Function0 {
                 } else {
                     str = "";
                 }
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
+                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.owner;
                 z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new DeleteLinkTask(paymentViewModel, str, null), 3);
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class DeleteConfirmAction implements Function0 {
                 ScannedDocumentEntity scannedDocumentEntity = (ScannedDocumentEntity) this.item;
                 U_2 mutableState2 = (U_2) this.stateRef;
                 Intrinsics.checkNotNullParameter(mutableState2, "$docToDelete$delegate");
-                ScannedDocumentViewModel scannedDocumentViewModel = (ScannedDocumentViewModel) this.owner;
+                HistoryViewModel scannedDocumentViewModel = (HistoryViewModel) this.owner;
                 z6.y_2.s(ViewModelKt.getViewModelScope(scannedDocumentViewModel), null, 0, new DeleteDocumentTask(scannedDocumentViewModel, scannedDocumentEntity, null), 3);
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
@@ -81,14 +81,14 @@ public final class DeleteConfirmAction implements Function0 {
                 z6.y_2.s(scope, null, 0, new RunJobTask((JobRunner) this.item, callback, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.owner;
+                app.payment.PaymentViewModel payLinkViewModel = (app.payment.PaymentViewModel) this.owner;
                 String str2 = (String) this.item;
                 Context context = (Context) this.stateRef;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new LinkRequestTask(null, context, payLinkViewModel, str2), 3);
                 return Unit.INSTANCE;
             case 4:
-                SubmitAction submitAction = (SubmitAction) this.owner;
+                PaymentFormState submitAction = (PaymentFormState) this.owner;
                 U_2 mutableState3 = (U_2) this.stateRef;
                 Intrinsics.checkNotNullParameter(mutableState3, "$number$delegate");
                 U_2 mutableState4 = (U_2) this.item;
@@ -109,7 +109,7 @@ public final class DeleteConfirmAction implements Function0 {
                 String str3 = (String) this.item;
                 Intrinsics.checkNotNullParameter(str3, "$code");
                 Callback callback2 = (Callback) this.stateRef;
-                ScanViewModel scanViewModel = (ScanViewModel) this.owner;
+                SettingsViewModel scanViewModel = (SettingsViewModel) this.owner;
                 scanViewModel.getClass();
                 z6.y_2.s(ViewModelKt.getViewModelScope(scanViewModel), null, 0, new SubmitCodeTask(scanViewModel, str3, null), 3);
                 z6.y_2.s(ViewModelKt.getViewModelScope(scanViewModel), null, 0, new RefreshTask(scanViewModel, null), 3);

@@ -36,7 +36,7 @@ public final class DocumentListBuilder implements h5.k_2 {
      * This constructor puts docsState into deleteState and docToDeleteState into argument. Case 1
      * reads them in that arrangement, so the two must change together.
      */
-    public DocumentListBuilder(ScannedDocumentViewModel scannedDocumentViewModel, s0.U_2 docsState, s0.U_2 docToDeleteState) {
+    public DocumentListBuilder(HistoryViewModel scannedDocumentViewModel, s0.U_2 docsState, s0.U_2 docToDeleteState) {
         this.caseIndex = 1;
         this.deleteState = docsState;
         this.owner = scannedDocumentViewModel;
@@ -54,11 +54,11 @@ public final class DocumentListBuilder implements h5.k_2 {
                 s0.U_2 linkToDelete = (s0.U_2) this.deleteState;
                 i5.k_2.f(linkToDelete, "$linkToDelete$delegate");
                 i5.k_2.f(scope, "$this$LazyColumn");
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
-                b0_2 itemsState = paymentViewModel.itemsState;
+                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.owner;
+                b0_2 itemsState = paymentViewModel.payLinks;
                 // The empty placeholder appears only when no items exist and loading is false.
                 // While loading with no items, a zero-size items block is added.
-                if (((List) itemsState.getValue()).isEmpty() && !((Boolean) paymentViewModel.loadingState.getValue()).booleanValue()) {
+                if (((List) itemsState.getValue()).isEmpty() && !((Boolean) paymentViewModel.payLinksLoading.getValue()).booleanValue()) {
                     b0.i_2.V(scope, PaymentLambdas.emptyPayLinksItem);
                 } else {
                     List list = (List) itemsState.getValue();
@@ -84,7 +84,7 @@ public final class DocumentListBuilder implements h5.k_2 {
                     List list = (List) docs.getValue();
                     int size = list.size();
                     ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
-                    DocumentRowLambda documentRowLambda = new DocumentRowLambda(list, (ScannedDocumentViewModel) this.owner, docToDelete);
+                    DocumentRowLambda documentRowLambda = new DocumentRowLambda(list, (HistoryViewModel) this.owner, docToDelete);
                     A0.c_2 itemContent = new A0.c_2(-632812321, documentRowLambda, true);
                     scope.d.b(size, new b0.f_2(null, listItemAccessor, itemContent));
                 }

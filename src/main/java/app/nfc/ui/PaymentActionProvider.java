@@ -23,7 +23,7 @@ public final class PaymentActionProvider implements Function0 {
     public final Object owner;
     public final Object payInstance;
 
-    public PaymentActionProvider(PayLinkViewModel viewModel, MytpePayInstance mytpePayInstance, Context context, U_2 mutableState) {
+    public PaymentActionProvider(app.payment.PaymentViewModel viewModel, MytpePayInstance mytpePayInstance, Context context, U_2 mutableState) {
         this.kind = 2;
         this.owner = viewModel;
         this.payInstance = mytpePayInstance;
@@ -49,7 +49,7 @@ public final class PaymentActionProvider implements Function0 {
                 U_2 dialogState = (U_2) this.context;
                 Intrinsics.checkNotNullParameter(dialogState, "$showEmailDialog$delegate");
                 String str2 = (String) this.amountState.getValue();
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
+                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(str2, "email");
                 z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new SendEmailTask(paymentViewModel, str, str2, null), 3);
                 dialogState.setValue(null);
@@ -63,7 +63,7 @@ public final class PaymentActionProvider implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String title = (String) titleState.getValue();
                 String amount = (String) valueState.getValue();
-                PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.payInstance;
+                app.payment.PaymentViewModel payLinkViewModel = (app.payment.PaymentViewModel) this.payInstance;
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(amount, "amount");
                 z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new CreateLinkTask(payLinkViewModel, title, string, "dynamic", amount, null), 3);
@@ -79,7 +79,7 @@ public final class PaymentActionProvider implements Function0 {
                 } else {
                     id = id2;
                 }
-                PayLinkViewModel payLinkViewModel2 = (PayLinkViewModel) this.owner;
+                app.payment.PaymentViewModel payLinkViewModel2 = (app.payment.PaymentViewModel) this.owner;
                 z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel2), null, 0, new DeleteInstanceTask(null, context2, payLinkViewModel2, id), 3);
                 mutableState.setValue(null);
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class PaymentScreenContent implements Function2 {
             case 0:
                 s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    c1_2.b(new PaymentActionProvider((PaymentViewModel) this.payInstance, (String) this.owner, this.emailState, this.nameState, 0), null, Patterns.EMAIL_ADDRESS.matcher((String) this.emailState.getValue()).matches(), null, null, null, null, null, null, ScreenLambdas.emailButtonContent, composer, 805306368, 506);
+                    c1_2.b(new PaymentActionProvider((PayLinkViewModel) this.payInstance, (String) this.owner, this.emailState, this.nameState, 0), null, Patterns.EMAIL_ADDRESS.matcher((String) this.emailState.getValue()).matches(), null, null, null, null, null, null, PaymentLambdas.lambdaSendButton, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.nav.NavCallback;
-import app.payment.ui.AppScreen;
+import app.payment.ui.ScreenCallbacks;
 import app.payment.ui.ComposableDispatcher;
 import app.payment.ui.DialogComposableDispatcher;
 import app.payment.ui.PaymentContentLambda;
@@ -32,7 +32,7 @@ import callbacks.CardAction;
 import common.StringUtils;
 import composables.ComposableLambdas;
 import datautil.DataUtils;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import graphics.AndroidImageBitmap;
@@ -60,9 +60,10 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import resources.StringResources;
-import runtime.ComposeState;
+import runtime.State;
 import runtime.Composer;
 import runtime.LocalsMap;
+import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.SlotMarkers;
@@ -75,7 +76,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import viewmodel.ViewModelOwners;
-import widgets.InfoRow;
+import app.ui.components.InfoRow;
 
 /**
  * Composables for the scan history screen: one card per stored document, the details view for a
@@ -172,7 +173,7 @@ public abstract class ScanHistoryKt {
                         MrzResult mrzResult = (MrzResult) moshi.adapter(MrzResult.class).fromJson(scannedDocumentEntity.getData());
                         // trim drops the joining space when one part is empty. For example, "" and
                         // "Doe" give "Doe".
-                        String mrzName = StringsKt.trim((mrzResult != null ? mrzResult.firstName : null) + " " + (mrzResult != null ? mrzResult.lastName : null)).toString();
+                        String mrzName = StringsKt.trim((mrzResult == null || mrzResult.firstName == null ? "" : mrzResult.firstName) + " " + (mrzResult == null || mrzResult.lastName == null ? "" : mrzResult.lastName)).toString();
                         // When both names are empty strings, the trimmed result is blank and the
                         // title becomes "MRZ Data".
                         String mrzTitle = StringsKt.isBlank(mrzName) ? "MRZ Data" : mrzName;
@@ -234,7 +235,7 @@ public abstract class ScanHistoryKt {
      * Shows a heading, then the NFC section with its action button, or else the MRZ section. NFC
      * wins when both are non-null; with neither, only the heading and spacers appear.
      */
-    public static final void ExtractedDetails(final String type, final NfcPersonalDetails nfcPersonalDetails, final MrzResult mrzResult, final boolean isBusy, final DetailsCallbacks callbacks, Composer composer, int changed) {
+    public static final void ExtractedDetails(final String type, final NfcPersonalDetails nfcPersonalDetails, final MrzResult mrzResult, final boolean isBusy, final ActionHandler callbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1922048215);
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -271,15 +272,15 @@ public abstract class ScanHistoryKt {
         LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing), composer);
         if (nfcPersonalDetails != null) {
             composer.startReplaceGroup(1506317152);
-            InfoRow.section(StringResources.stringResource(R.string.nfc_details, composer), ComposableLambdas.create(-264039498, new NfcDetailsContent(nfcPersonalDetails, 0), composer), composer, 48);
+            InfoRow.card(StringResources.stringResource(R.string.nfc_details, composer), ComposableLambdas.create(-264039498, new NfcDetailsContent(nfcPersonalDetails, 0), composer), composer, 48);
             LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing), composer);
             // The button is disabled while isBusy is true, so a second request cannot start from
             // it until busy clears.
-            Buttons.button(new PaymentContentLambda(callbacks, 3, nfcPersonalDetails), androidx.compose.foundation.layout.c_2.c(fill, 56), !isBusy, CornerShapes.rounded(16), null, null, null, null, null, ComposableLambdas.create(-1181557910, new BusyButtonContent(isBusy, 0), composer), composer, 805306416, 496);
+            Buttons.button(new ScreenCallbacks(callbacks, 3, nfcPersonalDetails), androidx.compose.foundation.layout.c_2.c(fill, 56), !isBusy, CornerShapes.rounded(16), null, null, null, null, null, ComposableLambdas.create(-1181557910, new NfcActionButtonContent(isBusy, 0), composer), composer, 805306416, 496);
             composer.end(false);
         } else if (mrzResult != null) {
             composer.startReplaceGroup(1507565336);
-            InfoRow.section("MRZ Details", ComposableLambdas.create(1466736223, new PaymentScreenLambda(1, mrzResult), composer), composer, 54);
+            InfoRow.card("MRZ Details", ComposableLambdas.create(1466736223, new MrzDetailsContent(mrzResult), composer), composer, 54);
             composer.end(false);
         } else {
             // The empty branch still opens its own group. Each branch has a distinct key, so
@@ -334,7 +335,7 @@ public abstract class ScanHistoryKt {
                 viewModel = (HistoryViewModel) created;
             }
             composer.endDefaults();
-            final ComposeState documents = RuntimeFunctions.collectAsState(viewModel.documents, composer);
+            final State documents = RuntimeFunctions.collectAsState(viewModel.documents, composer);
             composer.startReplaceGroup(1397975854);
             Object selectedValue = composer.rememberedValue();
             StateMutationPolicy empty = SlotMarkers.EMPTY;
@@ -344,7 +345,7 @@ public abstract class ScanHistoryKt {
                 selectedValue = RuntimeFunctions.mutableStateOf(null, StateMutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(selectedValue);
             }
-            final ComposeState selectedState = (ComposeState) selectedValue;
+            final MutableState selectedState = (MutableState) selectedValue;
             Object snackbarValue = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1397978581);
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarState();
@@ -356,7 +357,7 @@ public abstract class ScanHistoryKt {
             // The effect is keyed on statusMessage, so it relaunches each time the message
             // changes. An unchanged message does not relaunch it.
             RuntimeFunctions.launchedEffect(new PopUpOption(viewModel, snackbarState, null), statusMessage, composer);
-            Scaffolds.scaffold(null, ComposableLambdas.create(1331102441, new ProgressNotifier(navCallback, 1), composer), null, ComposableLambdas.create(1748991143, new SnackbarHostContent(snackbarState, 1), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-1154530370, new AppScreen(viewModel, documents, selectedState), composer), composer, 805309488, 501);
+            Scaffolds.scaffold(null, ComposableLambdas.create(1331102441, new SlotLambda(navCallback, 1), composer), null, ComposableLambdas.create(1748991143, new ScaffoldLambda(snackbarState, 1), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-1154530370, new PaymentScreenLambda(viewModel, (s0.U_2) documents, (s0.U_2) selectedState), composer), composer, 805309488, 501);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -34,10 +34,10 @@ public final class ScanResultHandler implements h5.k_2 {
             case 0: {
                 b0.i_2 scope = (b0.i_2) obj;
                 i5.k_2.f(scope, "$this$LazyRow");
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.target;
+                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.target;
                 // The list is read once, so size, accessor and item content all see the same
                 // snapshot during this call.
-                List list = (List) paymentViewModel.rowItemsState.getValue();
+                List list = (List) paymentViewModel.instances.getValue();
                 int size = list.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
 

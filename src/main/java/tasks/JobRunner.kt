@@ -1,0 +1,6 @@
+package tasks
+
+/** A job that RunJobTask runs before its callback. */
+interface JobRunner {
+    suspend fun run()
+}

@@ -1,0 +1,5 @@
+// Compose foundation ColumnMeasurePolicy under a second readable name.
+package layout;
+
+public class ColumnPolicy extends ColumnMeasurePolicy {
+}
