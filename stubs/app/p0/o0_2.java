@@ -1,4 +1,4 @@
-// Material3 DrawerState: whether the navigation drawer is open (b = open()).
+// Material3 DrawerState: whether the navigation drawer is open (b = open(), close).
 package p0;
 
 public class o0_2 {
@@ -11,5 +11,9 @@ public class o0_2 {
     public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         open.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
     }
 }
