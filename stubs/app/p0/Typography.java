@@ -1,5 +1,5 @@
 // Material3 Typography under its readable name.
 package p0;
 
-public class Typography extends o3_2 {
+public class Typography extends material.TypographySet {
 }
