@@ -25,6 +25,14 @@ public class f_2 {
         add("s", x2, y2, x3, y3);
     }
 
+    public void l(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void i(float x) {
+        add("H", x);
+    }
+
     public void r(float dy) {
         add("v", dy);
     }

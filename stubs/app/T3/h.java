@@ -1,4 +1,4 @@
-// Compose runtime-saveable rememberSaveable (S): remembers what init makes (the headless host keeps no saved state).
+// Compose runtime-saveable rememberSaveable (S): remembers what init makes (the headless host keeps no saved state); androidx.core Preconditions.checkState (p, message first).
 package T3;
 
 public final class h {
@@ -9,5 +9,9 @@ public final class h {
             composer.b0(value);
         }
         return value;
+    }
+
+    public static void p(String message, boolean state) {
+        if (!state) throw new IllegalStateException(message);
     }
 }

@@ -13,7 +13,7 @@ object G_2 {
     @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
 
     @JvmStatic
-    fun b0(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
-           composer: s0.o_2): ViewModel =
+    fun <T : ViewModel> b0(modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
+                           composer: s0.o_2): T =
         ViewModelProvider(owner.viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)[modelClass]
 }

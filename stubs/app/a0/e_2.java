@@ -1,7 +1,11 @@
-// Compose foundation Spacer: takes room only, so the headless tree has no node for it.
+// Compose foundation Spacer (a): takes room only, so the headless tree has no node for it; a window-insets padding modifier (e), nothing to pad headless.
 package a0;
 
 public final class e_2 {
     public static void a(E0.q_2 modifier, s0.o_2 composer) {
+    }
+
+    public static E0.q_2 e(E0.q_2 modifier) {
+        return modifier;
     }
 }

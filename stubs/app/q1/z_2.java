@@ -1,4 +1,4 @@
-// Compose UI FontWeight.
+// Compose UI FontWeight (a = compareTo).
 package q1;
 
 public class z_2 {
@@ -11,5 +11,9 @@ public class z_2 {
 
     public z_2(int weight) {
         this.weight = weight;
+    }
+
+    public int a(z_2 other) {
+        return Integer.compare(weight, other.weight);
     }
 }

@@ -1,4 +1,4 @@
-// App screens about (a), payment (g).
+// App screens about (a), payment (g); Material icon Icons.Filled.Error (z).
 package a;
 
 import app.main.RouteScreen;
@@ -6,6 +6,15 @@ import app.main.RouteScreen;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    private static R0.e_2 error;
+
+    public static R0.e_2 z() {
+        if (error == null) {
+            error = new R0.d_2("Filled.Error", false).b();
+        }
+        return error;
+    }
+
     /** About: a static page. */
     public static void a(Function0<?> onBack, s0.o_2 composer, int changed) {
         RouteScreen.show("About", onBack, c -> {

@@ -53,7 +53,7 @@ public final class ScreenFactory implements h5.k_2 {
                 U_2 editingInstance = (U_2) this.cameraState;
                 U_2 instanceToDelete = (U_2) this.callback;
                 // One item per list entry, so an empty list adds no items.
-                lazyScope.d.b(list.size(), new b0.f_2(null, new app.nfc.ui.ListItemAccessor(3, list), new A0.c_2(-632812321, new InstanceListItem(list, (InstancesViewModel) this.lifecycleOwner, (String) this.state, editingInstance, instanceToDelete), true)));
+                lazyScope.d.b(list.size(), new b0.f_2(null, new app.nfc.ui.ListItemAccessor(3, list), new A0.c_2(-632812321, new InstanceListItem(list, (PaymentViewModel) this.lifecycleOwner, (String) this.state, editingInstance, instanceToDelete), true)));
                 return unit;
             }
             case 1: {

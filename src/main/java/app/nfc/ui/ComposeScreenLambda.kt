@@ -12,9 +12,11 @@ import app.payment.PaymentFormState
 import app.payment.PaymentScreenContent
 import app.payment.PaymentViewModel
 import app.ui.common.LauncherActions
-import app.ui.common.ScreenContent
+import app.payment.ui.PaymentScreenLambda as ScreenContent
 import app.ui.common.StateTextContent
 import app.ui.toolbar.NavigationIconContent
+import app.nfc.ui.DeleteConfirmAction as PaymentLambdas
+import app.nfc.ui.StateSetter as ValueUpdateLambdas
 import com.teldania.app.data.api.PayLink
 import com.teldania.app.data.db.ScannedDocumentEntity
 import java.io.File
