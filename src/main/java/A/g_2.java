@@ -1,4 +1,4 @@
-// App screen NFC reader (e); Material icons cache (b = Icons.Filled.ChevronRight once built).
+// App screen NFC reader (e); Material icons cache (b = Icons.Filled.ChevronRight once built); kotlin.io.CloseableKt.closeFinally (l).
 package A;
 
 import java.util.Arrays;
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
     public static R0.e_2 b;
+
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 
     public static void e(androidx.activity.ComponentActivity activity, Map<String, String> keys, Object onResult, Function0<?> onBack,
             Object viewModel, s0.o_2 composer, int changed) {
