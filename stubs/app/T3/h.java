@@ -1,4 +1,4 @@
-// Compose runtime-saveable rememberSaveable (S): remembers what init makes (the headless host keeps no saved state); merged with the Icons.Filled.Payment getter (L).
+// Compose runtime-saveable rememberSaveable (S): remembers what init makes (the headless host keeps no saved state); merged with the Icons.Filled.Payment getter (L) and androidx.core Preconditions.checkState (p, message first).
 package T3;
 
 public final class h {
@@ -15,5 +15,9 @@ public final class h {
             composer.b0(value);
         }
         return value;
+    }
+
+    public static void p(String message, boolean state) {
+        if (!state) throw new IllegalStateException(message);
     }
 }
