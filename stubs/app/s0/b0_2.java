@@ -1,7 +1,7 @@
 // Compose runtime SnapshotMutableStateImpl: a value holder whose change recomposes the headless screen.
 package s0;
 
-public class b0_2 implements U_2 {
+public class b0_2<T> implements U_2 {
     private volatile Object value;
     private final O_2 policy;
 
@@ -11,8 +11,9 @@ public class b0_2 implements U_2 {
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     @Override

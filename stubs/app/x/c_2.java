@@ -1,7 +1,12 @@
-// Compose UI clip modifier (r).
+// Compose UI clip modifier (r); an R8 outline that encodes a QR code with ZXing (e0).
 package x;
 
 public final class c_2 {
+    public static com.google.zxing.common.BitMatrix e0(String content, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
+            throws com.google.zxing.WriterException {
+        return new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 600, 600, hints);
+    }
+
     public static E0.q_2 r(E0.q_2 modifier, L0.P_2 shape) {
         return modifier.with("clip", shape);
     }

@@ -1,19 +1,14 @@
 package util
 
-import B1.B_2
-import B1.D_2
 import B1.i_2
 
-import B5.Z_2
 
 import E1.h
 
 import L0.S_2
-import L0.c_2
 import L0.g_2
 import L0.u_2
 
-import N0.b_2
 
 import R0.d_2
 import R0.e_2
@@ -41,38 +36,38 @@ import android.widget.EdgeEffect
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import cards.HeaderContent
-import cards.InstanceCardRestart
+import app.nfc.ui.ComposeScreenLambda as HeaderContent
+import app.nfc.ui.PayInstanceContent as InstanceCardRestart
 import cards.UploadFileDialogContent
 
 import com.teldania.app.data.api.BankAccountData
 import com.teldania.app.data.api.MytpePayInstance
 
-import components.ComposableRestart
-import components.DialogBody
-import components.DismissAction
-import components.ScreenBody
+import app.payment.ui.DialogComposableDispatcher as ComposableRestart
+import app.payment.ui.ComposableScreen as DialogBody
+import app.payment.ui.DialogStateResetAction as DismissAction
+import app.payment.ui.PaymentContent as ScreenBody
 
 import d1.o0_2
 
 import home.ComposableLambdas
 import home.ScaffoldRestart
-import home.TopBarContent
+import app.nfc.NfcScreenContent as TopBarContent
 
-import instances.AccountSelectionEffect
-import instances.CreateInstanceDialogContent
+import app.payment.DefaultBankIdSetter as AccountSelectionEffect
+import app.payment.PaymentScreenContent as CreateInstanceDialogContent
 import instances.CreateResultEffect
 import instances.DeleteInstanceDialogContent
 import instances.EditInstanceDialogContent
-import instances.FileUploadAction
-import instances.InstanceCardContent
-import instances.InstanceViewModel
+import app.payment.FileUploadCallback as FileUploadAction
+import app.payment.InstanceCard as InstanceCardContent
+import app.payment.PaymentViewModel as InstanceViewModel
 import instances.MessageEffect
 import instances.PickedFileHandler
-import instances.PrimarySelectionEffect
-import instances.ProofUploadAction
-import instances.SecondarySelectionEffect
-import instances.UploadProofDialogContent
+import app.payment.DefaultRcIdSetter as PrimarySelectionEffect
+import app.payment.PaymentFormState as ProofUploadAction
+import app.payment.DefaultBrandIdSetter as SecondarySelectionEffect
+import app.payment.ScaffoldContent as UploadProofDialogContent
 
 import java.io.File
 import java.io.FileOutputStream
@@ -84,24 +79,19 @@ import java.util.concurrent.Executor
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import n6.v
 
-import navigation.Navigator
+import app.nav.NavCallback as Navigator
+
 
 import p0.Q_2
 import p0.c1_2
 import p0.p2_2
-
-import q1.I_2
-import q1.J_2
-import q1.y_2
 
 import s0.O_2
 import s0.U_2
 import s0.l_2
 import s0.o_2
 
-import x6.j_2
 
 import y2.x_2
 
@@ -109,12 +99,6 @@ abstract class PaymentComposeUtils {
     companion object {
         @JvmField
         var primaryStateHolder: g_2? = null
-
-        @JvmField
-        var secondaryStateHolder: c_2? = null
-
-        @JvmField
-        var tertiaryCache: b_2? = null
 
         @JvmField
         var filledIconCache: e_2? = null
@@ -178,53 +162,10 @@ abstract class PaymentComposeUtils {
         }
 
         @JvmStatic
-        fun getWrappedDatabase(refHolder: s2.c_2, sqLiteDatabase: SQLiteDatabase): s2.b_2 {
-            var wrapped = refHolder.a
-            // The stored wrapper is reused only while it wraps the same database (compared with
-            // equals). A different SQLiteDatabase replaces the holder's wrapper, so the holder
-            // keeps one wrapper at a time.
-            if (wrapped == null || wrapped.a != sqLiteDatabase) {
-                wrapped = s2.b_2(sqLiteDatabase)
-                refHolder.a = wrapped
-            }
-            return wrapped
-        }
-
-        /**
-         * Returns null when the check accepts the function. Otherwise it returns the check's own
-         * description from c().
-         */
-        @JvmStatic
-        fun checkDescription(check: t6.e_2, function: J5.f_2): String? {
-            return if (!check.b(function)) check.c() else null
-        }
-
-        @JvmStatic
         fun isDarkTheme(composer: o_2): Boolean {
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES. Both
             // UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED yield false.
             return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
-        }
-
-        @JvmStatic
-        fun <T> createCoroutineScope(block: suspend j_2<T>.() -> Unit): j_2<T> {
-            // The object exists before the block is bound because it is passed as both of the
-            // first two arguments. The result is stored in its c field.
-            val iterator = j_2<T>()
-            iterator.c = A.g_2.m(iterator, iterator, block)
-            return iterator
-        }
-
-        @JvmStatic
-        fun onPullDistance(edgeEffect: EdgeEffect, v: Float, v1: Float): Float {
-            return if (Build.VERSION.SDK_INT >= 31) {
-                R1.c_2.c(edgeEffect, v, v1)
-            } else {
-                // Below API 31 the result of R1.b_2.a is ignored and the requested v is returned
-                // unchanged.
-                R1.b_2.a(edgeEffect, v, v1)
-                v
-            }
         }
 
         // Strips the accessor prefix and decapitalizes the rest into a property name.
@@ -319,39 +260,6 @@ abstract class PaymentComposeUtils {
             // A result exists only when the set plus own has exactly one distinct element. For
             // example, {low, high} gives null, and {low} with own low gives low.
             return (if (own != null) (set + own).toSet() else set).singleOrNull()
-        }
-
-        @JvmStatic
-        fun applyVariationSettings(
-            typeface: Typeface?,
-            settings: y_2,
-            context: Context,
-        ): Typeface? {
-            var result = typeface
-            // The input typeface is returned unchanged below API 26, when it is null, or when
-            // there are no settings.
-            if (Build.VERSION.SDK_INT >= 26) {
-                if (result != null) {
-                    val list = settings.a
-                    if (!list.isEmpty()) {
-                        // One Paint is kept in J_2.a and reused across calls instead of being
-                        // allocated each time.
-                        val paintHolder = J_2.a
-                        var paint = paintHolder.get()
-                        if (paint == null) {
-                            paint = Paint()
-                            paintHolder.set(paint)
-                        }
-                        paint.typeface = result
-                        val density = x_2.b(context)
-                        I_2.h(paint, Q6.m_2.o(list, null, H0.d_2(1, density), 31))
-                        // The typeface is read back from the paint after I_2.h. The returned value
-                        // is whatever the paint holds at that point.
-                        result = paint.typeface
-                    }
-                }
-            }
-            return result
         }
 
         /**
@@ -626,88 +534,6 @@ abstract class PaymentComposeUtils {
         }
 
         /**
-         * Bit 2 of defaults marks properties as omitted.
-         */
-        @JvmStatic
-        fun Dialog(
-            onDismissRequest: () -> Unit,
-            properties: B_2?,
-            content: A0.c_2,
-            composer: o_2,
-            changed: Int,
-            defaults: Int,
-        ) {
-            composer.T(-2032877254)
-            // Bits 1–3 carry onDismissRequest, bits 4–6 properties, and bits 7–9 content.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onDismissRequest)) 4 else 2) or changed else changed
-            val propertiesDefault = defaults and 2
-            var dialogProperties = properties
-            // An omitted properties argument is flagged with 0x30 and is not compared.
-            if (propertiesDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(properties)) 32 else 16)
-            }
-            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
-            // 0x93 == 146 (0x92) means all three parameter slots report "same" and bit 0 is clear.
-            if ((dirtyAll and 0x93) == 146 && composer.x()) {
-                composer.L()
-            } else {
-                // The default B_2 is substituted only when the body runs. A skipped pass hands the
-                // caller's null to the restart lambda.
-                if (propertiesDefault != 0) {
-                    dialogProperties = B_2(1, true, true, true)
-                }
-                val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                val density = composer.k(o0_2.f) as x1.b_2
-                val layoutDirection = composer.k(o0_2.l) as x1.k_2
-                val compositionContext = s0.d_2.M(composer)
-                val currentContent = s0.d_2.N(content, composer)
-                val dialogId = T3.h.S(arrayOf<Any?>(), null, B1.g_2.b, composer, 3072, 6) as UUID
-                // The dialog wrapper is rebuilt only when view or density changes. Changes to
-                // onDismissRequest, properties and layout direction reach the existing dialog
-                // through the update lambda below.
-                val keysChanged = composer.f(view) or composer.f(density)
-                var wrapper = composer.G()
-                val empty = l_2.a
-                if (keysChanged || wrapper == empty) {
-                    val dialog = D_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
-                    wrapper = dialog
-                    val layoutContent = A0.c_2(488261145, B1.f_2(currentContent, 1), true)
-                    val dialogLayout = dialog.g
-                    dialogLayout.setParentCompositionContext(compositionContext)
-                    dialogLayout.k.value = layoutContent
-                    dialogLayout.m = true
-                    dialogLayout.c()
-                    composer.b0(wrapper)
-                }
-                val dialog = wrapper as D_2
-                val dialogChanged = composer.h(dialog)
-                var disposable = composer.G()
-                // The disposable is recreated whenever a different dialog instance is remembered.
-                if (dialogChanged || disposable == empty) {
-                    disposable = B1.b_2(dialog, 0)
-                    composer.b0(disposable)
-                }
-                s0.d_2.c(dialog, disposable as (Any?) -> Any?, composer)
-                // (dirtyAll and 0xe) == 4 flags a changed onDismissRequest, and (dirtyAll and
-                // 0x70) == 32 flags changed properties.
-                val updateChanged = composer.h(dialog) or ((dirtyAll and 0xe) == 4) or ((dirtyAll and 0x70) == 32) or
-                    composer.f(layoutDirection)
-                var update = composer.G()
-                if (updateChanged || update == empty) {
-                    update = B1.c_2(dialog, onDismissRequest, dialogProperties, layoutDirection, 0)
-                    composer.b0(update)
-                }
-                s0.d_2.g(update as () -> Unit, composer)
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = B1.d_2(onDismissRequest, dialogProperties, content, changed, defaults)
-            }
-        }
-
-        /**
          * Each of the six parameters gets a 3-bit slot starting at bit 1. composer.f compares the
          * data arguments and composer.h compares the lambdas.
          */
@@ -833,7 +659,7 @@ abstract class PaymentComposeUtils {
                 composer.q()
                 resolvedViewModel = screenViewModel
                 val instances = screenViewModel.instances.value as List<*>?
-                val errorMessage = screenViewModel.errorMessage.value as String?
+                val errorMessage = screenViewModel.selectedInstanceId.value as String?
                 composer.R(562548518)
                 var editingHolder = composer.G()
                 val empty = l_2.a
@@ -1031,19 +857,6 @@ abstract class PaymentComposeUtils {
         }
 
         /**
-         * Three components are added to builder.v_2 in this order before the builder is returned.
-         */
-        @JvmStatic
-        fun createImageLoader(context: Context): k2.A_2 {
-            val builder = k2.A_2(context)
-            val registry = builder.v_2
-            registry.a(l2.g_2(registry))
-            builder.v_2.a(l2.i_2())
-            builder.v_2.a(l2.n_2())
-            return builder
-        }
-
-        /**
          * A length that differs from other.size gives false without any element access. Elements
          * are compared with equals, and length 0 against an empty list is true.
          */
@@ -1059,28 +872,6 @@ abstract class PaymentComposeUtils {
                 return true
             }
             return false
-        }
-
-        @JvmStatic
-        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: W4.f_2): String {
-            // length * 3 + 2 is only the starting capacity. The builder grows as needed for longer
-            // elements.
-            val builder = StringBuilder(length * 3 + 2)
-            builder.append("[")
-            for (index in 0 until length) {
-                if (index > 0) {
-                    builder.append(", ")
-                }
-                val element = array[offset + index]
-                // A collection that contains itself prints a placeholder instead of recursing into
-                // its own toString.
-                if (element === thisCollection) {
-                    builder.append("(this Collection)")
-                } else {
-                    builder.append(element)
-                }
-            }
-            return builder.append("]").toString()
         }
 
         /**
@@ -1106,30 +897,6 @@ abstract class PaymentComposeUtils {
             return end - start
         }
 
-        // Suspends until the lifecycle has reached at least the STARTED state.
-        @JvmStatic
-        suspend fun awaitStarted(lifecycle: androidx.lifecycle.p_2) {
-            // A lifecycle already at STARTED or later returns at once, without adding an observer.
-            if (lifecycle.b() >= androidx.lifecycle.o_2.STARTED) {
-                return
-            }
-            // The observer is recorded inside the suspend block so the finally clause can remove
-            // it after both resumption and cancellation.
-            var observer: androidx.lifecycle.t_2? = null
-            try {
-                suspendCancellableCoroutine<Unit> { continuation ->
-                    val startObserver = Z2.c_2(continuation)
-                    observer = startObserver
-                    lifecycle.a(startObserver)
-                }
-            } finally {
-                val added = observer
-                if (added != null) {
-                    lifecycle.c(added)
-                }
-            }
-        }
-
         @JvmStatic
         fun toHexString(bytes: ByteArray): String {
             val builder = StringBuilder(bytes.size * 2)
@@ -1139,39 +906,6 @@ abstract class PaymentComposeUtils {
                 builder.append(String.format("%02x", bytes[index]))
             }
             return builder.toString()
-        }
-
-        @JvmStatic
-        fun checkNotificationPermission(context: Context, permission: String?): Int {
-            if (permission == null) {
-                throw NullPointerException("permission must be non-null")
-            } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that it is
-                // answered from areNotificationsEnabled.
-                return if (E1.j_2(
-                        context
-                    ).a.areNotificationsEnabled()
-                ) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-            } else {
-                return context.checkPermission(
-                    permission, Process.myPid(), Process.myUid()
-                )
-            }
-        }
-
-        /**
-         * An empty side is dropped and only two non-empty inputs are combined. With both empty,
-         * second is returned.
-         */
-        @JvmStatic
-        fun composeAnnotations(first: z5.h, second: z5.h): z5.h {
-            if (first.isEmpty()) {
-                return second
-            }
-            if (!second.isEmpty()) {
-                return z5.i_2(arrayOf(first, second))
-            }
-            return first
         }
 
         @JvmStatic
@@ -1189,69 +923,6 @@ abstract class PaymentComposeUtils {
                 return value
             }
             return null
-        }
-
-        @JvmStatic
-        fun createIntersectionScope(message: String, types: Collection<*>): g6.o_2 {
-            val iterable = types as Iterable<v>
-            val list = ArrayList<g6.o_2>(W4.r_2.N0(iterable))
-            for (type in iterable) {
-                list.add(type.y0())
-            }
-            val scopes = H2.f_2.D(list)
-            val size = scopes.a
-            // Zero scopes give g6.n_2.b, one is used directly, and more are merged under the
-            // message.
-            val scope: g6.o_2 = if (size != 0) {
-                if (size != 1) {
-                    g6.a_2(message, (scopes as Collection<g6.o_2>).toTypedArray())
-                } else {
-                    scopes[0] as g6.o_2
-                }
-            } else {
-                g6.n_2.b
-            }
-            // Only a merged scope of more than one element is wrapped in g6.k_2.
-            if (scopes.a <= 1) {
-                return scope
-            }
-            return g6.k_2(scope)
-        }
-
-        @JvmStatic
-        fun createInvokeDescriptor(functionClass: w5.c_2, isSuspend: Boolean): w5.g_2 {
-            val descriptor = w5.g_2(functionClass, null, 1, isSuspend)
-            val receiverParameter = functionClass.F0()
-            val noParameters = W4.x_2.a
-            val typeParameters = functionClass.l as List<y5.O_2>
-            val leadingParameters = ArrayList<y5.O_2>()
-            // Only the leading run of type parameters whose e0() is 2 becomes value parameters.
-            // The first other one stops the scan.
-            for (typeParameter in typeParameters) {
-                if (typeParameter.e0() != 2) {
-                    break
-                }
-                leadingParameters.add(typeParameter)
-            }
-            val valueParameters = leadingParameters.withIndex().map { (index, typeParameter) ->
-                val typeName = typeParameter.name.b()
-                // "T" becomes "instance" and "E" becomes "receiver". Any other name is lowercased
-                // with Locale.ROOT.
-                val parameterName = when (typeName) {
-                    "T" -> "instance"
-                    "E" -> "receiver"
-                    else -> typeName.lowercase(Locale.ROOT)
-                }
-                Z_2(
-                    descriptor, null, index, z5.g_2.a, W5.f_2.e(parameterName), typeParameter.i(),
-                    false, false, false, null, y5.L_2.d0
-                )
-            }
-            // The last type parameter supplies the return type, so an empty type parameter list
-            // makes last() throw.
-            descriptor.c1(null, receiverParameter, noParameters, noParameters, valueParameters, typeParameters.last().i(), 4, y5.n_2.e)
-            descriptor.z = true
-            return descriptor
         }
 
         @JvmStatic
@@ -1286,13 +957,13 @@ abstract class PaymentComposeUtils {
         }
 
         @JvmStatic
-        fun createFormData(name: String, value: String): I6.z_2 {
+        fun createFormData(name: String, value: String): okhttp3.MultipartBody.Part {
             // The value becomes a body with a null media type and no filename.
             return createFormDataPart(name, null, I6.I_2.c(value, null))
         }
 
         @JvmStatic
-        fun createFormDataPart(name: String, filename: String?, body: I6.J_2): I6.z_2 {
+        fun createFormDataPart(name: String, filename: String?, body: okhttp3.RequestBody): okhttp3.MultipartBody.Part {
             // The name, and the filename when present, go through U0.c_2.g before joining the
             // Content-Disposition header.
             val builder = StringBuilder("form-data; name=")
@@ -1302,18 +973,18 @@ abstract class PaymentComposeUtils {
                 U0.c_2.g(builder, filename)
             }
             val disposition = builder.toString()
-            val headersBuilder = I6.s_2()
-            headersBuilder.c("Content-Disposition", disposition)
-            val headers = headersBuilder.d()
+            val headersBuilder = okhttp3.Headers.Builder()
+            headersBuilder.add("Content-Disposition", disposition)
+            val headers = headersBuilder.build()
             // A part's headers may not carry Content-Type or Content-Length. Either one throws
             // IllegalArgumentException.
-            if (headers.e("Content-Type") != null) {
+            if (headers["Content-Type"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Type")
             }
-            if (headers.e("Content-Length") != null) {
+            if (headers["Content-Length"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Length")
             }
-            return I6.z_2(headers, body)
+            return okhttp3.MultipartBody.Part.create(headers, body)
         }
 
         @JvmStatic
@@ -1327,23 +998,13 @@ abstract class PaymentComposeUtils {
                     for (row in 0 until 600) {
                         // Set modules are drawn opaque black (0xFF000000) and all others opaque
                         // white (0xFFFFFFFF).
-                        bitmap.setPixel(column, row, if (matrix.a(column, row)) -16777216 else -1)
+                        bitmap.setPixel(column, row, if (matrix.get(column, row)) -16777216 else -1)
                     }
                 }
                 bitmap
             } catch (e: Exception) {
                 // Any failure while encoding or drawing gives null instead of a partial bitmap.
                 null
-            }
-        }
-
-        @JvmStatic
-        fun getDistance(edgeEffect: EdgeEffect): Float {
-            // Below API 31 the distance is always reported as 0.
-            return if (Build.VERSION.SDK_INT >= 31) {
-                R1.c_2.b(edgeEffect)
-            } else {
-                0f
             }
         }
 

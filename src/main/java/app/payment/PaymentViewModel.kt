@@ -9,6 +9,7 @@ import com.teldania.app.data.api.MyTpeApiService
 import com.teldania.app.data.api.MyTpeResponse
 import com.teldania.app.data.api.MytpePayInstance
 import kotlinx.coroutines.launch
+import s0.b0_2
 
 /**
  * The trader's pay instances: the list and its selection, create/edit/delete, the activation
@@ -16,57 +17,49 @@ import kotlinx.coroutines.launch
  * the other names the screens and jobs use for it are the same object.
  */
 class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
-    /** A screen state whose value Kotlin reads typed and Java reads through getValue(). */
-    class Value<T>(initial: T) : s0.b0_2(initial, null) {
-        @Suppress("UNCHECKED_CAST")
-        var value: T
-            @JvmName("typedValue") get() = getValue() as T
-            @JvmName("typedSet") set(v) = setValue(v)
-    }
-
-    @JvmField val instances = Value<List<MytpePayInstance>>(emptyList())
-    @JvmField val selectedInstanceId = Value<String?>(null)
+    @JvmField val instances = b0_2<List<MytpePayInstance>>(emptyList(), null)
+    @JvmField val selectedInstanceId = b0_2<String?>(null, null)
     @JvmField val selectedId = selectedInstanceId
     @JvmField val merchantId = selectedInstanceId
-    @JvmField val loading = Value(false)
-    @JvmField val errorMessageId = Value<Int?>(null)
+    @JvmField val loading = b0_2<Boolean>(false, null)
+    @JvmField val errorMessageId = b0_2<Int?>(null, null)
 
-    @JvmField val metadataLoading = Value(false)
-    @JvmField val identificationTypes = Value<List<IdentificationData>>(emptyList())
+    @JvmField val metadataLoading = b0_2<Boolean>(false, null)
+    @JvmField val identificationTypes = b0_2<List<IdentificationData>>(emptyList(), null)
     @JvmField val identifications = identificationTypes
     @JvmField val primaryOptions = identificationTypes
-    @JvmField val bankAccounts = Value<List<BankAccountData>>(emptyList())
-    @JvmField val brands = Value<List<BrandWithIdentification>>(emptyList())
+    @JvmField val bankAccounts = b0_2<List<BankAccountData>>(emptyList(), null)
+    @JvmField val brands = b0_2<List<BrandWithIdentification>>(emptyList(), null)
     @JvmField val secondaryOptions = brands
 
-    @JvmField val createLoading = Value(false)
+    @JvmField val createLoading = b0_2<Boolean>(false, null)
     @JvmField val isCreating = createLoading
-    @JvmField val createSuccess = Value<String?>(null)
+    @JvmField val createSuccess = b0_2<String?>(null, null)
     @JvmField val createResult = createSuccess
-    @JvmField val updating = Value(false)
+    @JvmField val updating = b0_2<Boolean>(false, null)
     @JvmField val isSecondaryActionLoading = updating
-    @JvmField val deleteLoading = Value(false)
+    @JvmField val deleteLoading = b0_2<Boolean>(false, null)
     @JvmField val isPrimaryActionLoading = deleteLoading
     /** The message dialog of the instances screen: what a create, edit or delete refused. */
-    @JvmField val dialogMessage = Value<String?>(null)
+    @JvmField val dialogMessage = b0_2<String?>(null, null)
     @JvmField val createError = dialogMessage
     @JvmField val updateError = dialogMessage
     @JvmField val deleteError = dialogMessage
 
-    @JvmField val activationPrice = Value<Double?>(null)
+    @JvmField val activationPrice = b0_2<Double?>(null, null)
     @JvmField val balance = activationPrice
-    @JvmField val processing = Value(false)
+    @JvmField val processing = b0_2<Boolean>(false, null)
     @JvmField val isLoading = processing
-    @JvmField val errorText = Value<String?>(null)
-    @JvmField val successMessage = Value<String?>(null)
+    @JvmField val errorText = b0_2<String?>(null, null)
+    @JvmField val successMessage = b0_2<String?>(null, null)
     @JvmField val successText = successMessage
-    @JvmField val paymentUrl = Value<String?>(null)
+    @JvmField val paymentUrl = b0_2<String?>(null, null)
     @JvmField val toastMessage = paymentUrl
 
-    @JvmField val isSubmitting = Value(false)
-    @JvmField val paymentLinkResult = Value<MyTpeResponse?>(null)
+    @JvmField val isSubmitting = b0_2<Boolean>(false, null)
+    @JvmField val paymentLinkResult = b0_2<MyTpeResponse?>(null, null)
     @JvmField val linkResponse = paymentLinkResult
-    @JvmField val transientError = Value<String?>(null)
+    @JvmField val transientError = b0_2<String?>(null, null)
 
     init {
         refresh()

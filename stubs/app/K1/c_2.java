@@ -1,0 +1,20 @@
+// AndroidX core HandlerExecutor under its short name: runs each task on the handler's thread.
+package K1;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public final class c_2 implements Executor {
+    private final Handler handler;
+
+    public c_2(Handler handler, int kind) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        if (!handler.post(command)) throw new RejectedExecutionException(handler + " is shutting down");
+    }
+}
