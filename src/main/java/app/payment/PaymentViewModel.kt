@@ -17,7 +17,7 @@ import s0.b0_2
  * the other names the screens and jobs use for it are the same object.
  */
 class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
-    @JvmField val instances = b0_2<List<MytpePayInstance>>(emptyList(), null)
+    @JvmField val instances = b0_2<List<MytpePayInstance>>(emptyList<MytpePayInstance>(), null)
     @JvmField val selectedInstanceId = b0_2<String?>(null, null)
     @JvmField val selectedId = selectedInstanceId
     @JvmField val merchantId = selectedInstanceId
@@ -25,11 +25,11 @@ class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     @JvmField val errorMessageId = b0_2<Int?>(null, null)
 
     @JvmField val metadataLoading = b0_2<Boolean>(false, null)
-    @JvmField val identificationTypes = b0_2<List<IdentificationData>>(emptyList(), null)
+    @JvmField val identificationTypes = b0_2<List<IdentificationData>>(emptyList<IdentificationData>(), null)
     @JvmField val identifications = identificationTypes
     @JvmField val primaryOptions = identificationTypes
-    @JvmField val bankAccounts = b0_2<List<BankAccountData>>(emptyList(), null)
-    @JvmField val brands = b0_2<List<BrandWithIdentification>>(emptyList(), null)
+    @JvmField val bankAccounts = b0_2<List<BankAccountData>>(emptyList<BankAccountData>(), null)
+    @JvmField val brands = b0_2<List<BrandWithIdentification>>(emptyList<BrandWithIdentification>(), null)
     @JvmField val secondaryOptions = brands
 
     @JvmField val createLoading = b0_2<Boolean>(false, null)
