@@ -9,6 +9,11 @@ public final class PaymentComposableSingletons {
     public static final A0.c_2 cancelLabel = text(-1580233427, R.string.action_cancel);
     public static final A0.c_2 createDialogTitle = text(-487230131, R.string.instance_create_title);
     public static final A0.c_2 dialogTitle = text(1912937066, R.string.cheque_dialog_title);
+    public static final A0.c_2 transferDialogTitle = text(-1059405093, R.string.transfer_dialog_title);
+    public static final A0.c_2 editInstanceTitle = text(-1420633312, R.string.edit_instance_title);
+    public static final A0.c_2 deleteInstanceTitle = text(904725151, R.string.delete_instance_title);
+    public static final A0.c_2 saveLabel = text(-2033467350, R.string.action_save);
+    public static final A0.c_2 deleteLabel = text(1745281210, R.string.delete);
 
     public static A0.c_2 text(int key, int resId) {
         return new A0.c_2(key, (h5.n_2) (composerArg, changed) -> {

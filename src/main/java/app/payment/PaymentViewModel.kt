@@ -51,6 +51,7 @@ class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     @JvmField val processing = b0_2<Boolean>(false, null)
     @JvmField val isLoading = processing
     @JvmField val errorText = b0_2<String?>(null, null)
+    @JvmField val errorMessage = errorText
     @JvmField val successMessage = b0_2<String?>(null, null)
     @JvmField val successText = successMessage
     @JvmField val paymentUrl = b0_2<String?>(null, null)
@@ -64,6 +65,7 @@ class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     init {
         refresh()
         viewModelScope.launch { ActivationPriceLoader(this@PaymentViewModel).load() }
+        viewModelScope.launch { PaymentMetadataLoader(this@PaymentViewModel).load() }
     }
 
     fun refresh() {
