@@ -13,6 +13,18 @@ public class f_2 {
         a.add(new Object[]{op, v});
     }
 
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void n(float x2, float y2, float x3, float y3) {
+        add("S", x2, y2, x3, y3);
+    }
+
+    public void k(float x, float y) {
+        add("L", x, y);
+    }
+
     public void m(float x, float y) {
         add("M", x, y);
     }

@@ -1,10 +1,18 @@
-// Material3 AlertDialog (a), Button (b), Card (c, d with onClick), HorizontalDivider (g), IconButton (h), SnackbarHost (k), TextButton (l): headless nodes.
+// Material3 AlertDialog (a), Button (b), Card (c, d with onClick; m colors, n elevation), HorizontalDivider (g), IconButton (h), SnackbarHost (k), TextButton (l): headless nodes.
 package p0;
 
 import headless.Node;
 import headless.Ui;
 
 public final class c1_2 {
+    public static Object m(long containerColor, long contentColor, s0.o_2 composer, int defaults) {
+        return new long[]{containerColor, contentColor};
+    }
+
+    public static Object n(int defaultElevation, int defaults) {
+        return defaultElevation;
+    }
+
     private static Node clickable(s0.o_2 c, String kind, Object onClick, E0.q_2 modifier, boolean enabled) {
         Node n = Ui.open(c, kind, modifier);
         n.onClick = onClick;

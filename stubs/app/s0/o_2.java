@@ -225,6 +225,10 @@ public class o_2 {
         return changed;
     }
 
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
     public boolean h(Object value) {
         boolean changed = G() != value;
         if (changed) b0(value);

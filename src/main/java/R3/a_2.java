@@ -1,4 +1,4 @@
-// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e).
+// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); BorderStroke (b).
 package R3;
 
 import app.main.RouteScreen;
@@ -6,6 +6,10 @@ import app.main.RouteScreen;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static Object b(int width, long color) {
+        return new Object[]{width, color};
+    }
+
     public static long C(int sp) {
         return sp;
     }

@@ -30,10 +30,10 @@ public final class InstanceCard implements h5.o_2 {
     public final boolean isBlue;
     public final MytpePayInstance payInstance;
     public final boolean isSelected;
-    public final h5.a_2 onEdit;
-    public final h5.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public InstanceCard(String rib, boolean isGreen, boolean isOrange, boolean isBlue, MytpePayInstance payInstance, boolean isSelected, h5.a_2 onEdit, h5.a_2 onDelete) {
+    public InstanceCard(String rib, boolean isGreen, boolean isOrange, boolean isBlue, MytpePayInstance payInstance, boolean isSelected, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete) {
         this.rib = rib;
         this.isGreen = isGreen;
         this.isOrange = isOrange;

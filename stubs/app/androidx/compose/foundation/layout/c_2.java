@@ -8,6 +8,14 @@ public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize");
     public static final FillElement c = new FillElement("fillMaxWidth");
 
+    public static q_2 c(ui.Modifier modifier, int height) {
+        return c(modifier, (float) height);
+    }
+
+    public static q_2 k(int width) {
+        return k((float) width);
+    }
+
     public static q_2 c(ui.Modifier modifier, float height) {
         return ((q_2) modifier).with("height", height);
     }
