@@ -1,4 +1,4 @@
-// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); BorderStroke (b).
+// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); Icons.Filled.Description (x); BorderStroke (b).
 package R3;
 
 import app.main.RouteScreen;
@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static Object b(int width, long color) {
         return new Object[]{width, color};
+    }
+
+    private static R0.ImageVector description;
+
+    public static R0.ImageVector x() {
+        if (description == null) description = new R0.ImageVector("Filled.Description");
+        return description;
     }
 
     public static long C(int sp) {

@@ -1,4 +1,4 @@
-// App screens about (a), payment (g).
+// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error).
 package a;
 
 import app.main.RouteScreen;
@@ -6,6 +6,19 @@ import app.main.RouteScreen;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    private static R0.ImageVector visibility;
+    private static R0.ImageVector error;
+
+    public static R0.ImageVector C() {
+        if (visibility == null) visibility = new R0.ImageVector("Filled.Visibility");
+        return visibility;
+    }
+
+    public static R0.ImageVector z() {
+        if (error == null) error = new R0.ImageVector("Filled.Error");
+        return error;
+    }
+
     /** About: a static page. */
     public static void a(Function0<?> onBack, s0.o_2 composer, int changed) {
         RouteScreen.show("About", onBack, c -> {

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.nfc.ui.ActionHandler;
 import app.nfc.ui.DocumentDetailsSheet;
-import app.nfc.ui.DocumentDialogButton;
+import app.nfc.ui.ComposeScreenLambda;
 import app.nfc.ui.DocumentListBuilder;
 import app.nfc.ui.HistoryViewModel;
 import app.nfc.ui.PayLinkViewModel;
@@ -211,13 +211,13 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // In kind 1, first is a PayLinkViewModel, second a Context and third a
                         // U_2.
                         PayLinkViewModel viewModel = (PayLinkViewModel) first;
-                        PayLinkDetails details = (PayLinkDetails) viewModel.linkDetails.getValue();
+                        PayLinkDetails details = (PayLinkDetails) viewModel.payLinkDetails.getValue();
                         i5.k_2.c(details);
                         List transactions = (List) viewModel.transactions.getValue();
                         // This unboxes the stored Boolean, so a null value in loading would throw
                         // here.
-                        boolean loading = (Boolean) viewModel.loading.getValue();
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        boolean loading = (Boolean) viewModel.transactionsLoading.getValue();
+                        String errorMessage = (String) viewModel.transactionsError.getValue();
                         // Built fresh on every call, unlike the StateSetter below.
                         ActionHandler actionHandler = new ActionHandler(viewModel, (Context) second, 0);
                         composer.R(-227289296);
@@ -363,7 +363,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             if (primaryChanged || primaryRemembered == empty) {
                                 // In kind 2, second is an h5.k_2 and third an ActionHandler; the
                                 // int 1 or 2 picks which of them the TransactionAction uses.
-                                primaryRemembered = new TransactionAction(onTransactionClick, 1, transaction);
+                                primaryRemembered = new ScreenCallbacks(onTransactionClick, 1, transaction);
                                 composer.b0(primaryRemembered);
                             }
                             h5.a_2 primaryClick = (h5.a_2) primaryRemembered;
@@ -375,7 +375,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             boolean secondaryChanged = composer.f(actionHandler) | composer.f(transaction);
                             Object secondaryRemembered = composer.G();
                             if (secondaryChanged || secondaryRemembered == empty) {
-                                secondaryRemembered = new TransactionAction(actionHandler, 2, transaction);
+                                secondaryRemembered = new ScreenCallbacks(actionHandler, 2, transaction);
                                 composer.b0(secondaryRemembered);
                             }
                             h5.a_2 secondaryClick = (h5.a_2) secondaryRemembered;
@@ -439,7 +439,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             composer.p(false);
                             c1_2.a(onDismiss,
                                     A0.d_2.c(-364780481,
-                                            new DocumentDialogButton(viewModel, document, selectedDocument, 1), composer),
+                                            new ComposeScreenLambda(viewModel, document, selectedDocument, 1), composer),
                                     null, A0.d_2.c(604493181, new AccountEditContent(selectedDocument, 15), composer),
                                     null, ReceiptLambdas.dialogTitle, ReceiptLambdas.dialogText, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
