@@ -1,7 +1,7 @@
 // Compose UI LayoutDirection.
 package x1;
 
-public enum k_2 implements unit.LayoutDirection {
+public enum k_2 implements unit.LayoutDirection, LayoutDirection {
     Ltr,
     Rtl
 }

@@ -6,10 +6,10 @@ import com.teldania.app.data.api.BankAccountData;
 
 import d1.o0_2;
 
-import app.payment.ui.StateUpdateAction;
+import app.payment.ui.DialogStateResetAction;
 
 import app.nfc.ui.DeleteConfirmAction;
-import app.nfc.ui.DropdownFieldContent;
+import app.nfc.ui.PaymentScreenContent;
 
 import app.scan.screen.SectionContent;
 
@@ -97,7 +97,7 @@ public final class BankAccountDropdownContent implements Function3 {
                         U_2 expanded = this.expanded;
                         // The field is always laid out left to right.
                         s0.d_2.a(o0_2.l.a(LayoutDirection.Ltr),
-                                A0.d_2.c(1632980642, new DropdownFieldContent(bankAccounts, boxScope, selectedBankId, expanded, 1), composer), composer,
+                                A0.d_2.c(1632980642, new PaymentScreenContent(bankAccounts, boxScope, selectedBankId, expanded, 1), composer), composer,
                                 56);
                         // The menu is shown while expanded is true, and the dismiss action is
                         // built on the same state.
@@ -107,7 +107,7 @@ public final class BankAccountDropdownContent implements Function3 {
                         // Stored once with no key, so later compositions keep the action built for
                         // the first expanded state.
                         if (remembered == s0.l_2.a) {
-                            remembered = new StateUpdateAction(expanded, 13);
+                            remembered = new DialogStateResetAction(expanded, 13);
                             composer.b0(remembered);
                         }
                         Function0 onDismissRequest = (Function0) remembered;
