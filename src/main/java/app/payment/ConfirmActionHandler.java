@@ -12,6 +12,8 @@ import h5.Function0;
 import i5.Intrinsics;
 
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import s0.M0_2;
@@ -92,7 +94,7 @@ public final class ConfirmActionHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(brandId, "brandId");
                     // The strings are read once above, so edits made after the tap do not reach
                     // the job.
-                    z6.y_2.s(P_2.i(viewModel), null, 0, new CreateInstanceJob(viewModel, fullName, rcId, bankId, brandId, context, null), 3);
+                    z6.y_2.s(P_2.i(viewModel), null, 0, (scope, completion) -> new CreateInstanceJob(viewModel, fullName, rcId, bankId, brandId, context).run((Continuation) completion), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -112,7 +114,7 @@ public final class ConfirmActionHandler implements Function0 {
                     PaymentViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     Intrinsics.checkNotNullParameter(newDescription, "newDescription");
-                    z6.y_2.s(P_2.i(viewModel), null, 0, new InstanceUpdater(viewModel, instance, newName, context, null), 3);
+                    z6.y_2.s(P_2.i(viewModel), null, 0, (scope, completion) -> new InstanceUpdater(viewModel, instance, newName, context).update((Continuation) completion), 3);
                     // Closes the edit dialog.
                     editTarget.setValue(null);
                     return Unit.INSTANCE;
