@@ -2,34 +2,30 @@ package picker;
 
 import android.net.Uri;
 
-import app.payment.ui.LauncherRequestAction;
 import app.payment.ui.RegistrationErrorScreen;
+import app.payment.ui.SignupComposables;
 
-/** The sign-up form's document picker row and its progress/status dialog. */
+/** Sign-up form widgets: the identification document picker and the registration status dialog. */
 public final class FormWidgets {
-    /** The chosen document's name (or "No file chosen") and a button that opens the picker. */
-    public static void documentPicker(Uri documentUri, LauncherRequestAction onPick, s0.o_2 composer, int changed) {
-        composer.R(-1187602187);
-        String name = documentUri == null ? "No file chosen" : documentUri.getLastPathSegment();
-        text(name, composer);
-        p0.c1_2.l(onPick, null, true, null, null, null, null, null, null, new A0.c_2(-1187602188,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> text("Choose PDF", (s0.o_2) c), false),
-                composer, 805306368, 510);
-        composer.p(false);
+    private FormWidgets() {
     }
 
-    /** While submitting: the step reached; after a failure: the error and Retry; once done: the success text. */
-    public static void statusDialog(int status, boolean completed, String errorMessage, h5.a_2 onDismiss, s0.o_2 composer, int changed) {
-        Object body = completed
-                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> text(
-                        p5.G_2.Z(com.teldania.app.R.string.label_registration_successful, (s0.o_2) c), (s0.o_2) c)
-                : new RegistrationErrorScreen(status, 0, onDismiss, errorMessage, errorMessage != null);
-        p0.c1_2.a(onDismiss, null, null, null, null, null, new A0.c_2(-1187602189, body, false), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                composer, 0, 0, 16383);
+    /** The picked document's name (or "No file chosen") above the button that opens the PDF picker. */
+    public static void documentPicker(Uri documentUri, h5.a_2 onPick, s0.o_2 composer, int changed) {
+        p0.S0_2.a(R3.a_2.x(), null, null, 0L, composer, 48, 12);
+        p0.k3_2.b(documentUri == null ? "No file chosen" : documentUri.getLastPathSegment(), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        p0.c1_2.b(onPick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                SignupComposables.documentButtonContent, composer, 805306416, 508);
     }
 
-    private static Object text(String text, s0.o_2 composer) {
-        p0.k3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return V4.r_2.a;
+    /**
+     * The registration progress in a dialog: the running step, or, once an error message is set
+     * and the sign-up is not complete, the failed step, the message and Retry.
+     */
+    public static void statusDialog(int status, boolean completed, String errorMessage, h5.a_2 onRetry, s0.o_2 composer, int changed) {
+        a.a_2.e(onRetry, null, A0.d_2.c(-1132577436,
+                new RegistrationErrorScreen(status, 1, onRetry, errorMessage, !completed && errorMessage != null), composer),
+                composer, 0, 2);
     }
 }
