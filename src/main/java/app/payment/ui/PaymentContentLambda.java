@@ -6,7 +6,7 @@ import app.nfc.LoadingState;
 import app.nfc.ScanResult;
 import app.nfc.model.IdentityInfo;
 
-import app.ui.components.InfoCardRows;
+import app.ui.components.InfoRow;
 
 import com.teldania.app.R;
 import com.teldania.app.data.models.CategoryDto;
@@ -81,10 +81,10 @@ public final class PaymentContentLambda implements h5.o_2 {
                         // All four rows read fields straight from the IdentityInfo; none of them
                         // is checked for null here.
                         IdentityInfo info = (IdentityInfo) this.argument;
-                        InfoCardRows.InfoRow(label, info.documentNumber, composer, 0);
-                        InfoCardRows.InfoRow("Family Name", info.familyName, composer, 6);
-                        InfoCardRows.InfoRow("Given Names", info.givenNames, composer, 6);
-                        InfoCardRows.InfoRow(p5.G_2.Z(R.string.info_persoscan_nationality, composer), info.nationality,
+                        InfoRow.show(label, info.documentNumber, composer, 0);
+                        InfoRow.show("Family Name", info.familyName, composer, 6);
+                        InfoRow.show("Given Names", info.givenNames, composer, 6);
+                        InfoRow.show(p5.G_2.Z(R.string.info_persoscan_nationality, composer), info.nationality,
                                 composer, 0);
                     }
                     return V4.r_2.a;
@@ -137,7 +137,7 @@ public final class PaymentContentLambda implements h5.o_2 {
                                 W4.q_2.M0();
                                 throw null;
                             }
-                            InfoCardRows.CategoryItem((CategoryDto) category, composer, 8);
+                            InfoRow.CategoryItem((CategoryDto) category, composer, 8);
                             // This group is opened for every item, including the last one. It is
                             // closed below whether or not a divider is drawn, so keep the two
                             // calls paired.

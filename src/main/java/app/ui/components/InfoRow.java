@@ -3,7 +3,8 @@ package app.ui.components;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The detail cards of the scan screens: a titled card (card) and a label/value row (show).
+ * The detail cards of the scan screens: a titled card (card), a label/value row (show) and a
+ * driving-licence category row (CategoryItem).
  */
 public final class InfoRow {
     private InfoRow() {}
@@ -34,6 +35,14 @@ public final class InfoRow {
                     headless.Fn.call(content, column, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 6, 30);
+    }
+
+    /** The category code, then its validity and restrictions when the licence gives them. */
+    public static void CategoryItem(com.teldania.app.data.models.CategoryDto category, s0.o_2 composer, int changed) {
+        String validity = (category.getValidFrom() == null ? "" : category.getValidFrom())
+                + (category.getValidTo() == null ? "" : " - " + category.getValidTo());
+        show(category.getCode(), validity, composer, 0);
+        if (category.getRestrictions() != null) show("Restrictions", category.getRestrictions(), composer, 0);
     }
 
     private static void text(String text, q1.z_2 weight, s0.o_2 composer) {
