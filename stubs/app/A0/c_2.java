@@ -6,7 +6,7 @@ import headless.Fn;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements h5.n_2, h5.o_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, lambda.ComposableLambda {
+public class c_2 implements h5.n_2, h5.o_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, lambda.ComposableLambda, slots.ContentSlot {
     public final int key;
     public Object block;
     public final boolean tracked;

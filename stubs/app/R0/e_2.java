@@ -1,7 +1,7 @@
 // Compose UI ImageVector: the headless icon keeps its name.
 package R0;
 
-public class e_2 {
+public class e_2 implements icons.IconResource {
     public final String name;
 
     public e_2(String name) {

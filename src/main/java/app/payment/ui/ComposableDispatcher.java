@@ -22,12 +22,10 @@ import callbacks.VoidCallback;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListState;
 import icons.IconResource;
-import scaffold.ScaffoldComponents;
 import runtime.ComposeState;
 import runtime.MutableStates;
 import widgets.DataUtils;
-import scan.NfcComponents;
-import info.InfoRow;
+import details.InfoRow;
 
 // Composable lambda that calls one of several screen functions, selected by kind.
 public final class ComposableDispatcher implements ComposeLambda {
@@ -56,7 +54,7 @@ public final class ComposableDispatcher implements ComposeLambda {
         switch (kind) {
             case 0: {
                 final ComposeState composer = (ComposeState) o1;
-                InfoRow.PaymentSummary((NavCallback) first, (NavCallback) second, (PaymentViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                InfoRow.h((NavCallback) first, (NavCallback) second, (PaymentViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -82,7 +80,7 @@ public final class ComposableDispatcher implements ComposeLambda {
                 ActionHandler settingsManager = (ActionHandler) second;
                 ResultCallback onEmailRequest = (ResultCallback) third;
                 Intrinsics.checkNotNullParameter(onEmailRequest, "$onEmailRequest");
-                AppUtils.TransactionItem(tx, settingsManager, onEmailRequest, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                AppUtils.TransactionItem(tx, settingsManager, (h5.k_2) onEmailRequest, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -98,12 +96,12 @@ public final class ComposableDispatcher implements ComposeLambda {
             case 5: {
                 final ComposeState composer = (ComposeState) o1;
                 // Cases 0, 1, 5, 6 and 9 pass all their captured values on without null checks.
-                NfcComponents.NfcActivityContent((HostActivity) first, (ActionHandler) second, (NavCallback) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                x.c_2.e((HostActivity) first, (ActionHandler) second, (NavCallback) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final ComposeState composer = (ComposeState) o1;
-                InfoRow.PersonalDetailsCard((NfcPersonalDetails) first, (NavCallback) second, (SettingsViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                InfoRow.f((NfcPersonalDetails) first, (NavCallback) second, (SettingsViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -113,7 +111,7 @@ public final class ComposableDispatcher implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(onResult, "$onResult");
                 VoidCallback onCancel = (VoidCallback) third;
                 Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
-                ScannerScreenKt.ScanScreen(activity, onResult, onCancel, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                ScannerScreenKt.ScanScreen(activity, (h5.k_2) onResult, (h5.a_2) onCancel, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -127,7 +125,7 @@ public final class ComposableDispatcher implements ComposeLambda {
             }
             case 9: {
                 final ComposeState composer = (ComposeState) o1;
-                ScaffoldComponents.AppScaffold((HostActivity) first, (NavCallback) second, (ListState) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                R3.a_2.i((HostActivity) first, (NavCallback) second, (ListState) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind not listed above lands here. A wrong kind therefore fails the String cast

@@ -4,7 +4,7 @@ import callbacks.ComposeLambda;
 import callbacks.VoidCallback;
 import runtime.ComposeState;
 import runtime.MutableStates;
-import info.InfoRow;
+import app.ui.components.InfoRow;
 
 /**
  * The constructor takes onAction, text, expanded in that order, but InfoRowAction receives

@@ -3,28 +3,21 @@ package app.payment.ui;
 import android.net.Uri;
 
 import util.PaymentComposeUtils;
-import settings.SettingsComponents;
 import slots.ContentSlot;
 import app.nav.NavCallback;
 import app.nfc.ui.HistoryViewModel;
 import app.nfc.ui.ScanHistoryKt;
 import app.nfc.ui.ScanResultHandler;
-import app.payment.AccountsViewModel;
-import app.payment.PaymentError;
+import app.payment.PaymentViewModel;
+import app.payment.FileUploadCallback;
 import app.payment.PaymentFormState;
-import app.ui.util.ListComponents;
 import callbacks.ComposeLambda;
 import callbacks.VoidCallback;
-import forms.FormState;
-import routing.RouteController;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListState;
-import navgraph.NavGraph;
 import runtime.ComposeState;
 import runtime.MutableStates;
-import widgets.DataUtils;
-import scan.NfcComponents;
-import info.InfoRow;
+import app.ui.components.InfoRow;
 
 // Composable lambda with two captured values that calls one of several screen functions, selected by kind.
 public final class DialogComposableDispatcher implements ComposeLambda {
@@ -52,7 +45,7 @@ public final class DialogComposableDispatcher implements ComposeLambda {
         switch (kind) {
             case 0: {
                 final ComposeState composer = (ComposeState) o1;
-                InfoRow.DocumentPreview((Uri) first, (LauncherRequestAction) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                picker.FormWidgets.documentPicker((Uri) first, (LauncherRequestAction) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -62,12 +55,12 @@ public final class DialogComposableDispatcher implements ComposeLambda {
             }
             case 2: {
                 final ComposeState composer = (ComposeState) o1;
-                NfcComponents.ScanResultContent((ScanResultHandler) first, (NavGraph) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                x.c_2.c((ScanResultHandler) first, (n3.a_2) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final ComposeState composer = (ComposeState) o1;
-                SettingsComponents.FormNavigation((NavCallback) first, (FormState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                a.a_2.g((NavCallback) first, second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -76,58 +69,58 @@ public final class DialogComposableDispatcher implements ComposeLambda {
                 // A null onDismiss is rejected here, before the dialog function is called. The
                 // second value is passed on without a check.
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                PaymentComposeUtils.ConfirmDialog(onDismiss, (PaymentFormState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.UploadProofDialog((kotlin.jvm.functions.Function0) onDismiss, (PaymentFormState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final ComposeState composer = (ComposeState) o1;
                 VoidCallback onDismiss = (VoidCallback) first;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                PaymentComposeUtils.ShowErrorDialog(onDismiss, (PaymentError) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.UploadFileDialog((kotlin.jvm.functions.Function0) onDismiss, (FileUploadCallback) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final ComposeState composer = (ComposeState) o1;
-                PaymentComposeUtils.ScreenContent((NavCallback) first, (AccountsViewModel) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.ScreenContent((NavCallback) first, (PaymentViewModel) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                AccountsViewModel viewModel = (AccountsViewModel) first;
+                PaymentViewModel viewModel = (PaymentViewModel) first;
                 // Both values are checked in order, so a null viewModel is reported before
                 // onDismiss is examined.
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 VoidCallback onDismiss = (VoidCallback) second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                PaymentComposeUtils.AccountsList(viewModel, onDismiss, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.CreateInstanceDialog(viewModel, (kotlin.jvm.functions.Function0) onDismiss, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                AccountsViewModel viewModel = (AccountsViewModel) first;
+                PaymentViewModel viewModel = (PaymentViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 String instanceId = (String) second;
                 Intrinsics.checkNotNullParameter(instanceId, "$instanceId");
-                PaymentComposeUtils.ShowAccountDialog(viewModel, instanceId, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.InstanceDetailContent(viewModel, instanceId, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final ComposeState composer = (ComposeState) o1;
                 String title = (String) first;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                InfoRow.TitledContent(title, (ContentSlot) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                InfoRow.card(title, (ContentSlot) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final ComposeState composer = (ComposeState) o1;
-                ListComponents.ItemsGrid((NavCallback) first, (ListState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                ui.Q_2.b((NavCallback) first, (ListState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             // Catches every kind outside 0 to 10. A stale kind surfaces as a cast or null failure
             // on first rather than as a missing branch.
             default: {
                 final ComposeState composer = (ComposeState) o1;
-                RouteController navController = (RouteController) first;
+                k2.A_2 navController = (k2.A_2) first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                DataUtils.AppNavHost(navController, (NavGraph) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                W4.G_2.c(navController, (app.ui.drawer.DrawerContent) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The detail cards of the scan screens: a titled card (card), a label/value row (show) and a
- * driving-licence category row (CategoryItem).
+ * driving-licence category row (CategoryItem), and a row whose text, when expanded, ends in an
+ * action button (InfoRowAction).
  */
 public final class InfoRow {
     private InfoRow() {}
@@ -43,6 +44,13 @@ public final class InfoRow {
                 + (category.getValidTo() == null ? "" : " - " + category.getValidTo());
         show(category.getCode(), validity, composer, 0);
         if (category.getRestrictions() != null) show("Restrictions", category.getRestrictions(), composer, 0);
+    }
+
+    public static void InfoRowAction(int id, boolean expanded, String text, callbacks.VoidCallback onAction, s0.o_2 composer, int changed) {
+        composer.R(id);
+        text(text, null, composer);
+        if (expanded) p0.c1_2.l(onAction, null, true, null, null, null, null, null, null, null, composer, 805306368, 510);
+        composer.p(false);
     }
 
     private static void text(String text, q1.z_2 weight, s0.o_2 composer) {
