@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here).
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here); the app's chip date formatter A (R8 merged it here).
 package W4
 
 import androidx.lifecycle.ViewModel
@@ -18,4 +18,17 @@ object G_2 {
     fun <T : ViewModel> b0(modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
                            composer: s0.o_2): T =
         ViewModelProvider(owner.viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)[modelClass]
+
+    /** A chip date (yyMMdd or yyyyMMdd) as dd/MM/yyyy; anything else as it is. */
+    @JvmStatic
+    fun A(date: String?): String {
+        val d = date.orEmpty().trim()
+        if (!d.all { it.isDigit() } || (d.length != 6 && d.length != 8)) return d
+        val year = if (d.length == 8) d.substring(0, 4) else {
+            val yy = d.substring(0, 2).toInt()
+            (if (yy <= java.time.Year.now().value % 100 + 20) 2000 + yy else 1900 + yy).toString()
+        }
+        val rest = d.substring(d.length - 4)
+        return rest.substring(2) + "/" + rest.substring(0, 2) + "/" + year
+    }
 }

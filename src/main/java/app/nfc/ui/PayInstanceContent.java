@@ -18,8 +18,8 @@ public final class PayInstanceContent implements h5.n_2 {
     public final boolean enabled;
     public final String label;
     public final Object transactions;
-    public final V4.c_2 onEdit;
-    public final V4.c_2 onDelete;
+    public final Object onEdit;
+    public final Object onDelete;
     public final int changedFlags;
     public final int mode;
 
@@ -34,7 +34,7 @@ public final class PayInstanceContent implements h5.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public PayInstanceContent(MytpePayInstance instance, String label, boolean enabled, h5.a_2 onClick, h5.a_2 onEdit, h5.a_2 onDelete, int changedFlags) {
+    public PayInstanceContent(MytpePayInstance instance, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, int changedFlags) {
         this.mode = 1;
         this.instance = instance;
         this.label = label;
@@ -65,10 +65,10 @@ public final class PayInstanceContent implements h5.n_2 {
             s0.o_2 $composer2 = (s0.o_2) p0;
             ((Number) p1).intValue();
             MytpePayInstance instance = (MytpePayInstance) this.instance;
-            h5.a_2 onClick = (h5.a_2) this.transactions;
-            h5.a_2 onEdit = (h5.a_2) this.onEdit;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.transactions;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) this.onEdit;
             i5.k_2.f(onEdit, "$onEdit");
-            h5.a_2 onDelete = (h5.a_2) this.onDelete;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.onDelete;
             i5.k_2.f(onDelete, "$onDelete");
             int $changed2 = s0.d_2.V(this.changedFlags | 1);
             util.PaymentComposeUtils.InstanceCard(instance, this.label, this.enabled, onClick, onEdit, onDelete, $composer2, $changed2);

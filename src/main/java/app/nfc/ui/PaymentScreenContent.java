@@ -48,7 +48,7 @@ public final class PaymentScreenContent implements Function2 {
     public final Object payInstance;
     public final U_2 nameState;
 
-    public PaymentScreenContent(MytpePayInstance mytpePayInstance, U_2 mutableState, U_2 mutableState2, PayLinkViewModel viewModel) {
+    public PaymentScreenContent(MytpePayInstance mytpePayInstance, U_2 mutableState, U_2 mutableState2, app.payment.PaymentViewModel viewModel) {
         this.kind = 2;
         this.payInstance = mytpePayInstance;
         this.emailState = mutableState;
@@ -175,7 +175,7 @@ public final class PaymentScreenContent implements Function2 {
                     Function1 onDescriptionChange = (Function1) descriptionCallback;
                     composer3.p(false);
                     Z1_2.a(value1, onDescriptionChange, fillElement, false, false, null, PayLinkLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer3, 1573248, 100663296, 0, 8126392);
-                    String str4 = (String) ((PayLinkViewModel) this.owner).errorMessage.getValue();
+                    String str4 = (String) ((app.payment.PaymentViewModel) this.owner).errorMessage.getValue();
                     composer3.R(-700121657);
                     if (str4 != null) {
                         k3_2.b(str4, null, ((p0.O_2) composer3.k(p0.Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer3.k(n0)).l, composer3, 0, 0, 65530);
