@@ -88,6 +88,7 @@ public final class Host {
                 AndroidCompositionLocals_androidKt.f.a(activity.getWindow() == null ? null : activity.getWindow().getDecorView()),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(activity),
                 LocalViewModelStoreOwner.a(activity),
+                d1.o0_2.d.a(new d1.h(activity)),
                 d1.o0_2.l.a(config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? x1.k_2.Rtl : x1.k_2.Ltr));
         composer.compose(root, content, locals);
     }

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import com.teldania.app.data.api.BankAccountData;
 import com.teldania.app.data.api.MytpePayInstance;
 
-import components.FocusTrailingIcon;
-import components.StateTrailingIcon;
-import components.ValueChangeListener;
+import app.payment.ui.ComposableScreen;
+import app.payment.ui.AccountEditContent;
+import app.payment.ui.IgnoredInput;
 
 import d1.R0_2;
 import d1.l0_2;
@@ -109,7 +109,7 @@ public final class PaymentScreenContent implements Function2 {
                     String str2 = dropdownScope.c;
                     String str3 = dropdownScope.d;
                     E0.q_2 fieldModifier = focusModifier.e(j1.k_2.a(pointerModifier, false, new d1.Q_2(z2, str2, str3, str, anchor, r0))).e(androidx.compose.foundation.layout.c_2.a);
-                    Z1_2.a(rib, new ValueChangeListener(1), fieldModifier, false, true, null, PayLinkLambdas.ribLabel, null, null, A0.d_2.c(978110667, new StateTrailingIcon(this.nameState, 17), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    Z1_2.a(rib, new IgnoredInput(1), fieldModifier, false, true, null, PayLinkLambdas.ribLabel, null, null, A0.d_2.c(978110667, new AccountEditContent(this.nameState, 17), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                 } else {
                     composer2.L();
                 }
@@ -149,7 +149,7 @@ public final class PaymentScreenContent implements Function2 {
                     N0_2 n0 = p3_2.a;
                     l1.I_2 textStyle = l1.I_2.a(((o3_2) composer3.k(n0)).l, 0L, R3.a_2.C(11), null, null, 0L, 0L, null, null, 16777213);
                     g0.d_2 shape = g0.e_2.a(f);
-                    Z1_2.a(id, new ValueChangeListener(2), fillElement, false, true, textStyle, PayLinkLambdas.instanceIdLabel, null, null, A0.d_2.c(-412219165, new FocusTrailingIcon(focusManager, 3, mytpePayInstance), composer3), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer3, 806904240, 0, 0, 6290824);
+                    Z1_2.a(id, new IgnoredInput(2), fillElement, false, true, textStyle, PayLinkLambdas.instanceIdLabel, null, null, A0.d_2.c(-412219165, new ComposableScreen(focusManager, 3, mytpePayInstance), composer3), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer3, 806904240, 0, 0, 6290824);
                     U_2 mutableState2 = this.emailState;
                     String value = (String) mutableState2.getValue();
                     composer3.R(-700142849);
