@@ -1,4 +1,4 @@
-// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); Icons.Filled.Description (x).
+// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); Icons.Filled.Description (x); BorderStroke (b).
 package R3;
 
 import app.main.RouteScreen;
@@ -6,6 +6,10 @@ import app.main.RouteScreen;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static Object b(int width, long color) {
+        return new Object[]{width, color};
+    }
+
     private static R0.ImageVector description;
 
     public static R0.ImageVector x() {
