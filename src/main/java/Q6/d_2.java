@@ -1,4 +1,4 @@
-// App screen payment history (e).
+// App screen payment history (e); Icons.Filled.ChevronRight (C, built once into A.g_2.b).
 package Q6;
 
 import app.main.RouteScreen;
@@ -6,6 +6,11 @@ import app.main.RouteScreen;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
+    public static R0.e_2 C() {
+        if (A.g_2.b == null) A.g_2.b = new R0.ImageVector("Filled.ChevronRight");
+        return A.g_2.b;
+    }
+
     public static void e(Function0<?> onBack, Function0<?> onLogin, Object viewModel, s0.o_2 composer, int changed) {
         RouteScreen.show("Payment links", onBack, c -> { }, composer);
     }
