@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here).
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here), and the Icons.Filled.Person cache (field c).
 package W4
 
 import androidx.lifecycle.ViewModel
@@ -9,6 +9,8 @@ import java.io.InputStream
 import java.io.OutputStream
 
 object G_2 {
+    @JvmField var c: R0.e_2? = null
+
     @JvmStatic fun s(input: InputStream, output: OutputStream): Long = input.copyTo(output)
     @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
     @JvmStatic fun c(navController: k2.A_2, closeDrawer: app.ui.drawer.DrawerContent, composer: s0.o_2, changed: Int) =

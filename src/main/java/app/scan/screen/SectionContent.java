@@ -71,7 +71,7 @@ import s0.e0_2;
 import s0.l_2;
 import s0.o_2;
 
-import util.InfoRows;
+import app.ui.components.InfoRow;
 import util.StringUtils;
 
 /**
@@ -492,7 +492,7 @@ public final class SectionContent implements n_2 {
                     if (value1 == null) {
                         value1 = "";
                     }
-                    InfoRows.infoRow(label1, value1, composable8, 0);
+                    InfoRow.show(label1, value1, composable8, 0);
                     q_2 divider = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 1);
                     // The dividers between rows use the theme color at 10% opacity.
                     long dividerColor = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
@@ -502,7 +502,7 @@ public final class SectionContent implements n_2 {
                     if (value2 == null) {
                         value2 = "";
                     }
-                    InfoRows.infoRow(label2, value2, composable8, 0);
+                    InfoRow.show(label2, value2, composable8, 0);
                     q_2 divider2 = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 1);
                     long dividerColor2 = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
                     c1_2.g(divider2, 0.5f, dividerColor2, composable8, 54, 0);
@@ -511,7 +511,7 @@ public final class SectionContent implements n_2 {
                     if (value3 == null) {
                         value3 = documentNumber;
                     }
-                    InfoRows.infoRow(label3, value3, composable8, 0);
+                    InfoRow.show(label3, value3, composable8, 0);
                     composable8.p(true);
                 } else {
                     composable8.L();
