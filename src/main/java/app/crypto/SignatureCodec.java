@@ -10,7 +10,7 @@ import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1OutputStream;
-import org.bouncycastle.asn1.DEROutputStream;
+import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.DERSequence;
 
 public abstract class SignatureCodec {
@@ -52,7 +52,7 @@ public abstract class SignatureCodec {
             BigInteger rInt = new BigInteger(1, r);
             BigInteger sInt = new BigInteger(1, s);
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            ASN1OutputStream dos = new DEROutputStream(bos);
+            ASN1OutputStream dos = ASN1OutputStream.create(bos, ASN1Encoding.DER);
             ASN1EncodableVector vec = new ASN1EncodableVector();
             vec.add(new ASN1Integer(rInt));
             vec.add(new ASN1Integer(sInt));

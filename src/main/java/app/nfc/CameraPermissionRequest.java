@@ -14,9 +14,9 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
    public final s0.U_2 $permissionGranted;
 
    public CameraPermissionRequest(c.h permissionLauncher, s0.U_2 permissionGranted, Continuation completion) {
+      super(2, completion);
       this.$onPermissionRequested = permissionLauncher;
       this.$permissionGranted = permissionGranted;
-      super(2, completion);
    }
 
    @Override

@@ -24,8 +24,8 @@ class CloudStorageContinuation(
         dao.insert(
             ScannedDocumentEntity(
                 type = "NFC_CHIP",
-                rawData = jsonPayload,
-                displayDetails = id,
+                data = jsonPayload,
+                identifier = id,
             )
         )
         dao.keepOnlyTop3()

@@ -18,8 +18,8 @@ public final class DocumentTypeDetector extends SuspendLambda implements Functio
    public final IsoDep isoDep;
 
    public DocumentTypeDetector(IsoDep isoDep, Continuation completion) {
-      this.isoDep = isoDep;
       super(2, completion);
+      this.isoDep = isoDep;
    }
 
    @Override

@@ -9,7 +9,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
  * Initial state is null. Moshi adds the reflective Kotlin factory last, behind its built-in
  * adapters.
  */
-public final class DocumentViewModel extends androidx.lifecycle.W_2 {
+public final class DocumentViewModel extends nfc.NfcReaderViewModel {
 	public final TaubyteApiService apiService;
 	public final DocumentDao documentDao;
 	public final C6.O_2 state;

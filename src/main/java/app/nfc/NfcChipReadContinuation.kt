@@ -12,7 +12,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider
 import java.security.Security
 
 class NfcChipReadContinuation(
-    private val viewModel: NfcScannerViewModel,
+    private val viewModel: ScanViewModel,
     private val documentFields: Map<String, String>,
     private val nfcTag: IsoDep,
 ) {
@@ -23,12 +23,12 @@ class NfcChipReadContinuation(
             viewModel.scanProgress.value = 0.0f
             viewModel.setStatusResource(R.string.status_detected)
             Log.i("NfcScannerVM", "Starting detection...")
-            viewModel.scanState.value = ScanningState
+            viewModel.scanState.value = ScanningState.INSTANCE
 
             // Detection does blocking chip I/O, so it runs on the IO dispatcher. Its result is
             // cast to String.
             val documentType = withContext(Dispatchers.IO) {
-                DocumentTypeDetector(nfcTag).detect()
+                DocumentTypeDetector(nfcTag, null).invoke(this, null)
             } as String
 
             if (documentType == "unknown") {
@@ -38,7 +38,7 @@ class NfcChipReadContinuation(
 
             // Only "passport" and "edl" are read further. Any other type leaves the state Idle and
             // returns quietly.
-            viewModel.scanState.value = IdleState
+            viewModel.scanState.value = IdleState.INSTANCE
 
             // Missing document fields become empty strings here instead of failing.
             val documentNumber = documentFields["documentNumber"].orEmpty()
@@ -51,7 +51,7 @@ class NfcChipReadContinuation(
                 val passportReader = PassportReader().apply {
                     primary = cardConnection
                     secondary = progressUpdater
-                    support = byteArrayOf(0xa0.toByte(), 0, 0, 2, 0x48, 2, 0)
+                    lastItem = byteArrayOf(0xa0.toByte(), 0, 0, 2, 0x48, 2, 0)
                 }
                 try {
                     // Removing "BC" and inserting at position 1 puts this provider ahead of all
@@ -62,24 +62,14 @@ class NfcChipReadContinuation(
                     Log.e("PassportReader", "BC registration failed", error)
                 }
                 withContext(Dispatchers.IO) {
-                    PassportReadTask(
-                        reader = passportReader,
-                        viewModel = viewModel,
-                        documentNumber = documentNumber,
-                        dateOfBirth = dateOfBirth,
-                        dateOfExpiry = dateOfExpiry,
-                    ).execute()
+                    PassportReadTask(passportReader, viewModel, documentNumber, dateOfBirth, dateOfExpiry, null)
+                        .invoke(this, null)
                 }
             } else if (documentType == "edl") {
                 val edlReader = EdlReader(cardConnection, ProgressUpdater(viewModel, 1))
                 withContext(Dispatchers.IO) {
-                    NfcDocumentReader(
-                        reader = edlReader,
-                        viewModel = viewModel,
-                        documentNumber = documentNumber,
-                        dateOfBirth = dateOfBirth,
-                        dateOfExpiry = dateOfExpiry,
-                    ).execute()
+                    NfcDocumentReader(edlReader, viewModel, documentNumber, dateOfBirth, dateOfExpiry, null)
+                        .invoke(this, null)
                 }
             }
         } catch (error: Exception) {

@@ -35,9 +35,9 @@ public final class ProgressUpdater implements h5.n_2 {
         switch ($$id) {
             case 0:
                 // A null argument fails on unboxing to int.
-                return invoke((Integer) obj, (Integer) obj2);
+                return invoke(((Integer) obj).intValue(), ((Integer) obj2).intValue());
             default:
-                return invoke((Integer) obj, (Integer) obj2);
+                return invoke(((Integer) obj).intValue(), ((Integer) obj2).intValue());
         }
     }
 }

@@ -12,8 +12,8 @@ class QrStorageContinuation(
         repository.documentDao.insert(
             ScannedDocumentEntity(
                 type = "QR",
-                rawData = qrContent,
-                displayDetails = qrContent,
+                data = qrContent,
+                identifier = qrContent,
             )
         )
         repository.documentDao.keepOnlyTop3()

@@ -5,9 +5,11 @@ import s0.b0_2;
 /**
  * Both states start null until something writes them.
  */
-public final class ScanStateHolder extends androidx.lifecycle.W_2 {
+public final class ScanStateHolder extends nfc.NfcResultViewModel {
 	public final b0_2 pendingBarcode = s0.d_2.K(null, s0.O_2.f);
-	public final b0_2 scanError = s0.d_2.K(null, s0.O_2.f);
+	public final b0_2 scanError = super.scanResult;
+	// The MRZ scan writes its result under this name; the NFC screen reads it as pendingBarcode.
+	public final b0_2 scanResult = pendingBarcode;
 
 
 }

@@ -1,17 +1,8 @@
 package app.passport;
 
-import graphics.TimeConverter;
 
-import core.AnimationSpecs;
-import core.FloatState;
-import core.SpringSpec;
 import core.StateFactory;
-import core.StateHolder;
 
-import pointer.LayoutEngine;
-import pointer.LayoutItem;
-import pointer.LayoutNode;
-import pointer.LoginViewModel;
 
 import android.util.Base64;
 import android.util.Log;
@@ -20,9 +11,6 @@ import android.view.ViewParent;
 
 import androidx.core.widget.NestedScrollView;
 
-import node.FrameContext;
-import node.ItemProcessor;
-import node.ItemQueue;
 
 import com.teldania.app.data.models.AdditionalDetails;
 import com.teldania.app.data.models.AdditionalDocumentDetails;
@@ -31,7 +19,6 @@ import com.teldania.app.data.models.FieldValue;
 import com.teldania.app.data.models.ImageDetails;
 import com.teldania.app.data.models.NfcPersonalDetails;
 
-import measure.Constraints;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
@@ -43,36 +30,18 @@ import details.FaceData;
 
 import app.nfc.ProgressUpdater;
 
-import collection.ObjectList;
 
-import common.LayoutRequest;
 import common.PersonalData;
-import common.RenderContext;
-import common.RenderOwner;
 
-import drawing.Drawing;
-import drawing.RenderNode;
 
-import events.UpdateResult;
 
 import extensions.DataUtils;
-import extensions.ListUtils;
 
 import fields.PassportFields;
 
 import functions.ValueProvider;
 
-import geometry.FloatCompare;
-import geometry.SizeUtils;
 
-import interaction.ActiveItem;
-import interaction.PrimaryAdd;
-import interaction.PrimaryRemove;
-import interaction.QuaternaryRemove;
-import interaction.SecondaryAdd;
-import interaction.SecondaryRemove;
-import interaction.TertiaryAdd;
-import interaction.TertiaryRemove;
 
 import nested.NestedParentHelper;
 import nested.NestedParentHelperV3;
@@ -80,10 +49,6 @@ import nested.NestedParentHelperV3;
 import net.sf.scuba.smartcards.CardFileInputStream;
 import net.sf.scuba.tlv.TLVInputStream;
 
-import ripple.MotionDefaults;
-import ripple.ReleaseAction;
-import ripple.ScrollDefaults;
-import ripple.TypeTokenHolder;
 
 import org.jmrtd.BACKey;
 import org.jmrtd.PACEKeySpec;
@@ -94,19 +59,16 @@ import org.jmrtd.lds.SecurityInfo;
 
 import parsing.StringResources;
 
-import runtime.Checks;
 import runtime.ValueFunction;
 
 import scroll.RangeState;
 
 import slider.RangeSlider;
 
-import store.ItemStore;
 
 import text.TextReplace;
 import text.TextUtils;
 
-import util.StringUtils;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -342,32 +304,6 @@ public final class PassportReader {
         }
     }
 
-    public void drawLayer(FrameContext frameContext, float amount, long baseValue) {
-        float speed = ((Number) ((FloatState) this.secondary).getValue()).floatValue();
-        // A speed of zero or less draws nothing.
-        if (speed > 0.0f) {
-            long duration = TimeConverter.toDuration(speed, baseValue);
-            if (this.enabled) {
-                RenderNode renderNode = frameContext.node;
-                float width = SizeUtils.width(renderNode.getSize());
-                float height = SizeUtils.height(renderNode.getSize());
-                RenderContext renderContext = renderNode.context;
-                // The render state is restored in finally, so an exception during layout or
-                // drawing cannot leave the root reset.
-                long stateSnapshot = renderContext.saveState();
-                renderContext.getRoot().reset();
-                try {
-                    ((RenderContext) ((RenderOwner) renderContext.owner).context).getRoot().layout(0.0f, 0.0f, width, height, 1);
-                    Drawing.draw(amount, 124, duration, 0L, frameContext);
-                } finally {
-                    StringUtils.restoreState(renderContext, stateSnapshot);
-                }
-            } else {
-                Drawing.draw(amount, 124, duration, 0L, frameContext);
-            }
-        }
-    }
-
     public ViewParent getParentForType(int type) {
         // Type 0 maps to primary and type 1 to secondary. Any other type has no parent, so
         // dispatch methods return false for it.
@@ -400,189 +336,6 @@ public final class PassportReader {
         } catch (Exception e) {
         }
         return null;
-    }
-
-    public void updateActiveItem(ActiveItem item, CoroutineScope coroutineScope) {
-        boolean isPrimary = item instanceof PrimaryAdd;
-        ArrayList list = (ArrayList) this.target;
-
-        if (isPrimary) {
-            list.add(item);
-        } else if (item instanceof PrimaryRemove) {
-            list.remove(((PrimaryRemove) item).item);
-        } else if (item instanceof SecondaryAdd) {
-            list.add(item);
-        } else if (item instanceof SecondaryRemove) {
-            list.remove(((SecondaryRemove) item).item);
-        } else if (item instanceof TertiaryAdd) {
-            list.add(item);
-        } else if (item instanceof TertiaryRemove) {
-            list.remove(((TertiaryRemove) item).item);
-        } else if (item instanceof QuaternaryRemove) {
-            list.remove(((QuaternaryRemove) item).item);
-        } else {
-            return;
-        }
-
-        // The most recently added item still in the list is the active one. Removing an item that
-        // is not in the list leaves it unchanged, and unrecognised item types return before any
-        // animation.
-        ActiveItem newTop = (ActiveItem) ListUtils.lastOrNull(list);
-
-        // An animation is launched only when the active item changes, and lastItem is updated only
-        // after the launch.
-        if (!Checks.areEqual((ActiveItem) this.lastItem, newTop)) {
-            if (newTop != null) {
-                ScrollDefaults defaults = (ScrollDefaults) ((ValueProvider) (ValueFunction) this.primary).get();
-                float initialValue = 0.0f;
-
-                // The start value depends on the incoming event, not on the new top. A removal
-                // that reveals an older item therefore starts from 0.
-                if (isPrimary) {
-                    initialValue = defaults.primary;
-                } else if (item instanceof SecondaryAdd) {
-                    initialValue = defaults.secondary;
-                } else if (item instanceof TertiaryAdd) {
-                    initialValue = defaults.tertiary;
-                }
-
-                SpringSpec springSpecType = MotionDefaults.DEFAULT;
-
-                // The spring is chosen by the item now on top: PrimaryAdd keeps the default, and
-                // SecondaryAdd and TertiaryAdd use duration 45.
-                if (!(newTop instanceof PrimaryAdd)) {
-                    if (newTop instanceof SecondaryAdd) {
-                        springSpecType = new SpringSpec(45, AnimationSpecs.STANDARD, 2);
-                    } else if (newTop instanceof TertiaryAdd) {
-                        springSpecType = new SpringSpec(45, AnimationSpecs.STANDARD, 2);
-                    }
-                }
-
-                CoroutineBuilders.launch(coroutineScope, null, 0, new TypeTokenHolder(this, initialValue, springSpecType, null), 3);
-            } else {
-                ActiveItem oldTop = (ActiveItem) this.lastItem;
-                SpringSpec currentAnimSpec = MotionDefaults.DEFAULT;
-
-                // When the list empties, the release uses duration 150 only if the item just
-                // released was a TertiaryAdd. Otherwise it uses the default.
-                if (!(oldTop instanceof PrimaryAdd) && !(oldTop instanceof SecondaryAdd) && oldTop instanceof TertiaryAdd) {
-                    currentAnimSpec = new SpringSpec(150, AnimationSpecs.STANDARD, 2);
-                }
-
-                CoroutineBuilders.launch(coroutineScope, null, 0, new ReleaseAction(this, currentAnimSpec, null), 3);
-            }
-
-            this.lastItem = newTop;
-        }
-    }
-
-    /**
-     * The enabled flag guards against re-entry: a nested call returns 0 and does nothing. The flag
-     * is cleared on both the normal and the exception path, so one failed read does not block
-     * later ones.
-     */
-    public int performRead(LayoutRequest request, Constraints constraints, boolean isLookahead) {
-        ItemQueue queue = (ItemQueue) this.lastItem;
-        if (this.enabled) {
-            return 0;
-        }
-        this.enabled = true;
-
-        try {
-            UpdateResult result = ((StateHolder) this.target).execute(request, constraints);
-            ObjectList items = (ObjectList) result.items;
-
-            // If any item is hidden or removed, only pinned items are processed in the loop below.
-            boolean noBlocking = true;
-            int blockingCount = items.size();
-            for (int i = 0; i < blockingCount; i++) {
-                LayoutItem item = (LayoutItem) items.get(i);
-                boolean blocking = item.hidden || item.removed;
-                if (blocking) {
-                    noBlocking = false;
-                    break;
-                }
-            }
-
-            int flags = 0;
-            int itemCount = items.size();
-
-            for (int i = 0; i < itemCount; i++) {
-                RenderContext context = (RenderContext) this.secondary;
-                LayoutItem item = (LayoutItem) items.get(i);
-                if (noBlocking || LoginViewModel.isPinned(item)) {
-                    boolean hasStyles = LoginViewModel.hasFlag(item.order, 1);
-                    ((ItemProcessor) this.primary).processItem(item.key, (ItemQueue) this.lastItem, hasStyles, true);
-                    if (!queue.isEmpty()) {
-                        context.addItem(item.id, queue, LoginViewModel.isPinned(item));
-                        queue.clear();
-                    }
-                }
-            }
-
-            RenderContext context = (RenderContext) this.secondary;
-            LayoutEngine layoutEngine = (LayoutEngine) context.engine;
-            // beginLayout must run before applyResult. Bit 1 of the result reports that
-            // applyResult returned true.
-            layoutEngine.beginLayout();
-
-            if (context.applyResult(result, isLookahead)) {
-                flags |= 1;
-            }
-
-            // Bit 2 is set only for an unchanged result that has a sticky item whose measured
-            // value is not near zero.
-            if (!result.changed) {
-                itemCount = items.size();
-                for (int i = 0; i < itemCount; i++) {
-                    LayoutItem item = (LayoutItem) items.get(i);
-                    if (!FloatCompare.isNear(LoginViewModel.measure(item, true), 0L) && item.isSticky()) {
-                        flags |= 2;
-                        break;
-                    }
-                }
-            }
-
-            this.enabled = false;
-            return flags;
-
-        } catch (Throwable e) {
-            this.enabled = false;
-            throw e;
-        }
-    }
-
-    public void reset() {
-        // Resetting is skipped while a read is in progress.
-        if (!this.enabled) {
-            StateHolder holder = (StateHolder) this.target;
-            ObjectList list = (ObjectList) holder.list;
-
-            int count = list.count;
-            Object[] elements = list.elements;
-            // Used slots are nulled, not only the count reset, so the list stops referencing its
-            // old elements.
-            for (int i = 0; i < count; i++) {
-                elements[i] = null;
-            }
-
-            list.count = 0;
-            list.dirty = false;
-
-            RenderContext context = (RenderContext) this.secondary;
-            LayoutEngine engine = (LayoutEngine) context.engine;
-            ItemStore store = engine.store;
-            int storeCount = store.count;
-            if (storeCount > 0) {
-                Object[] nodes = store.nodes;
-                // Every stored node is released before the store is cleared.
-                for (int i = 0; i < storeCount; i++) {
-                    LayoutNode node = (LayoutNode) nodes[i];
-                    node.release();
-                }
-            }
-            ((LayoutEngine) context.engine).store.clear();
-        }
     }
 
     public void setRange(int i, int i2) {

@@ -1,8 +1,12 @@
-// Stands in for an R8 string-builder outline that returns the built string.
+// Stands in for R8 string-builder outlines that return the built string (q = append, append, toString).
 package androidx.datastore.preferences.protobuf;
 
 public final class I_2 {
     public static String o(String s, int capacity, String label) {
         return s;
+    }
+
+    public static String q(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

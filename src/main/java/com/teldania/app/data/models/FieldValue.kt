@@ -7,7 +7,7 @@ import z4.b_2
  * source is "NFC" only when omitted; passing null explicitly keeps null.
  */
 @Keep
-data class FieldValue(
+data class FieldValue @JvmOverloads constructor(
     @field:b_2("value")
     var value: String? = null,
 
