@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: R = kotlin.ResultKt.throwOnFailure.
+// Stands in for kotlin.ResultKt under its short name (R = throwOnFailure).
 package H2;
 
 public final class f_2 {

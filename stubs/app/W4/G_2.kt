@@ -1,6 +1,10 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes), merged with string helpers (l = MRZ name cleanup, k = orEmpty).
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes), merged with string helpers (l = MRZ name cleanup, k = orEmpty); lifecycle-viewmodel-compose viewModel (b0).
 package W4
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -9,4 +13,9 @@ object G_2 {
     @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
     @JvmStatic fun l(name: String?): String = name.orEmpty().replace('<', ' ').trim()
     @JvmStatic fun k(text: String?): String = text.orEmpty()
+
+    @JvmStatic
+    fun b0(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
+           composer: s0.o_2): ViewModel =
+        ViewModelProvider(owner.viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)[modelClass]
 }
