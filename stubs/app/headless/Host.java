@@ -31,10 +31,13 @@ public final class Host {
     private final AtomicBoolean pending = new AtomicBoolean();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    private final androidx.lifecycle.u_2 lifecycleOwner;
     private Object content;
 
     private Host(ComponentActivity activity) {
         this.activity = activity;
+        androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2(activity.getLifecycle());
+        lifecycleOwner = () -> lifecycle;
     }
 
     public static Host setContent(ComponentActivity activity, Object content) {
@@ -86,7 +89,7 @@ public final class Host {
                 AndroidCompositionLocals_androidKt.b.a(activity),
                 AndroidCompositionLocals_androidKt.a.a(config),
                 AndroidCompositionLocals_androidKt.f.a(activity.getWindow() == null ? null : activity.getWindow().getDecorView()),
-                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(activity),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(lifecycleOwner),
                 LocalViewModelStoreOwner.a(activity),
                 d1.o0_2.l.a(config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? x1.k_2.Rtl : x1.k_2.Ltr));
         composer.compose(root, content, locals);

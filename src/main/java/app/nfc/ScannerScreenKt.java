@@ -105,7 +105,7 @@ public abstract class ScannerScreenKt {
 			c.h permissionLauncher = k5.a_2.U(permissionContract, onPermissionResult, composer, 56);
 			kotlin.Unit unit = V4.r_2.a;
 			// Keyed on the constant unit, so the key never changes across recompositions.
-			s0.d_2.e(new PermissionRequestEffect(permissionLauncher, hasCameraPermission, null), unit, composer);
+			s0.d_2.e(new CameraPermissionRequest(permissionLauncher, hasCameraPermission, null), unit, composer);
 			s0.d_2.c(unit, new DisposableEffectLambda(executor, cameraProviderState, 1), composer);
 			E0.n_2 modifier = E0.n_2.a;
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -1,0 +1,17 @@
+package k3;
+
+/**
+ * The access keys an MRZ scan yields: a = document number, b = date of birth, c = date of expiry
+ * (yyMMdd).
+ */
+public class b_2 {
+    public String a;
+    public String b;
+    public String c;
+
+    public b_2(String documentNumber, String dateOfBirth, String dateOfExpiry) {
+        this.a = documentNumber;
+        this.b = dateOfBirth;
+        this.c = dateOfExpiry;
+    }
+}
