@@ -1,4 +1,4 @@
-// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d); Coil AsyncImage (a) shows its description and model.
+// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built; system back pops; foundation Image (d); Coil AsyncImage (a) shows its description and model; activity-compose rememberLauncherForActivityResult (U).
 package k5;
 
 import androidx.activity.OnBackPressedCallback;
@@ -55,5 +55,32 @@ public final class a_2 {
         composer.start(top.f.hashCode());
         headless.Fn.call(content, T.j_2.a, top, composer, 0);
         composer.end();
+    }
+
+    private static final class Registration implements headless.Remembered {
+        final c.h launcher = new c.h();
+        Object callback;
+
+        @Override
+        public void forget() {
+            launcher.launcher.unregister();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static c.h U(androidx.activity.result.contract.ActivityResultContract<?, ?> contract, Object callback, s0.o_2 composer, int changed) {
+        composer.R(1004);
+        Object slot = composer.G();
+        if (!(slot instanceof Registration)) {
+            Registration r = new Registration();
+            r.launcher.launcher = (androidx.activity.result.ActivityResultLauncher<Object>) composer.host.activity.getActivityResultRegistry()
+                    .register("launcher" + composer.P, (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                            result -> headless.Fn.call(r.callback, result));
+            composer.b0(r);
+            slot = r;
+        }
+        composer.p(false);
+        ((Registration) slot).callback = callback;
+        return ((Registration) slot).launcher;
     }
 }

@@ -1,4 +1,4 @@
-// App screens about (a), payment (g).
+// App screens about (a), payment (g); ContextCompat checkSelfPermission (p) and getMainExecutor (B).
 package a;
 
 import app.main.RouteScreen;
@@ -17,5 +17,13 @@ public final class a_2 {
 
     public static void g(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
         RouteScreen.show("Payment", onBack, c -> { }, composer);
+    }
+
+    public static int p(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static java.util.concurrent.Executor B(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
 }
