@@ -3,5 +3,5 @@ package app.nfc;
 /**
  * State of an NFC chip read, shown by the status row and the scan screen.
  */
-public abstract class NfcState implements scan.ScanState {
+public abstract class NfcState {
 }

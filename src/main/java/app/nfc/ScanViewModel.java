@@ -12,9 +12,6 @@ public final class ScanViewModel extends androidx.lifecycle.W_2 {
    public final b0_2 scanResult;
    public final b0_2 scanProgress;
    public final b0_2 statusResource;
-   // The scan screen body reads the same two states as state and progress.
-   public final b0_2 state;
-   public final b0_2 progress;
 
    public ScanViewModel() {
       ReadyState initialState = ReadyState.INSTANCE;
@@ -23,8 +20,6 @@ public final class ScanViewModel extends androidx.lifecycle.W_2 {
       this.scanResult = s0.d_2.K(null, policy);
       this.scanProgress = s0.d_2.K(Float.valueOf(0.0F), policy);
       this.statusResource = s0.d_2.K(Integer.valueOf(2131624254), policy);
-      this.state = this.scanState;
-      this.progress = this.scanProgress;
    }
 
    /**
