@@ -1,4 +1,4 @@
-// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error); ContextCompat checkSelfPermission (p) and getMainExecutor (B).
+// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error); Compose UI Dialog (e): a dialog node over its content; ContextCompat checkSelfPermission (p) and getMainExecutor (B).
 package a;
 
 import app.main.RouteScreen;
@@ -38,5 +38,11 @@ public final class a_2 {
 
     public static java.util.concurrent.Executor B(android.content.Context context) {
         return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    public static void e(Object onDismissRequest, Object properties, Object content, s0.o_2 composer, int changed, int defaults) {
+        headless.Ui.open(composer, "dialog", null).onDismiss = onDismissRequest;
+        headless.Ui.slot(composer, content);
+        composer.endNode();
     }
 }
