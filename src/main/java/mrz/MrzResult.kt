@@ -2,7 +2,7 @@ package mrz
 
 /**
  * What the MRZ camera scan reads from a document's machine-readable zone; the names stay null
- * when the scan does not read them.
+ * when the scan does not read them. The NFC route reads the keys as k3.b_2's a, b and c.
  */
 data class MrzResult @JvmOverloads constructor(
     @JvmField val documentNumber: String,
@@ -11,4 +11,4 @@ data class MrzResult @JvmOverloads constructor(
     @JvmField val documentType: String,
     @JvmField val firstName: String? = null,
     @JvmField val lastName: String? = null
-)
+) : k3.b_2(documentNumber, dateOfBirth, dateOfExpiry)
