@@ -1,4 +1,8 @@
+<<<<<<< HEAD
 // Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here); the app's chip date formatter A (R8 merged it here); the Icons.Filled.Person cache (field c).
+=======
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes), merged with string helpers (l = MRZ name cleanup, k = orEmpty); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here); the app's chip date formatter A (R8 merged it here).
+>>>>>>> w-nfccore
 package W4
 
 import androidx.lifecycle.ViewModel
@@ -13,6 +17,8 @@ object G_2 {
 
     @JvmStatic fun s(input: InputStream, output: OutputStream): Long = input.copyTo(output)
     @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
+    @JvmStatic fun l(name: String?): String = name.orEmpty().replace('<', ' ').trim()
+    @JvmStatic fun k(text: String?): String = text.orEmpty()
     @JvmStatic fun c(navController: k2.A_2, closeDrawer: app.ui.drawer.DrawerContent, composer: s0.o_2, changed: Int) =
         app.ui.drawer.DrawerContent.items(navController, closeDrawer, composer)
 
