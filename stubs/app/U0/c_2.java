@@ -1,4 +1,4 @@
-// Navigation-compose NavGraphBuilder.composable (j); okhttp's appendQuotedString for multipart headers (g).
+// Navigation-compose NavGraphBuilder.composable (j); okhttp's appendQuotedString for multipart headers (g); Hilt createHiltViewModelFactory (p) over the app's DI graph.
 package U0;
 
 public final class c_2 {
@@ -16,5 +16,11 @@ public final class c_2 {
 
     public static void j(k2.y_2 builder, String route, Object content) {
         builder.routes.put(route, content);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static P4.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, s0.o_2 composer) {
+        app.di.AppComponent component = ((com.teldania.app.ActaApplication) composer.host.activity.getApplication()).getComponent();
+        return new P4.f_2((java.util.Map) new app.di.ProviderRegistry(component).getHiltViewModelMap());
     }
 }

@@ -47,4 +47,17 @@ public final class RouteScreen {
             return Unit.INSTANCE;
         }, composer), composer, 805306368, 0);
     }
+
+    /**
+     * The view model of the given class from the activity's store (the app's screens share one
+     * per activity), made by the app's DI graph.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, s0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        return W4.G_2.b0(modelClass, activity, U0.c_2.p(activity, composer), activity.getDefaultViewModelCreationExtras(), composer);
+    }
 }
