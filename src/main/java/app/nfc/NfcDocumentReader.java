@@ -182,78 +182,78 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             Dg1Fields surNameInfo = StringResources.parseDg1(dg1Bytes);
             String surname = (String) surNameInfo.surname;
 
-            FieldValue fieldValue = new FieldValue(surname);
+            FieldValue fieldValue = new FieldValue(surname, null, 2, null);
             basicDetails.setSurname(fieldValue);
 
             String givenName = (String) surNameInfo.givenNames;
-            fieldValue = new FieldValue(givenName);
+            fieldValue = new FieldValue(givenName, null, 2, null);
             basicDetails.setName(fieldValue);
 
             // Given names come first, then the surname, joined by a single space.
             String fullName = (String) surNameInfo.givenNames + " " + (String) surNameInfo.surname;
-            fieldValue = new FieldValue(fullName);
+            fieldValue = new FieldValue(fullName, null, 2, null);
             basicDetails.setFullName(fieldValue);
 
             String docNumFromDg = (String) surNameInfo.documentNumber;
-            fieldValue = new FieldValue(docNumFromDg);
+            fieldValue = new FieldValue(docNumFromDg, null, 2, null);
             basicDetails.setDocumentNumber(fieldValue);
 
             String dobClean = y6.m_2.d0((String) surNameInfo.dateOfBirth, "-", "");
-            fieldValue = new FieldValue(dobClean);
+            fieldValue = new FieldValue(dobClean, null, 2, null);
             basicDetails.setDateOfBirth(fieldValue);
 
             String doeClean = y6.m_2.d0((String) surNameInfo.dateOfExpiry, "-", "");
-            fieldValue = new FieldValue(doeClean);
+            fieldValue = new FieldValue(doeClean, null, 2, null);
             basicDetails.setDateOfExpiry(fieldValue);
 
             String nationality = (String) surNameInfo.nationality;
-            fieldValue = new FieldValue(nationality);
+            fieldValue = new FieldValue(nationality, null, 2, null);
             basicDetails.setNationality(fieldValue);
 
             // These two fields keep a trailing " << " after the name.
             String familyName = (String) surNameInfo.surname + " << ";
-            fieldValue = new FieldValue(familyName);
+            fieldValue = new FieldValue(familyName, null, 2, null);
             additionalDetails.setNameOfHolder(fieldValue);
 
             String otherNames = (String) surNameInfo.givenNames + " << ";
-            fieldValue = new FieldValue(otherNames);
+            fieldValue = new FieldValue(otherNames, null, 2, null);
             additionalDetails.setOtherNames(fieldValue);
 
             String docIssueCleanDate = y6.m_2.d0((String) surNameInfo.dateOfIssue, "-", "");
-            fieldValue = new FieldValue(docIssueCleanDate);
+            fieldValue = new FieldValue(docIssueCleanDate, null, 2, null);
             documentDetails.setDateOfIssue(fieldValue);
 
             String issuingAuthority = (String) surNameInfo.issuingAuthority;
-            fieldValue = new FieldValue(issuingAuthority);
+            fieldValue = new FieldValue(issuingAuthority, null, 2, null);
             documentDetails.setIssuingAuthority(fieldValue);
 
             // The document type is always the constant "2", whatever DG1 contains.
-            fieldValue = new FieldValue("2");
+            fieldValue = new FieldValue("2", null, 2, null);
             basicDetails.setDocumentType(fieldValue);
 
             // The issuing state code is filled from the DG1 nationality value, so it always equals
             // the nationality field set above.
             String nationalityCode = (String) surNameInfo.nationality;
-            fieldValue = new FieldValue(nationalityCode);
+            fieldValue = new FieldValue(nationalityCode, null, 2, null);
             basicDetails.setIssuingStateCode(fieldValue);
 
             // These fields have no source among the groups read here. They are set to empty
             // strings so that they are not null.
-            fieldValue = new FieldValue("");
+            fieldValue = new FieldValue("", null, 2, null);
             additionalDetails.setFatherName(fieldValue);
 
-            fieldValue = new FieldValue("");
+            fieldValue = new FieldValue("", null, 2, null);
             additionalDetails.setAddress(fieldValue);
 
-            fieldValue = new FieldValue("");
+            fieldValue = new FieldValue("", null, 2, null);
             additionalDetails.setEmail(fieldValue);
 
-            fieldValue = new FieldValue("");
+            fieldValue = new FieldValue("", null, 2, null);
             additionalDetails.setTelephoneNumber(fieldValue);
 
             // The date of birth is stored a second time, this time in AdditionalDetails.
             String birthNoDashes = y6.m_2.d0((String) surNameInfo.dateOfBirth, "-", "");
-            fieldValue = new FieldValue(birthNoDashes);
+            fieldValue = new FieldValue(birthNoDashes, null, 2, null);
             additionalDetails.setFullDateOfBirth(fieldValue);
 
             ArrayList fieldCategories = (ArrayList) surNameInfo.categories;
@@ -268,33 +268,33 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             byte[] dg2Bytes = session.readDataGroup("DG2", new byte[]{0, 2});
             Dg2Fields dg2Info = StringResources.parseDg2(dg2Bytes);
             String gender = (String) dg2Info.gender;
-            FieldValue fieldValue = new FieldValue(gender);
+            FieldValue fieldValue = new FieldValue(gender, null, 2, null);
             basicDetails.setGender(fieldValue);
 
             String heightValue = (String) dg2Info.height;
-            fieldValue = new FieldValue(heightValue);
+            fieldValue = new FieldValue(heightValue, null, 2, null);
             additionalDetails.setHeight(fieldValue);
 
-            fieldValue = new FieldValue((String) dg2Info.weight);
+            fieldValue = new FieldValue((String) dg2Info.weight, null, 2, null);
             additionalDetails.setWeight(fieldValue);
 
-            fieldValue = new FieldValue((String) dg2Info.eyeColor);
+            fieldValue = new FieldValue((String) dg2Info.eyeColor, null, 2, null);
             additionalDetails.setEyeColor(fieldValue);
 
-            fieldValue = new FieldValue((String) dg2Info.hairColor);
+            fieldValue = new FieldValue((String) dg2Info.hairColor, null, 2, null);
             additionalDetails.setHairColor(fieldValue);
 
             String locus = (String) dg2Info.placeOfBirth;
-            fieldValue = new FieldValue(locus);
+            fieldValue = new FieldValue(locus, null, 2, null);
             additionalDetails.setPlaceOfBirth(fieldValue);
 
             String resAddress = (String) dg2Info.residence;
-            fieldValue = new FieldValue(resAddress);
+            fieldValue = new FieldValue(resAddress, null, 2, null);
             additionalDetails.setResidence(fieldValue);
 
             // Alongside the parsed fields, the raw DG2 bytes are kept in encoded form.
             String dg2Data = StringResources.encodeBytes(dg2Bytes);
-            fieldValue = new FieldValue(dg2Data);
+            fieldValue = new FieldValue(dg2Data, null, 2, null);
             additionalDetails.setDg2Data(fieldValue);
          } catch (Exception e) {
             Log.e("EdlBap", "DG2 fail", e);
@@ -306,14 +306,14 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             byte[] dg3Bytes = session.readDataGroup("DG3", new byte[]{0, 3});
             Dg3Fields dg3Info = StringResources.parseDg3(dg3Bytes);
             String personalNum = (String) dg3Info.personalNumber;
-            FieldValue fieldValue = new FieldValue(personalNum);
+            FieldValue fieldValue = new FieldValue(personalNum, null, 2, null);
             additionalDetails.setPersonalNumber(fieldValue);
 
-            fieldValue = new FieldValue((String) dg3Info.issuerId);
+            fieldValue = new FieldValue((String) dg3Info.issuerId, null, 2, null);
             additionalDetails.setIssuerId(fieldValue);
 
             String dg3Data = StringResources.encodeBytes(dg3Bytes);
-            fieldValue = new FieldValue(dg3Data);
+            fieldValue = new FieldValue(dg3Data, null, 2, null);
             additionalDetails.setDg3Data(fieldValue);
          } catch (Exception e) {
             Log.e("EdlBap", "DG3 fail", e);
@@ -328,7 +328,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             if (faceImage != null) {
                // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks.
                String base64Face = Base64.encodeToString(faceImage, 2);
-               FieldValue fieldValue = new FieldValue(base64Face);
+               FieldValue fieldValue = new FieldValue(base64Face, null, 2, null);
                imageDetails.setFaceImageBase64(fieldValue);
             }
          } catch (Exception e) {
@@ -341,7 +341,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             byte[] signatureImage = StringResources.extractSignatureImage(session.readDataGroup("DG5", new byte[]{0, 5}));
             if (signatureImage != null) {
                String base64Signature = Base64.encodeToString(signatureImage, 2);
-               FieldValue fieldValue = new FieldValue(base64Signature);
+               FieldValue fieldValue = new FieldValue(base64Signature, null, 2, null);
                imageDetails.setSignatureImageBase64(fieldValue);
             }
          } catch (Exception e) {
@@ -357,7 +357,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
                hexBuilder.append(String.format("%02X", by));
             }
             String dg11Hex = hexBuilder.toString();
-            FieldValue fieldValue = new FieldValue(dg11Hex);
+            FieldValue fieldValue = new FieldValue(dg11Hex, null, 2, null);
             additionalDetails.setDg11Data(fieldValue);
          } catch (Exception e) {
             // A missing DG11 is logged at info level because its absence still counts as a

@@ -151,15 +151,15 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                 // Each data group has its own try block, so an exception keeps the fields set
                 // before it and skips the rest of that group only. The other groups are still
                 // read.
-                basicData.setDocumentNumber(new FieldValue(infoCopy.getDocumentNumber()));
-                basicData.setDateOfBirth(new FieldValue(infoCopy.getDateOfBirth()));
-                basicData.setDateOfExpiry(new FieldValue(infoCopy.getDateOfExpiry()));
-                basicData.setGender(new FieldValue(infoCopy.getGender().toString()));
-                basicData.setNationality(new FieldValue(infoCopy.getNationality()));
-                basicData.setSurname(new FieldValue(G_2.l(infoCopy.getPrimaryIdentifier())));
-                basicData.setName(new FieldValue(G_2.l(infoCopy.getSecondaryIdentifier())));
+                basicData.setDocumentNumber(new FieldValue(infoCopy.getDocumentNumber(), null, 2, null));
+                basicData.setDateOfBirth(new FieldValue(infoCopy.getDateOfBirth(), null, 2, null));
+                basicData.setDateOfExpiry(new FieldValue(infoCopy.getDateOfExpiry(), null, 2, null));
+                basicData.setGender(new FieldValue(infoCopy.getGender().toString(), null, 2, null));
+                basicData.setNationality(new FieldValue(infoCopy.getNationality(), null, 2, null));
+                basicData.setSurname(new FieldValue(G_2.l(infoCopy.getPrimaryIdentifier()), null, 2, null));
+                basicData.setName(new FieldValue(G_2.l(infoCopy.getSecondaryIdentifier()), null, 2, null));
                 String combinedName = G_2.l(infoCopy.getSecondaryIdentifier()) + " " + G_2.l(infoCopy.getPrimaryIdentifier());
-                basicData.setFullName(new FieldValue(combinedName));
+                basicData.setFullName(new FieldValue(combinedName, null, 2, null));
                 // The fixed "ID" value later in this block overwrites this. This one survives only
                 // if a step in between throws.
                 basicData.setDocumentClassCode(new FieldValue(String.valueOf(infoCopy.getDocumentType()), "ocr"));
@@ -216,7 +216,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                         i5.k_2.e(faceImageStream, "getImageInputStream(...)");
                         // Flag 2 is Base64.NO_WRAP, so the encoded image has no line breaks.
                         String faceBase64 = Base64.encodeToString(G_2.U(faceImageStream), 2);
-                        imagesData.setFaceImageBase64(new FieldValue(faceBase64));
+                        imagesData.setFaceImageBase64(new FieldValue(faceBase64, null, 2, null));
                     }
                 }
             } catch (Exception e_10) {
@@ -234,7 +234,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     InputStream sigStream = ((DisplayedImageInfo) signatures.get(0)).getImageInputStream();
                     i5.k_2.e(sigStream, "getImageInputStream(...)");
                     String sigBase64 = Base64.encodeToString(G_2.U(sigStream), 2);
-                    imagesData.setSignatureImageBase64(new FieldValue(sigBase64));
+                    imagesData.setSignatureImageBase64(new FieldValue(sigBase64, null, 2, null));
                 }
             } catch (Exception e_13) {
                 Log.e("PassportReader", "DG7 fail", e_13);
@@ -251,7 +251,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     if (dg11Bytes != null) {
                         DG11File dg11Copy = new DG11File(new ByteArrayInputStream(dg11Bytes));
                         // Algerian documents: decode DG11 tags directly from the raw bytes
-                        if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA"))) {
+                        if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                             try {
                                 // The tags follow the DG11 layout: full name, other names,
                                 // personal number, place of birth, permanent address, telephone
@@ -263,14 +263,14 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                                 FieldValue fieldValueFive = PassportReader.readArabicField(0x5F42, dg11Bytes);
                                 FieldValue fieldValueSix = PassportReader.readArabicField(0x5F12, dg11Bytes);
                                 FieldValue fieldValueSeven = PassportReader.readArabicField(0x5F13, dg11Bytes);
-                                additionalData.setNameOfHolder(new FieldValue(G_2.k(fieldValueOne != null ? fieldValueOne.getValue() : null)));
-                                additionalData.setOtherNames(new FieldValue(G_2.k(fieldValueTwo != null ? fieldValueTwo.getValue() : null)));
-                                additionalData.setPersonalNumber(new FieldValue(G_2.k(fieldValueThree != null ? fieldValueThree.getValue() : null)));
-                                additionalData.setPlaceOfBirth(new FieldValue(G_2.k(fieldValueFour != null ? fieldValueFour.getValue() : null)));
-                                additionalData.setPermanentAddress(new FieldValue(G_2.k(fieldValueFive != null ? fieldValueFive.getValue() : null)));
-                                additionalData.setTelephoneNumber(new FieldValue(G_2.k(fieldValueSix != null ? fieldValueSix.getValue() : null)));
-                                additionalData.setProfession(new FieldValue(G_2.k(fieldValueSeven != null ? fieldValueSeven.getValue() : null)));
-                                additionalData.setFullDateOfBirth(new FieldValue(dg11Copy.getFullDateOfBirth()));
+                                additionalData.setNameOfHolder(new FieldValue(G_2.k(fieldValueOne != null ? fieldValueOne.getValue() : null), null, 2, null));
+                                additionalData.setOtherNames(new FieldValue(G_2.k(fieldValueTwo != null ? fieldValueTwo.getValue() : null), null, 2, null));
+                                additionalData.setPersonalNumber(new FieldValue(G_2.k(fieldValueThree != null ? fieldValueThree.getValue() : null), null, 2, null));
+                                additionalData.setPlaceOfBirth(new FieldValue(G_2.k(fieldValueFour != null ? fieldValueFour.getValue() : null), null, 2, null));
+                                additionalData.setPermanentAddress(new FieldValue(G_2.k(fieldValueFive != null ? fieldValueFive.getValue() : null), null, 2, null));
+                                additionalData.setTelephoneNumber(new FieldValue(G_2.k(fieldValueSix != null ? fieldValueSix.getValue() : null), null, 2, null));
+                                additionalData.setProfession(new FieldValue(G_2.k(fieldValueSeven != null ? fieldValueSeven.getValue() : null), null, 2, null));
+                                additionalData.setFullDateOfBirth(new FieldValue(dg11Copy.getFullDateOfBirth(), null, 2, null));
                                 // These three are always set to empty strings tagged "manual",
                                 // never from chip data.
                                 additionalData.setAddress(new FieldValue("", "manual"));
@@ -300,16 +300,16 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                         byte[] dg12Bytes = G_2.U(dg12StreamCopy);
                         if (dg12Bytes != null) {
                             DG12File dg12Copy = new DG12File(new ByteArrayInputStream(dg12Bytes));
-                            docData.setIssuingAuthority(new FieldValue(dg12Copy.getIssuingAuthority()));
-                            docData.setDateOfIssue(new FieldValue(dg12Copy.getDateOfIssue()));
-                            if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA"))) {
+                            docData.setIssuingAuthority(new FieldValue(dg12Copy.getIssuingAuthority(), null, 2, null));
+                            docData.setDateOfIssue(new FieldValue(dg12Copy.getDateOfIssue(), null, 2, null));
+                            if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                                 try {
                                     FieldValue fieldValueEight = PassportReader.readArabicField(0x5F19, dg12Bytes);
                                     String authority = G_2.k(fieldValueEight != null ? fieldValueEight.getValue() : null);
                                     // The directly decoded authority replaces the parsed one only
                                     // when it is non-empty.
                                     if (authority.length() > 0) {
-                                        docData.setIssuingAuthority(new FieldValue(authority));
+                                        docData.setIssuingAuthority(new FieldValue(authority, null, 2, null));
                                     }
                                 } catch (Exception e_19) {
                                     Log.e("PassportReader", "Algerian DG12 direct decode fail", e_19);

@@ -7,9 +7,16 @@ import z4.b_2
  * source is "NFC" only when omitted; passing null explicitly keeps null.
  */
 @Keep
-data class FieldValue @JvmOverloads constructor(
+data class FieldValue(
     @field:b_2("value")
     var value: String? = null,
 
     @field:b_2("source")
     var source: String? = "NFC") // Default value for 'source'
+{
+    constructor(value: String?) : this(value, "NFC")
+
+    // Java's call shape for the defaults constructor: mask bit 1 takes value's default, bit 2 source's.
+    constructor(value: String?, source: String?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) null else value, if (mask and 2 != 0) "NFC" else source)
+}
