@@ -9,7 +9,7 @@ public class w0_2 {
     public final Object a = null;
     public final boolean b = true;
     public final String c = "", d = "", e = "";
-    public final Object f = null;
+    public final d1.R0_2 f = null;
     public final s0.U_2 g;
     public final kotlin.jvm.functions.Function1 h;
 
