@@ -1,4 +1,4 @@
-// Compose foundation Spacer (a): takes room only, so the headless tree has no node for it; a window-insets padding modifier (e), nothing to pad headless.
+// Compose foundation Spacer (a): takes room only, so the headless tree has no node for it; window-insets padding modifiers (e navigation bars, f status bars), nothing to pad headless.
 package a0;
 
 public final class e_2 {
@@ -6,6 +6,10 @@ public final class e_2 {
     }
 
     public static E0.q_2 e(E0.q_2 modifier) {
+        return modifier;
+    }
+
+    public static E0.q_2 f(E0.q_2 modifier) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Compose foundation RoundedCornerShape factory (a(size)) and CircleShape (field a).
+// Compose foundation RoundedCornerShape factory (a(size), b(top, bottom) corners) and CircleShape (field a).
 package g0;
 
 public final class e_2 {
@@ -6,5 +6,9 @@ public final class e_2 {
 
     public static d_2 a(float radius) {
         return new shape.RoundedShape(radius);
+    }
+
+    public static d_2 b(float top, float bottom) {
+        return new shape.RoundedShape(top);
     }
 }

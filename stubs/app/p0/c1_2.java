@@ -5,6 +5,14 @@ import headless.Node;
 import headless.Ui;
 
 public final class c1_2 {
+    public static O_2 p(s0.o_2 composer) {
+        return (O_2) composer.k(Q_2.a);
+    }
+
+    public static o3_2 r(s0.o_2 composer) {
+        return (o3_2) composer.k(p3_2.a);
+    }
+
     public static Object m(long containerColor, long contentColor, s0.o_2 composer, int defaults) {
         return new long[]{containerColor, contentColor};
     }
