@@ -285,6 +285,9 @@ public final class BindingProvider implements T4.c_2 {
                 viewModel = new PaymentViewModel(service, repository, context);
                 break;
               }
+            case 12:
+              viewModel = new app.payment.PaymentViewModel((MyTpeApiService) component.apiServiceProvider.get());
+              break;
             default:
               // Reached only for an index without a view model case (valid range 0 to 11).
               throw new AssertionError(index);

@@ -77,6 +77,7 @@ public final class ProviderRegistry implements P4.e_2, S4.a_2 {
         map.put(AccountViewModel.class, retrofitProvider);
         map.put(ScanViewModel.class, settingsRepositoryProvider);
         map.put(PaymentViewModel.class, dataSourceProvider);
+        map.put(app.payment.PaymentViewModel.class, new BindingProvider(dataSourceProvider.component, 12, 1));
         return map;
     }
 }
