@@ -63,6 +63,28 @@ project.artifacts.each { a ->
     }
 }
 
+// 1b. Signed jars whose packages a stand-in shares (org.bouncycastle.asn1.x9.a_2 is an R8 outline of the
+// app): a package cannot mix signed and unsigned classes, so these jars go on the class path unsigned.
+def unsignedDir = new File(target, 'unsigned')
+project.artifacts.each { a ->
+    if (a.groupId != 'org.bouncycastle' || a.file == null || !a.file.name.endsWith('.jar')) return
+    def out = new File(unsignedDir, a.file.name)
+    if (!out.exists()) {
+        unsignedDir.mkdirs()
+        def zip = new ZipFile(a.file)
+        new java.util.zip.ZipOutputStream(new FileOutputStream(out)).withCloseable { zos ->
+            zip.entries().each { e ->
+                if (e.name ==~ /META-INF\/[^\/]+\.(SF|RSA|DSA|EC)/) return
+                zos.putNextEntry(new java.util.zip.ZipEntry(e.name))
+                if (!e.directory) zos << zip.getInputStream(e)
+                zos.closeEntry()
+            }
+        }
+        zip.close()
+    }
+    a.file = out
+}
+
 // 2. Source roots: src/main/java less the left-out files, stubs/app, stubs/world (tests)
 def mainJava = new File(base, 'src/main/java')
 def listFile = new File(base, 'build-support/left-out.txt')

@@ -1,4 +1,4 @@
-// R8 outlines: remember a node's compound key hash and set it on the node (s); concatenate three strings (l).
+// R8 outlines: remember a node's compound key hash and set it on the node (s); concatenate three strings (l); end a group, start a replace group and read the remembered value (b, the outline the code also calls as org.bouncycastle.asn1.x9.a_2.b, a name that cannot load beside the signed bcprov jar).
 package A;
 
 public final class f_2 {
@@ -9,5 +9,11 @@ public final class f_2 {
 
     public static String l(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static Object b(s0.o_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.G();
     }
 }

@@ -2,7 +2,7 @@
 package E0;
 
 public class n_2 extends q_2 {
-    public static final n_2 a = new ui.ModifierCompanion();
+    public static final n_2 a = new n_2();
 
     protected n_2() {
         super(java.util.Collections.emptyList());

@@ -123,11 +123,31 @@ public final class Host {
     }
 
     public void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        Node dismissible = lastDismissible(root);
+        if (dismissible != null) Fn.call(dismissible.onDismiss);
+        else activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    private static Node field(Node n, String label) {
+        if (n.onValueChange != null && label.equals(n.label)) return n;
+        for (Node c : n.children) {
+            Node found = field(c, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Node lastDismissible(Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Node found = lastDismissible(n.children.get(i));
+            if (found != null) return found;
+        }
+        return n.onDismiss != null ? n : null;
     }
 
     public void type(String label, String text) {
-        Node n = find(label);
+        Node n = field(root, label);
+        if (n == null) n = find(label);
         while (n != null && n.onValueChange == null) n = n.parent;
         if (n == null) throw new IllegalArgumentException("no field: " + label);
         if (!n.enabled) throw new IllegalStateException("disabled: " + label);

@@ -6,7 +6,5 @@ public interface RowScope {
 
     E0.q_2 a(E0.q_2 modifier, float weight, boolean fill);
 
-    default ui.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {
-        return a((E0.q_2) modifier, weight, fill);
-    }
+    ui.Modifier weight(ui.Modifier modifier, float weight, boolean fill);
 }

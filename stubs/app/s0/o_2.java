@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class o_2 {
+public class o_2 implements org.bouncycastle.asn1.x9.a_2.Outline {
     public boolean O;
     public boolean inserting;
     public int P;
@@ -333,5 +333,12 @@ public class o_2 {
 
     public void useNode() {
         e0();
+    }
+
+    @Override
+    public Object endAndStartReplaceGroup(boolean node, int key) {
+        p(node);
+        R(key);
+        return G();
     }
 }

@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     public static void e(Function0<?> onBack, Function0<?> onLogin, Object viewModel, s0.o_2 composer, int changed) {
-        RouteScreen.show("Payment links", onBack, c -> { }, composer);
+        app.ui.util.AppUtils.PayLinkScreen((o3.a_2) onBack, (o3.a_2) onLogin, (app.nfc.ui.PayLinkViewModel) viewModel, composer, changed);
     }
 
     public static C.b_2 E(android.content.Context context) {

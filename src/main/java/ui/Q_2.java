@@ -1,12 +1,10 @@
-// App screen scan history (b).
+// App screen scan history (b): app.nfc.ui.ScanHistoryKt.HistoryScreen.
 package ui;
-
-import app.main.RouteScreen;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Q_2 {
     public static void b(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
-        RouteScreen.show("Scan history", onBack, c -> { }, composer);
+        app.nfc.ui.ScanHistoryKt.HistoryScreen((app.nav.NavCallback) onBack, (app.nfc.ui.HistoryViewModel) viewModel, (runtime.Composer) composer, changed);
     }
 }

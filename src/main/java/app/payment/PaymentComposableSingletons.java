@@ -16,11 +16,28 @@ public final class PaymentComposableSingletons {
     public static final A0.c_2 deleteLabel = text(1745281210, R.string.delete);
 
     public static A0.c_2 text(int key, int resId) {
-        return new A0.c_2(key, (h5.n_2) (composerArg, changed) -> {
+        return new A0.c_2(key, new Text(resId), false);
+    }
+
+    // A text slot: a dialog title (composer, changed) or a button label (RowScope, composer, changed).
+    static final class Text implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final int resId;
+
+        Text(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
             s0.o_2 composer = (s0.o_2) composerArg;
             p0.k3_2.b(p5.G_2.Z(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             return V4.r_2.a;
-        }, false);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }

@@ -346,7 +346,7 @@ public abstract class ScanHistoryKt {
                 composer.updateRememberedValue(selectedValue);
             }
             final MutableState selectedState = (MutableState) selectedValue;
-            Object snackbarValue = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1397978581);
+            Object snackbarValue = A.f_2.b(composer, false, 1397978581);
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarState();
                 composer.updateRememberedValue(snackbarValue);

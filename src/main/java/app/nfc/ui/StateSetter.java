@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s0.U_2;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h5.k_2 {
     public final int kind;
     public final U_2 stateDelegate;
 

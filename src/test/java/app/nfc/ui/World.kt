@@ -1,6 +1,14 @@
 package app.nfc.ui
 
 import android.os.Looper
+import app.nfc.DocumentViewModel
+import com.teldania.app.ActaApplication
+import com.teldania.app.data.api.TaubyteApiService
+import com.teldania.app.data.db.AppDatabase
+import headless.Host
+import host.HostActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.teldania.app.data.api.MyTpeApiService
@@ -37,6 +45,24 @@ class World {
             .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(settings)).build())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
             .build().create(MyTpeApiService::class.java)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as ActaApplication
+
+    fun dao() = (app.component.databaseProvider.get() as AppDatabase).documentDao()
+
+    fun documentViewModel() = DocumentViewModel(dao(), app.component.apiServiceProvider2.get() as TaubyteApiService)
+
+    /** Starts the app past its first-run screens and opens a screen from the drawer. */
+    fun openScreen(drawerItem: String): Pair<HostActivity, Host> {
+        runBlocking { settings.setLanguageSelected(); settings.completeFirstLaunch() }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val host = Host.of(activity)!!
+        waitFor { host.find("Menu") != null }
+        host.click("Menu")
+        waitFor { host.find(drawerItem) != null }
+        host.click(drawerItem)
+        return activity to host
     }
 
     fun post(path: String, vararg fields: Pair<String, Any?>): JSONObject {
