@@ -66,7 +66,7 @@ public final class a_2 {
     }
 
     private static final class Registration implements headless.Remembered {
-        final c.h launcher = new c.h();
+        final c.h launcher = new result.Launcher();
         Object callback;
 
         @Override

@@ -1,4 +1,4 @@
-// Material3 OutlinedTextField: a headless field node (value as the visual transformation shows it, label, onValueChange).
+// Material3 OutlinedTextField: a headless field node (value as the visual transformation shows it, label or else placeholder, onValueChange).
 package p0;
 
 public final class Z1_2 {
@@ -11,7 +11,7 @@ public final class Z1_2 {
         n.value = '"' + (visualTransformation instanceof r1.I_2 ? ((r1.I_2) visualTransformation).a(new l1.f_2(value, null, 6)).text.a : value) + '"';
         n.enabled = (!headless.Ui.given(defaults, 3) || enabled) && (headless.Ui.given(defaults, 4) && readOnly ? false : true);
         n.onValueChange = onValueChange;
-        headless.Ui.slot(composer, label);
+        headless.Ui.slot(composer, label != null ? label : placeholder);
         n.label = n.allText();
         n.children.clear();
         headless.Ui.slot(composer, leadingIcon);

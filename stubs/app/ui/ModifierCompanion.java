@@ -1,6 +1,6 @@
-// Compose UI Modifier.Companion under its readable name (the same empty modifier as E0.n_2.a).
+// Compose UI Modifier.Companion under its readable name (an empty modifier like E0.n_2.a; its own instance, so either class may initialize first).
 package ui;
 
 public final class ModifierCompanion extends E0.n_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) E0.n_2.a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

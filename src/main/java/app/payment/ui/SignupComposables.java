@@ -15,8 +15,8 @@ public class SignupComposables {
     public static final A0.c_2 idNumberPrefix = new A0.c_2(272163929, new TextContent(0, "+213 ", null), false);
     public static final A0.c_2 passwordLabel = new A0.c_2(1707896344, new TextContent(0, "Password", null), false);
     public static final A0.c_2 confirmationLabel = new A0.c_2(-1151338329, new TextContent(0, "Confirm password", null), false);
-    public static final A0.c_2 officeAccountPlaceholder = new A0.c_2(284396998, new TextContent(R.string.signup_office_account_title, null, null), false);
-    public static final A0.c_2 depositAccountPlaceholder = new A0.c_2(1720132101, new TextContent(R.string.signup_deposit_account_title, null, null), false);
+    public static final A0.c_2 officeAccountPlaceholder = new A0.c_2(284396998, new TextContent(0, "Office RIB (20 digits)", null), false);
+    public static final A0.c_2 depositAccountPlaceholder = new A0.c_2(1720132101, new TextContent(0, "Deposit RIB (20 digits)", null), false);
     public static final A0.c_2 documentButtonContent = new A0.c_2(-1487001934, new TextContent(0, "Select PDF", null), false);
     public static final A0.c_2 submitButtonContent = new A0.c_2(-1139104636, new TextContent(R.string.action_submit_primary, null, null), false);
     public static final A0.c_2 retryButtonContent = new A0.c_2(-592367549, new TextContent(0, "Retry", null), false);
