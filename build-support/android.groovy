@@ -1,4 +1,4 @@
-// Build step (generate-sources): AAR classes onto the class path, the left-out source list,
+// Build step (generate-sources): AAR classes onto the class path,
 // stubs/ source roots, aapt resources and R classes, Robolectric's test_config.properties.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.nio.file.Files
@@ -85,22 +85,7 @@ project.artifacts.each { a ->
     a.file = out
 }
 
-// 2. Source roots: src/main/java less the left-out files, stubs/app, stubs/world (tests)
-def mainJava = new File(base, 'src/main/java')
-def listFile = new File(base, 'build-support/left-out.txt')
-def leftOut = listFile.exists() ? listFile.readLines().collect { it.trim() }.findAll { it && !it.startsWith('#') } as Set : [] as Set
-def filtered = new File(target, 'filtered-src')
-filtered.deleteDir()
-mainJava.eachFileRecurse { f ->
-    if (f.directory) return
-    def rel = mainJava.toPath().relativize(f.toPath()).toString()
-    if (leftOut.contains(rel)) return
-    def link = new File(filtered, rel)
-    link.parentFile.mkdirs()
-    Files.createSymbolicLink(link.toPath(), f.toPath())
-}
-project.compileSourceRoots.remove(mainJava.path)
-project.addCompileSourceRoot(filtered.path)
+// 2. Source roots: stubs/app beside src/main/java, stubs/world (tests)
 def stubApp = new File(base, 'stubs/app')
 if (stubApp.exists()) project.addCompileSourceRoot(stubApp.path)
 def stubWorld = new File(base, 'stubs/world')
