@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Phone {
     // Commands beyond tap, type, back and quit: the name, then what it does with the activity and the rest of the line.
     static final Map<String, BiConsumer<HostActivity, String>> COMMANDS = new LinkedHashMap<>();
+    static { Picker.register(); }
 
     @Test
     public void run() throws Exception {

@@ -22,10 +22,13 @@ import app.nfc.ui.ScanResultHandler;
 import app.nfc.ui.StateSetter;
 import app.payment.ScreenFactory;
 import app.payment.ui.LauncherRequestAction;
+import app.payment.ui.LoginViewModel;
+import app.payment.ui.PaymentScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     public static com.google.zxing.common.BitMatrix e0(String content, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
@@ -54,8 +57,26 @@ public final class c_2 {
                 A0.d_2.c(-1247262981 + type, content, composer), composer, 0, 0);
     }
 
+    /**
+     * Sign-in: the login form (PaymentScreenLambda kind 0) with the destination's LoginViewModel;
+     * once the sign-in succeeds, onSuccess.
+     */
     public static void d(Function0<?> onSuccess, Function0<?> onBack, Function0<?> onSignup, Object viewModel, s0.o_2 composer, int changed) {
-        RouteScreen.show("Sign in", onBack, c -> { }, composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
+        LoginViewModel login = viewModel != null ? (LoginViewModel) viewModel : W4.G_2.b0(LoginViewModel.class, owner,
+                U0.c_2.p(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        composer.R(-1650139611);
+        Object passwordVisible = composer.G();
+        if (passwordVisible == s0.l_2.a) {
+            passwordVisible = s0.d_2.K(Boolean.FALSE, s0.O_2.f);
+            composer.b0(passwordVisible);
+        }
+        composer.p(false);
+        PaymentScreenLambda form = new PaymentScreenLambda(login, onSignup, passwordVisible, 0);
+        RouteScreen.show("Login", onBack, c -> form.h(new a0.S_2(0, 0, 0, 0), c, 0), composer);
+        if ((Boolean) login.loginSuccess.getValue()) {
+            s0.d_2.e((Function2<Object, Object, Object>) (scope, k) -> onSuccess.invoke(), Boolean.TRUE, composer);
+        }
     }
 
     /**

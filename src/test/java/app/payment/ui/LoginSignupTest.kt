@@ -1,5 +1,9 @@
 package app.payment.ui
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.squareup.moshi.Moshi
@@ -9,37 +13,49 @@ import com.teldania.app.data.api.MyTpeApiService
 import com.teldania.app.data.api.TraderSignupRequest
 import com.teldania.app.data.auth.AuthRepository
 import com.teldania.app.data.preferences.SettingsRepository
+import headless.Host
+import host.HostActivity
 import keystore.SoftwareAndroidKeyStore
 import kotlinx.coroutines.runBlocking
 import network.AuthInterceptor
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.BackendServer
 import java.io.File
 
+/** Login, trader sign-up and the payment route's login guard, driven from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginSignupTest {
     private val server = BackendServer()
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var settings: SettingsRepository
     private lateinit var api: MyTpeApiService
+    private lateinit var activity: HostActivity
+    private lateinit var host: Host
 
     @Before
     fun setUp() {
         SoftwareAndroidKeyStore.install()
+        val base = server.start()
+        System.setProperty("app.gateway.url", base + "api/")
+        System.setProperty("app.edge.url", base)
         settings = SettingsRepository(context)
-        api = Retrofit.Builder().baseUrl(server.start() + "api/")
+        runBlocking { settings.setLanguageSelected(); settings.completeFirstLaunch() }
+        api = Retrofit.Builder().baseUrl(base + "api/")
             .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(settings)).build())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
             .build().create(MyTpeApiService::class.java)
@@ -48,56 +64,82 @@ class LoginSignupTest {
     @After
     fun tearDown() = server.shutdown()
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" + (if (::host.isInitialized) ":\n" + host.print() else "") }
+            idle()
             Thread.sleep(10)
         }
     }
 
-    private fun signIn(vm: LoginViewModel, email: String, password: String): Any? {
-        LoginFieldHandler(vm, 0).invoke(email)
-        LoginFieldHandler(vm, 2).invoke(password)
-        vm.submit()
-        await { !vm.isLoading() }
-        return vm.errorMessage.value
+    /** From home, Payment without a token leads to the login screen. */
+    private fun openLogin() {
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        host = Host.of(activity)!!
+        idle()
+        host.click("Payment")
+        await { host.find("Login") != null }
+    }
+
+    private fun signIn(password: String) {
+        host.type("Email", "ann@shop.test")
+        host.type("Password", password)
+        host.click("Sign in")
     }
 
     @Test
-    fun loginStoresTokenAndEachFailureShowsItsMessage() {
+    fun loginReachesThePaymentScreenAndAWrongPasswordShowsTheError() {
         runBlocking { api.traderSignup(TraderSignupRequest("Ann Trader", "ann@shop.test", "secret12", "secret12", "0555123456")) }
-        val vm = LoginViewModel(AuthRepository(api, settings))
-
-        assertEquals("Please enter both email and password", signIn(vm, "ann@shop.test", " "))
-        assertEquals("Invalid credentials. Please try again.", signIn(vm, "ann@shop.test", "wrong"))
+        openLogin()
+        signIn("wrong")
+        await { host.find("Invalid credentials. Please try again.") != null }
         assertNull(settings.getToken())
-
-        assertNull(signIn(vm, "ann@shop.test", "secret12"))
-        assertEquals(true, vm.loginSuccess.value)
+        signIn("secret12")
+        await { host.find("Login") == null }
+        assertNotNull(host.find("Payment"))
         assertEquals("Ann Trader", settings.getUserName())
-
-        server.shutdown()
-        assertTrue((signIn(vm, "ann@shop.test", "secret12") as String).startsWith("Network error: "))
     }
 
-    private fun fill(vm: PaymentViewModel, email: String) {
+    @Test
+    fun blankFieldsAndNoConnectionShowTheirMessages() {
+        val vm = LoginViewModel(AuthRepository(api, settings))
+        fun signIn(email: String, password: String): Any? {
+            LoginFieldHandler(vm, 0).invoke(email)
+            LoginFieldHandler(vm, 2).invoke(password)
+            vm.submit()
+            await { !vm.isLoading() }
+            return vm.errorMessage.value
+        }
+        assertEquals("Please enter both email and password", signIn("ann@shop.test", " "))
+        server.shutdown()
+        assertTrue((signIn("ann@shop.test", "secret12") as String).startsWith("Network error: "))
+    }
+
+    private fun fillSignup(email: String) {
+        openLogin()
+        host.click("No account yet? Sign up")
+        idle()
+        host.click("Select date")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(2024, 0, 15); onClick(this, DialogInterface.BUTTON_POSITIVE) }
+        listOf("First name" to "Ann", "Last name" to "Trader", "Office name" to "Etude Ann", "Email" to email, "Phone" to "0555123456",
+            "Password" to "secret12", "Confirm password" to "secret12", "Office RIB (20 digits)" to "00100200300400500600",
+            "Deposit RIB (20 digits)" to "00700800900100200300").forEach { (label, text) -> host.type(label, text) }
+        host.click("Select PDF")
         val pdf = File(context.cacheDir, "register.pdf").apply { writeBytes("%PDF-1.4 register".toByteArray()) }
-        val values = listOf(null, "Ann", "Trader", "Etude Ann", email, "0555123456", "secret12", "secret12",
-            "00100200300400500600", "00700800900100200300")
-        values.forEachIndexed { id, v -> if (v != null) SignupFieldHandler(vm, id).invoke(v) }
-        SignupFieldHandler(vm, 0).invoke(Uri.fromFile(pdf))
-        DatePickerListener(vm).onDateSet(null, 2024, 0, 15)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(pdf)))
+        idle()
     }
 
     @Test
     fun signupCreatesTraderRegisterBankAccountsAndInstancesAndStoresTheirIds() {
-        val vm = PaymentViewModel(api, settings, context)
-        fill(vm, "ann@shop.test")
-        ErrorStateUpdater(vm, 0).e()
-        await { vm.uiState.value.signupSuccess || vm.uiState.value.isError }
-        assertEquals(null, vm.uiState.value.errorMessage)
+        fillSignup("ann@shop.test")
+        host.click("Submit")
+        await { host.find("Submit") == null }
+        assertNotNull(host.find("Payment"))
 
         runBlocking {
             val register = api.listIdentifications().body()!!.data.single()
@@ -115,14 +157,13 @@ class LoginSignupTest {
 
     @Test
     fun anInvalidFieldBlocksSubmitWithItsMessage() {
-        val vm = PaymentViewModel(api, settings, context)
-        fill(vm, "ann.shop.test")
-        assertEquals(R.string.signup_validation_email_invalid, vm.uiState.value.emailError)
-        ErrorStateUpdater(vm, 0).e()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.string.signup_validation_email_invalid, vm.uiState.value.emailError)
-        assertEquals(false, vm.uiState.value.isLoading)
+        fillSignup("ann.shop.test")
+        val message = context.getString(R.string.signup_validation_email_invalid)
+        assertNotNull(host.find(message))
+        host.click("Submit")
+        idle()
+        assertNotNull(host.find(message))
+        assertNotNull(host.find("Submit"))
         assertNull(settings.getToken())
-        assertEquals(null, vm.uiState.value.startDateError)
     }
 }
