@@ -75,10 +75,12 @@ public class Phone {
     // Runs the main looper until the screen has stopped changing (background work such as storage and network included).
     static String settle(Host host) throws InterruptedException {
         String screen = null;
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((com.teldania.app.ActaApplication) host.activity.getApplication()).getComponent()
+                .okHttpClientProvider.get()).dispatcher();
         for (int still = 0, i = 0; still < 10 && i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = host.print();
-            still = now.equals(screen) ? still + 1 : 0;
+            still = now.equals(screen) && calls.runningCallsCount() == 0 ? still + 1 : 0;
             screen = now;
             Thread.sleep(10);
         }
