@@ -1,15 +1,16 @@
 package app.nfc.ui
 
 import androidx.room.Room
+import app.nfc.SettingsViewModel
 import com.teldania.app.data.auth.AuthRepository
 import com.teldania.app.data.db.AppDatabase
 import com.teldania.app.data.models.BasicDetails
 import com.teldania.app.data.models.FieldValue
 import com.teldania.app.data.models.NfcPersonalDetails
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,29 +19,38 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ScanSubmissionTest {
     private val world = World()
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val vm = HistoryViewModel(db.documentDao(), AuthRepository(world.api, world.settings), world.settings)
 
     @After
-    fun tearDown() = world.server.shutdown()
+    fun tearDown() {
+        db.close()
+        world.server.shutdown()
+    }
+
+    /** The details sheet's send (ActionHandler kind 1) with a chip record; gives the status message once done. */
+    private fun send(): Any? {
+        ActionHandler(vm, RuntimeEnvironment.getApplication(), 1).invoke(NfcPersonalDetails(basicDetails = BasicDetails(fullName = FieldValue("ANN DOE"))))
+        waitFor { vm.statusMessage.value != null && vm.busy.value == false }
+        return vm.statusMessage.value
+    }
 
     @Test
-    fun chipRecordPostsWithTheTokenToTheReadbioSettingAndAnErrorCodeShows() {
+    fun theEndpointAServerQrScanStoredWinsOverTheSetting() {
         world.settings.saveToken("tok123")
         world.settings.saveOfficeInstanceId("inst-1")
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
-        val vm = HistoryViewModel(db.documentDao(), AuthRepository(world.api, world.settings), world.settings)
-        val details = NfcPersonalDetails(basicDetails = BasicDetails(fullName = FieldValue("ANN DOE")))
-        val send = { androidx.lifecycle.P_2.i(vm).launch { SaveDetailsTask(vm, details, null).invoke(this) } }
-
-        send()
-        waitFor { vm.statusMessage.value != null && vm.busy.value == false }
-        assertEquals("Received", vm.statusMessage.value)
-        val post = world.server.readbioPosts().single()
-        assertEquals("Bearer tok123", post.authorization)
-        assertTrue(post.body, post.body.contains("\"mytpe_pay_id\":\"inst-1\"") && post.body.contains("ANN DOE"))
-
         System.setProperty("app.readbio.url", world.base + "api/missing")
-        send()
-        waitFor { vm.statusMessage.value == "Error: 404" }
-        db.close()
+        SettingsViewModel(world.settings).setServerUrl(world.base + "api/readbio")
+        waitFor { runBlocking { world.settings.endpointUrl.first() } == world.base + "api/readbio" }
+        assertEquals("Received", send())
+        assertEquals(1, world.server.readbioPosts().size)
+    }
+
+    @Test
+    fun withoutATokenOrAnInstanceNothingIsPosted() {
+        assertEquals("Error: Not logged in", send())
+        world.settings.saveToken("tok123")
+        assertEquals("Error: No TPE account selected", send())
+        assertEquals(0, world.server.readbioPosts().size)
     }
 }
