@@ -97,6 +97,9 @@ class LoginSignupTest {
         signIn("wrong")
         await { host.find("Invalid credentials. Please try again.") != null }
         assertNull(settings.getToken())
+        host.click("Show or hide password")
+        idle()
+        assertEquals("\"wrong\"", host.find("Password").value)
         signIn("secret12")
         await { host.find("Login") == null }
         assertNotNull(host.find("Payment"))
