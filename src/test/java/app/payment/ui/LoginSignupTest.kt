@@ -169,4 +169,14 @@ class LoginSignupTest {
         assertNotNull(host.find("Submit"))
         assertNull(settings.getToken())
     }
+
+    @Test
+    fun aTakenEmailWithAnotherPasswordShowsTheSignupError() {
+        runBlocking { api.traderSignup(TraderSignupRequest("Ann Other", "ann@shop.test", "other123", "other123", "0555000000")) }
+        fillSignup("ann@shop.test")
+        host.click("Submit")
+        await { host.find("The email has already been taken.") != null }
+        assertNotNull(host.find("Submit"))
+        assertNull(settings.getToken())
+    }
 }
