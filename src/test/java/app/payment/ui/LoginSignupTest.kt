@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.BackendServer
@@ -143,6 +144,7 @@ class LoginSignupTest {
         host.click("Submit")
         await { host.find("Submit") == null }
         assertNotNull(host.find("Payment"))
+        assertEquals(context.getString(R.string.signup_success_toast), ShadowToast.getTextOfLatestToast())
 
         runBlocking {
             val register = api.listIdentifications().body()!!.data.single()
