@@ -1,16 +1,26 @@
 // App screens NFC reader (e), onboarding (f); Material icons cache (b = Icons.Filled.ChevronRight once built); kotlin.io.CloseableKt.closeFinally (l).
 package A;
 
+import android.nfc.NfcAdapter;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import app.main.RouteScreen;
+import app.nav.NavCallback;
 import app.nav.NavGraphContent;
+import app.nfc.NfcReadHandler;
+import app.nfc.NfcScreenContent;
+import app.nfc.ScanViewModel;
+import app.payment.ScreenFactory;
+import app.payment.ui.PaymentContent;
+import app.scan.screen.SectionContent;
 
 import config.ConfigViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
     public static R0.e_2 b;
@@ -19,9 +29,25 @@ public final class g_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * NFC reader: reader mode is on while the screen is shown and hands a discovered chip to the
+     * read with the MRZ keys; the keys, the read's progress and status, then onResult with the
+     * details. The scan view model belongs to this visit of the route.
+     */
     public static void e(androidx.activity.ComponentActivity activity, Map<String, String> keys, Object onResult, Function0<?> onBack,
             Object viewModel, s0.o_2 composer, int changed) {
-        RouteScreen.show("Read the chip", onBack, c -> { }, composer);
+        ScanViewModel scan = viewModel != null ? (ScanViewModel) viewModel
+                : W4.G_2.b0(ScanViewModel.class, i2.b_2.a(composer), U0.c_2.p(activity, composer), activity.getDefaultViewModelCreationExtras(), composer);
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        s0.d_2.c(keys, new ScreenFactory(adapter, owner, new NfcReadHandler(scan), keys, activity, 2), composer);
+        PaymentContent body = new PaymentContent(scan, onBack, onResult, adapter, activity, scan.statusResource, 4);
+        A0.c_2 topBar = A0.d_2.c(-1195622432, new NfcScreenContent((NavCallback) onBack, 1), composer);
+        A0.c_2 content = A0.d_2.c(1706263441, (Function3<Object, Object, Object, Object>) (padding, c, bodyChanged) -> {
+            new SectionContent(7, keys).invoke(c, 0);
+            return body.invoke(padding, c, 0);
+        }, composer);
+        p0.p2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 0);
     }
 
     static final List<i3.d_2> pages = Arrays.asList(

@@ -1,0 +1,143 @@
+package app.nfc
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
+import androidx.camera.lifecycle.ProcessCameraProvider
+import app.nfc.ui.World
+import app.nfc.ui.waitFor
+import chip.ChipIsoDep
+import chip.DocumentChip
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import headless.Host
+import host.HostActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNfcAdapter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** The home tiles' scans: a QR code into the history, the MRZ by the camera, then the chip over NFC. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ChipIsoDep::class])
+class ScanJobsTest {
+    private val world = World()
+    private lateinit var activity: HostActivity
+    private lateinit var host: Host
+
+    @After
+    fun tearDown() = world.server.shutdown()
+
+    private fun open(tile: String, camera: Boolean = true, nfc: Boolean = true) {
+        val app = RuntimeEnvironment.getApplication()
+        if (camera) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(nfc)
+        runBlocking { world.settings.setLanguageSelected(); world.settings.completeFirstLaunch() }
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        host = Host.of(activity)!!
+        waitFor { host.find(tile) != null }
+        host.click(tile)
+        waitFor { false == host.print().contains("Payment links") }
+    }
+
+    private fun frame(name: String) = ProcessCameraProvider.analyze(File("stubs/world/camera/$name"))
+
+    private fun qrFrame(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val image = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 200) for (y in 0 until 200) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return File.createTempFile("frame", ".png").also { ImageIO.write(image, "png", it) }
+    }
+
+    /** The MRZ of [mrz] by the camera, then the chip of [chip] held to the phone. */
+    private fun readChip(mrz: String, chip: String) {
+        open("Scan a passport")
+        frame(mrz)
+        waitFor { host.find("Document Information") != null }
+        shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(ChipIsoDep.tag(DocumentChip(File("stubs/world/chip/$chip"))))
+    }
+
+    @Test
+    fun aScannedQrCodeLandsInTheHistory() {
+        open("Scan a QR code")
+        ProcessCameraProvider.analyze(qrFrame("DOC-42 BENALI"))
+        waitFor { host.find("Scan history") != null }
+        waitFor { runBlocking { world.dao().getAllDocuments().first() }.any { it.type == "QR" && it.data == "DOC-42 BENALI" } }
+        host.click("Scan history")
+        waitFor { host.find("QR") != null }
+    }
+
+    @Test
+    fun aFrameWithNoCodeChangesNothing() {
+        open("Scan a QR code")
+        frame("passport-mrz.txt")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNotNull(host.find("Point the camera at a QR code"))
+        assertEquals(emptyList<Any>(), runBlocking { world.dao().getAllDocuments().first() })
+    }
+
+    @Test
+    fun refusingTheCameraShowsTheGrantButton() {
+        open("Scan a QR code", camera = false)
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { host.find("Grant permission") != null }
+        assertEquals(false, host.print().contains("view ="))
+    }
+
+    @Test
+    fun nfcSwitchedOffOffersItsSettings() {
+        open("Scan a passport", nfc = false)
+        frame("passport-mrz.txt")
+        waitFor { host.find("Open Settings") != null }
+        host.click("Open Settings")
+        assertEquals(android.provider.Settings.ACTION_NFC_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun anMrzFrameOpensTheNfcScreenWithItsKeys() {
+        open("Scan a passport")
+        frame("passport-mrz.txt")
+        waitFor { host.find("Document Information") != null }
+        for (key in listOf("AB1234567", "900131", "330101")) assertNotNull(key, host.find(key))
+    }
+
+    @Test
+    fun aPassportReadShowsItsHolderAndIsStoredInRoomAndOnTheDocs() {
+        readChip("passport-mrz.txt", "passport.properties")
+        waitFor { host.find("BENALI AMINA") != null }
+        waitFor { world.server.docs().containsKey("109900131000") }
+        assertEquals("NFC_CHIP", runBlocking { world.dao().getAllDocuments().first() }.single().type)
+        host.click("Done")
+        waitFor { host.find("Scan a passport") != null }
+    }
+
+    @Test
+    fun aDrivingLicenceIsReadToo() {
+        readChip("licence-mrz.txt", "edl.properties")
+        waitFor { host.find("A1") != null }
+        assertNotNull(host.find("WILAYA ALGER"))
+    }
+
+    @Test
+    fun wrongKeysEndInTheErrorState() {
+        readChip("licence-mrz.txt", "passport.properties")
+        waitFor { host.find("BAC failed in MUTUAL AUTH (SW = 0x6300: Unknown) (step: 2)") != null }
+        host.back()
+        waitFor { host.find("Document Information") == null }
+    }
+}
