@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowNfcAdapter;
 public class Phone {
     // Commands beyond tap, type, back and quit: the name, then what it does with the activity and the rest of the line.
     static final Map<String, BiConsumer<HostActivity, String>> COMMANDS = new LinkedHashMap<>();
+    static { Picker.register(); }
 
     static {
         // The camera takes the frame (an image, or a .txt of text) and hands it to the analyzers the app bound.
@@ -113,7 +114,7 @@ public class Phone {
                 } else if (COMMANDS.containsKey(words[0])) {
                     COMMANDS.get(words[0]).accept(activity, rest);
                 } else {
-                    System.out.println("! commands: tap TEXT, type LABEL TEXT (a label with spaces in quotes), back, camera FILE, nfc FILE|on|off, allow, deny, quit");
+                    System.out.println("! commands: tap TEXT, type LABEL TEXT (a label with spaces in quotes), back, " + String.join(", ", COMMANDS.keySet()) + " (README), quit");
                     continue;
                 }
             } catch (RuntimeException e) {
