@@ -40,12 +40,13 @@ class ScanJobsTest {
     @After
     fun tearDown() = world.server.shutdown()
 
-    private fun open(tile: String, camera: Boolean = true, nfc: Boolean = true) {
+    /** Opens a home tile; [nfc] null is a phone without NFC. */
+    private fun open(tile: String, camera: Boolean = true, nfc: Boolean? = true) {
         val app = RuntimeEnvironment.getApplication()
         if (camera) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        ShadowNfcAdapter.setNfcHardwareExists(true)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(nfc)
+        ShadowNfcAdapter.setNfcHardwareExists(nfc != null)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, nfc != null)
+        if (nfc != null) shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(nfc)
         runBlocking { world.settings.setLanguageSelected(); world.settings.completeFirstLaunch() }
         activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         host = Host.of(activity)!!
@@ -106,6 +107,14 @@ class ScanJobsTest {
         waitFor { host.find("Open Settings") != null }
         host.click("Open Settings")
         assertEquals(android.provider.Settings.ACTION_NFC_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aPhoneWithoutNfcSaysSo() {
+        open("Scan a passport", nfc = null)
+        frame("passport-mrz.txt")
+        waitFor { host.find("This device does not support NFC") != null }
+        assertEquals(null, host.find("Open Settings"))
     }
 
     @Test
