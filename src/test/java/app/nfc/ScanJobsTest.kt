@@ -52,7 +52,7 @@ class ScanJobsTest {
         host = Host.of(activity)!!
         waitFor { host.find(tile) != null }
         host.click(tile)
-        waitFor { false == host.print().contains("Payment links") }
+        waitFor { !host.print().contains("Payment links") }
     }
 
     private fun frame(name: String) = ProcessCameraProvider.analyze(File("stubs/world/camera/$name"))
