@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.RouteScreen;
+import app.nfc.ui.NfcDetailsContent;
 import app.navigation.CloseAction;
 import app.payment.ui.OpenLinkAndFinishEffect;
 import app.payment.ui.PaymentContent;
@@ -20,8 +21,12 @@ import com.teldania.app.data.models.NfcPersonalDetails;
 import kotlin.jvm.functions.Function0;
 
 public final class InfoRow {
+    /** NFC result: the chip's details (portrait, name, age, identity, categories, signature); Done goes home. */
     public static void f(NfcPersonalDetails details, Function0<?> onDone, Object viewModel, s0.o_2 composer, int changed) {
-        RouteScreen.show("NFC details", onDone, c -> { }, composer);
+        RouteScreen.show("NFC details", onDone, c -> {
+            new NfcDetailsContent(details, 3).h(new a0.S_2(0, 0, 0, 0), c, 0);
+            RouteScreen.button("Done", onDone, c);
+        }, composer);
     }
 
     /**
