@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's merged ActivityResultContracts under a short name (kind 2 = RequestPermission).
+// Stands in for androidx.activity's merged ActivityResultContracts under a short name (kind 0 = GetContent, 2 = RequestPermission).
 package f;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
 
     public b_2(int kind) {
-        contract = new ActivityResultContracts.RequestPermission();
+        contract = kind == 0 ? new ActivityResultContracts.GetContent() : new ActivityResultContracts.RequestPermission();
     }
 
     @Override

@@ -110,8 +110,20 @@ public final class Host {
         return sb.toString();
     }
 
+    // "TEXT#N" finds the Nth node showing TEXT (from 1), where several do.
     public Node find(String textOrLabel) {
-        return root.find(textOrLabel);
+        Node n = root.find(textOrLabel);
+        int hash = textOrLabel.lastIndexOf('#');
+        if (n != null || hash < 1 || !textOrLabel.substring(hash + 1).matches("\\d+")) return n;
+        List<Node> all = new ArrayList<>();
+        collect(root, textOrLabel.substring(0, hash), all);
+        int index = Integer.parseInt(textOrLabel.substring(hash + 1)) - 1;
+        return index >= 0 && index < all.size() ? all.get(index) : null;
+    }
+
+    private static void collect(Node n, String s, List<Node> out) {
+        if (s.equals(n.text) || s.equals(n.label)) out.add(n);
+        for (Node c : n.children) collect(c, s, out);
     }
 
     public void click(String text) {

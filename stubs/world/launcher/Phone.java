@@ -26,11 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 public class Phone {
     // Commands beyond tap, type, back and quit: the name, then what it does with the activity and the rest of the line.
     static final Map<String, BiConsumer<HostActivity, String>> COMMANDS = new LinkedHashMap<>();
+    static { Payments.register(); }
+    static BackendServer server;
 
     @Test
     public void run() throws Exception {
         SoftwareAndroidKeyStore.install();
-        BackendServer server = new BackendServer();
+        server = new BackendServer();
         String base = server.start();
         System.setProperty("app.gateway.url", base + "api/");
         System.setProperty("app.edge.url", base);
@@ -66,7 +68,9 @@ public class Phone {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            System.out.println(settle(host));
+            String screen = settle(host);
+            Payments.printOpened(activity);
+            System.out.println(screen);
         }
         server.shutdown();
     }

@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     public static void g(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
-        RouteScreen.show("Payment", onBack, c -> { }, composer);
+        util.PaymentComposeUtils.ScreenContent((app.nav.NavCallback) onBack, (app.payment.PaymentViewModel) viewModel, composer, changed);
     }
 
     public static int p(android.content.Context context, String permission) {

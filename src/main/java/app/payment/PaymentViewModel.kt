@@ -40,7 +40,7 @@ class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     @JvmField val isSecondaryActionLoading = updating
     @JvmField val deleteLoading = b0_2<Boolean>(false, null)
     @JvmField val isPrimaryActionLoading = deleteLoading
-    /** The message dialog of the instances screen: what a create, edit or delete refused. */
+    /** The message dialog of the instances screen: a create result, or what an edit or delete refused. */
     @JvmField val dialogMessage = b0_2<String?>(null, null)
     @JvmField val createError = dialogMessage
     @JvmField val updateError = dialogMessage

@@ -1,0 +1,75 @@
+// Launcher: `trader EMAIL` (a trader signs up on the server stand-in with a commercial register and two bank accounts, the app signs in through its AuthRepository), `file PATH` (the open file picker returns it), `activate INSTANCE_ID` / `pay LINK_ID AMOUNT` (the payer pays at the provider), and the pages the app opens.
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.teldania.app.ActaApplication;
+import com.teldania.app.data.api.SignInRequest;
+import com.teldania.app.data.auth.AuthRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+
+final class Payments {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    static void register() {
+        Phone.COMMANDS.put("trader", (activity, email) -> {
+            try {
+                String token = call("trader/signup", null, "full_name", "Ann Trader", "email", email, "password", "secret12",
+                        "password_confirmation", "secret12", "phone", "0555").getString("token");
+                call("trader/RegistreCommerce/store", token, "raison_sociale", "Ann Shop", "type_etablissement", "shop", "activite_id", "1");
+                String registre = call("trader/RegistreCommerce", token).getJSONArray("data").getJSONObject(0).getString("id");
+                for (String rib : new String[] {"00799999000123456781", "00799999000123456782"})
+                    call("trader/BankAccount/store", token, "rib", rib, "registre_commerce_id", registre);
+                AuthRepository auth = (AuthRepository) ((ActaApplication) activity.getApplication()).getComponent().authRepositoryProvider.get();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.signIn(new SignInRequest(email, "secret12", "launcher"), cont));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        Phone.COMMANDS.put("file", (activity, path) -> {
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+            if (picker == null) throw new IllegalStateException("no file picker is open");
+            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
+        });
+        Phone.COMMANDS.put("activate", (activity, id) -> Phone.server.markInstanceActivated(id));
+        Phone.COMMANDS.put("pay", (activity, rest) -> System.out.println("order " + Phone.server.markLinkPaid(rest.split("\\s+")[0], Double.parseDouble(rest.split("\\s+")[1]))));
+    }
+
+    // Prints each page or chooser the app has started since the last command.
+    static void printOpened(Activity activity) {
+        for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : i;
+            System.out.println("opened " + i.getAction() + (inner != null ? " " + inner.getAction() : "") + " "
+                    + (shown.getDataString() != null ? shown.getDataString() : shown.getStringExtra(Intent.EXTRA_TEXT)));
+        }
+    }
+
+    private static JSONObject call(String path, String token, String... fields) throws Exception {
+        Request.Builder request = new Request.Builder().url(System.getProperty("app.gateway.url") + path);
+        if (fields.length > 0) {
+            JSONObject body = new JSONObject();
+            for (int i = 0; i < fields.length; i += 2) body.put(fields[i], fields[i + 1]);
+            request.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+        }
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = HTTP.newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+}
