@@ -7,4 +7,9 @@ public class g_2 {
     public g_2(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    @Override
+    public String toString() {
+        return "bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight();
+    }
 }

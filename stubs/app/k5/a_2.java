@@ -1,4 +1,4 @@
-// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built, as the owner of its view models; system back pops; foundation Image (d); Coil AsyncImage (a) shows its description and model; Icons.Filled.VisibilityOff (K); activity-compose rememberLauncherForActivityResult (U).
+// Navigation-compose NavHost (e): composes the back stack's top entry from the graph that composable(route) built, as the owner of its view models; system back pops; foundation Image (d) shows its bitmap; Coil AsyncImage (a) shows its description and model; Icons.Filled.VisibilityOff (K); activity-compose rememberLauncherForActivityResult (U).
 package k5;
 
 import androidx.activity.OnBackPressedCallback;
@@ -18,7 +18,7 @@ public final class a_2 {
 
     public static void d(L0.g_2 bitmap, String contentDescription, E0.q_2 modifier, a1.i_2 contentScale, s0.o_2 composer, int changed,
             int defaults) {
-        headless.Ui.leaf(composer, "image", modifier, contentDescription);
+        headless.Ui.leaf(composer, "image", modifier, contentDescription).value = bitmap;
     }
 
     private static final class Back extends OnBackPressedCallback implements headless.Remembered {

@@ -10,11 +10,14 @@ import com.teldania.app.data.api.SignInRequest
 import com.teldania.app.data.api.TraderSignupRequest
 import com.teldania.app.data.auth.AuthRepository
 import com.teldania.app.data.preferences.SettingsRepository
+import headless.Host
+import host.HostActivity
 import keystore.SoftwareAndroidKeyStore
 import kotlinx.coroutines.runBlocking
 import network.AuthInterceptor
 import okhttp3.MultipartBody.Part
 import okhttp3.OkHttpClient
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -26,6 +29,7 @@ class PaymentWorld {
     val server = BackendServer()
     val base: String = server.start()
     val api: MyTpeApiService
+    val settings: SettingsRepository
     val banks: List<String>
     val instances: List<String>
 
@@ -33,7 +37,7 @@ class PaymentWorld {
         SoftwareAndroidKeyStore.install()
         System.setProperty("app.gateway.url", base + "api/")
         System.setProperty("app.edge.url", base)
-        val settings = SettingsRepository(RuntimeEnvironment.getApplication())
+        settings = SettingsRepository(RuntimeEnvironment.getApplication())
         api = Retrofit.Builder().baseUrl(base + "api/")
             .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(settings)).build())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
@@ -62,10 +66,26 @@ class PaymentWorld {
         runBlocking { api.createPaymentLink(CreateLinkRequest(instanceId, "Old", "", "one_shot", 10.0, "old", "dynamic")) }
     }
 
+    /** Starts the app past its first-run screens and opens the Payment tile. */
+    fun open(): Pair<HostActivity, Host> {
+        runBlocking { settings.setLanguageSelected(); settings.completeFirstLaunch() }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val host = Host.of(activity)!!
+        until { host.find("Payment") != null }
+        host.click("Payment")
+        return activity to host
+    }
+
     fun shutdown() = server.shutdown()
 
     companion object {
         fun form(name: String, value: String): Part = Part.createFormData(name, value)
+
+        /** Taps the last node showing [text] (an open dialog's button comes after the screen's). */
+        fun Host.tapLast(text: String) {
+            val all = generateSequence(1) { it + 1 }.map { find("$text#$it") }.takeWhile { it != null }.toList()
+            headless.Fn.call(all.last()!!.clickTarget()!!.onClick)
+        }
 
         /** Runs the main looper until [done] holds (the app's calls finish on OkHttp threads). */
         fun until(done: () -> Boolean) {

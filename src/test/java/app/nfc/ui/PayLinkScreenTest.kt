@@ -66,6 +66,8 @@ class PayLinkScreenTest {
         val (_, host) = world.openScreen("Payment history")
         waitFor { host.find("Sign in to see your payment links") != null }
         assertNull(host.find("A link"))
+        host.click("Sign in")
+        waitFor { host.find("Sign in to see your payment links") == null }
     }
 
     private fun iconButton(n: Node): Node? = if (n.kind == "iconbutton") n else n.children.firstNotNullOfOrNull { iconButton(it) }
