@@ -1,9 +1,8 @@
-// Launcher: `trader EMAIL` (a trader signs up on the server stand-in with a commercial register and two bank accounts, the app signs in through its AuthRepository), `file PATH` (the open file picker returns it), `activate INSTANCE_ID` / `pay LINK_ID AMOUNT` (the payer pays at the provider), and the pages the app opens.
+// Launcher: `trader EMAIL` (a trader signs up on the server stand-in with a commercial register and two bank accounts, the app signs in through its AuthRepository), `activate INSTANCE_ID` / `pay LINK_ID AMOUNT` (the payer pays at the provider), and the pages the app opens.
 package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.teldania.app.ActaApplication;
 import com.teldania.app.data.api.SignInRequest;
@@ -19,9 +18,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
 
 final class Payments {
     private static final OkHttpClient HTTP = new OkHttpClient();
@@ -40,11 +37,6 @@ final class Payments {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-        });
-        Phone.COMMANDS.put("file", (activity, path) -> {
-            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
-            if (picker == null) throw new IllegalStateException("no file picker is open");
-            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
         });
         Phone.COMMANDS.put("activate", (activity, id) -> Phone.server.markInstanceActivated(id));
         Phone.COMMANDS.put("pay", (activity, rest) -> System.out.println("order " + Phone.server.markLinkPaid(rest.split("\\s+")[0], Double.parseDouble(rest.split("\\s+")[1]))));
