@@ -110,19 +110,20 @@ public final class Host {
         return sb.toString();
     }
 
-    // "TEXT#N" finds the Nth node showing TEXT (from 1), where several do.
+    // Where no node shows that text or label: an icon by its name ("Filled.Image"); "TEXT#N" is the Nth match (from 1).
     public Node find(String textOrLabel) {
         Node n = root.find(textOrLabel);
+        if (n != null) return n;
         int hash = textOrLabel.lastIndexOf('#');
-        if (n != null || hash < 1 || !textOrLabel.substring(hash + 1).matches("\\d+")) return n;
+        boolean numbered = hash > 0 && textOrLabel.substring(hash + 1).matches("\\d+");
         List<Node> all = new ArrayList<>();
-        collect(root, textOrLabel.substring(0, hash), all);
-        int index = Integer.parseInt(textOrLabel.substring(hash + 1)) - 1;
+        collect(root, numbered ? textOrLabel.substring(0, hash) : textOrLabel, all);
+        int index = numbered ? Integer.parseInt(textOrLabel.substring(hash + 1)) - 1 : 0;
         return index >= 0 && index < all.size() ? all.get(index) : null;
     }
 
     private static void collect(Node n, String s, List<Node> out) {
-        if (s.equals(n.text) || s.equals(n.label)) out.add(n);
+        if (s.equals(n.text) || s.equals(n.label) || "icon".equals(n.kind) && n.value != null && s.equals(n.value.toString())) out.add(n);
         for (Node c : n.children) collect(c, s, out);
     }
 

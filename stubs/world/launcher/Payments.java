@@ -1,15 +1,8 @@
-// Launcher: `trader EMAIL` (a trader signs up on the server stand-in with a commercial register and two bank accounts, the app signs in through its AuthRepository), `activate INSTANCE_ID` / `pay LINK_ID AMOUNT` (the payer pays at the provider), and the pages the app opens.
+// Launcher: `trader EMAIL` (a trader with password secret12, a commercial register and two bank accounts on the server stand-in), `activate INSTANCE_ID` / `pay LINK_URL AMOUNT` (the payer pays at the provider), and the pages the app opens.
 package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import com.teldania.app.ActaApplication;
-import com.teldania.app.data.api.SignInRequest;
-import com.teldania.app.data.auth.AuthRepository;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -18,7 +11,6 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 import org.robolectric.Shadows;
-
 
 final class Payments {
     private static final OkHttpClient HTTP = new OkHttpClient();
@@ -32,14 +24,12 @@ final class Payments {
                 String registre = call("trader/RegistreCommerce", token).getJSONArray("data").getJSONObject(0).getString("id");
                 for (String rib : new String[] {"00799999000123456781", "00799999000123456782"})
                     call("trader/BankAccount/store", token, "rib", rib, "registre_commerce_id", registre);
-                AuthRepository auth = (AuthRepository) ((ActaApplication) activity.getApplication()).getComponent().authRepositoryProvider.get();
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.signIn(new SignInRequest(email, "secret12", "launcher"), cont));
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         });
         Phone.COMMANDS.put("activate", (activity, id) -> Phone.server.markInstanceActivated(id));
-        Phone.COMMANDS.put("pay", (activity, rest) -> System.out.println("order " + Phone.server.markLinkPaid(rest.split("\\s+")[0], Double.parseDouble(rest.split("\\s+")[1]))));
+        Phone.COMMANDS.put("pay", (activity, rest) -> System.out.println("order " + Phone.server.markLinkPaidAt(rest.split("\\s+")[0], Double.parseDouble(rest.split("\\s+")[1]))));
     }
 
     // Prints each page or chooser the app has started since the last command.

@@ -1,20 +1,12 @@
 package app.nfc.ui
 
-import android.content.Intent
-import com.teldania.app.ActaApplication
-import headless.Host
-import headless.Node
-import host.HostActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -53,7 +45,7 @@ class PayLinkScreenTest {
 
         host.back()
         waitFor { host.find("Download Receipt") == null }
-        card(host, "Old link").clickIcon()
+        host.click("Filled.Image#2")
         waitFor { host.find("Confirm") != null }
         host.click("Confirm")
         waitFor { host.find("Old link") == null }
@@ -69,15 +61,4 @@ class PayLinkScreenTest {
         host.click("Sign in")
         waitFor { host.find("Sign in to see your payment links") == null }
     }
-
-    private fun iconButton(n: Node): Node? = if (n.kind == "iconbutton") n else n.children.firstNotNullOfOrNull { iconButton(it) }
-
-    /** Taps the action button of the card showing [title]. */
-    private fun card(host: Host, title: String): Node {
-        var n = host.find(title)!!
-        while (iconButton(n) == null) n = n.parent
-        return iconButton(n)!!
-    }
-
-    private fun Node.clickIcon() = headless.Fn.call(onClick)
 }
