@@ -15,7 +15,7 @@ public final class m_2 {
     /** Language selection: a tap saves the language; Continue marks it chosen and goes on. */
     public static void d(Function0<?> onContinue, ConfigViewModel viewModel, s0.o_2 composer, int changed) {
         ConfigViewModel config = viewModel != null ? viewModel : RouteScreen.viewModel(ConfigViewModel.class, composer);
-        String current = config.getLanguage().getValue();
+        String current = (String) runtime.RuntimeFunctions.collectAsState(config.getLanguage(), composer).getValue();
         RouteScreen.show("Choose your language", null, c -> {
             for (String[] language : languages) {
                 p0.f3_2.c((Function0<Object>) () -> {

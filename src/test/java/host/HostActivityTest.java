@@ -1,7 +1,6 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +63,7 @@ public class HostActivityTest {
         ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
         Host host = Host.of(first.get());
         assertTrue(settle(host).contains("Choose your language"));
-        tap(host, "Français");
+        assertTrue(tap(host, "Français").matches("(?s).*Français\"\\s+icon \"selected\".*"));
         assertTrue(tap(host, "Continue").contains("Welcome to Acta"));
         tap(host, "Next");
         assertTrue(tap(host, "Next").contains("Get paid"));
@@ -78,16 +77,37 @@ public class HostActivityTest {
     }
 
     @Test
-    public void eachHomeTileOpensItsRouteAndBackReturnsHome() {
+    public void eachHomeTileAndAboutOpenTheirRouteAndBackReturnsHome() {
         Host host = start();
         tap(host, "English");
         tap(host, "Continue");
         assertTrue(tap(host, "Skip").contains(HOME));
-        for (String tile : new String[]{"Payment links", "Scan history", "Scan a passport", "Scan a QR code", "Payment"}) {
-            assertFalse(tile, tap(host, tile).contains(HOME));
+        String[][] tiles = {{"Payment links", "Sign in to see your payment links"}, {"Scan history", "No saved documents"},
+                {"Scan a passport", "machine-readable zone"}, {"Scan a QR code", "Point the camera at a QR code"},
+                {"Payment", "No account yet? Sign up"}};
+        for (String[] tile : tiles) {
+            assertTrue(tile[0], tap(host, tile[0]).contains(tile[1]));
             host.back();
-            assertTrue(tile, settle(host).contains(HOME));
+            assertTrue(tile[0], settle(host).contains(HOME));
         }
+        tap(host, "Menu");
+        assertTrue(tap(host, "About").contains("Version 1.0"));
+        host.back();
+        assertTrue(settle(host).contains(HOME));
+    }
+
+    @Test
+    public void aChosenLanguageWithoutOnboardingStartsOnOnboarding() {
+        ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
+        Host host = Host.of(first.get());
+        settle(host);
+        tap(host, "English");
+        tap(host, "Continue");
+        ConfigViewModel config = new ViewModelProvider(first.get()).get(ConfigViewModel.class);
+        for (int i = 0; i < 500 && !config.getLanguageSelected().getValue(); i++) settle(host);
+        first.pause().stop().destroy();
+
+        assertTrue(settle(start()).contains("Welcome to Acta"));
     }
 
     @Test
