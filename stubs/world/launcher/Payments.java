@@ -1,4 +1,4 @@
-// Launcher: `trader EMAIL` (a trader with password secret12, a commercial register and two bank accounts on the server stand-in), `activate INSTANCE_ID` / `pay LINK_URL AMOUNT` (the payer pays at the provider), and the pages the app opens.
+// Launcher: `trader EMAIL` (a trader with password secret12, a commercial register and two bank accounts on the server stand-in), and the pages the app opens; no command pays: the provider stand-in answers unpaid.
 package launcher;
 
 import android.app.Activity;
@@ -28,8 +28,6 @@ final class Payments {
                 throw new IllegalStateException(e);
             }
         });
-        Phone.COMMANDS.put("activate", (activity, id) -> Phone.server.markInstanceActivated(id));
-        Phone.COMMANDS.put("pay", (activity, rest) -> System.out.println("order " + Phone.server.markLinkPaidAt(rest.split("\\s+")[0], Double.parseDouble(rest.split("\\s+")[1]))));
     }
 
     // Prints each page or chooser the app has started since the last command.

@@ -119,11 +119,6 @@ public final class BackendServer {
         return t.orderNumber;
     }
 
-    public synchronized String markLinkPaidAt(String paymentLink, double amount) {
-        for (Link l : links.values()) if (paymentLink.equals(base + "pay/" + l.slug)) return markLinkPaid(l.id, amount);
-        throw new IllegalArgumentException("No link at " + paymentLink);
-    }
-
     public synchronized void markInstanceActivated(String instanceId) {
         Inst i = instances.get(instanceId);
         if (i == null) throw new IllegalArgumentException("No instance " + instanceId);
