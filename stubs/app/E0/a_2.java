@@ -2,7 +2,6 @@
 package E0;
 
 public final class a_2 {
-    private a_2() {}
 
     public static q_2 d(ui.Modifier modifier, s0.o_2 composer) {
         return (q_2) modifier;

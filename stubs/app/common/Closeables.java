@@ -4,7 +4,6 @@ package common;
 import java.io.Closeable;
 
 public final class Closeables {
-    private Closeables() {}
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -6,5 +6,4 @@ import java.util.List;
 public final class EmptyList {
     public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
-    private EmptyList() {}
 }

@@ -4,7 +4,6 @@ package headless;
 import java.lang.reflect.Method;
 
 public final class Fn {
-    private Fn() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object f, Object... a) {

@@ -2,7 +2,6 @@
 package headless;
 
 public final class Ui {
-    private Ui() {}
 
     public static Node open(s0.o_2 composer, String kind, Object modifier) {
         Node n = composer.beginNode(kind);

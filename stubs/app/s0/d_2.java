@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d_2 {
-    private d_2() {}
 
     public static b0_2 K(Object value, O_2 policy) {
         return new b0_2(value, policy);
@@ -80,9 +79,5 @@ public final class d_2 {
         Effect e = keyed(key, composer);
         if (e == null) return;
         composer.afterPass(() -> e.handle = Fn.call(effect, e));
-    }
-
-    public static void g(Object effect, o_2 composer) {
-        composer.afterPass(() -> Fn.call(effect));
     }
 }

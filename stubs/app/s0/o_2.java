@@ -139,10 +139,6 @@ public class o_2 implements org.bouncycastle.asn1.x9.a_2.Outline {
         return n;
     }
 
-    public e0_2 locals() {
-        return locals;
-    }
-
     public void provide(h0_2[] values, Object content) {
         e0_2 saved = locals;
         locals = locals.with(values);

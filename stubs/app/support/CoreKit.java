@@ -4,7 +4,6 @@ package support;
 public final class CoreKit {
     private static final R0.ImageVector BACK = new R0.ImageVector("AutoMirrored.Filled.ArrowBack");
 
-    private CoreKit() {}
 
     public static R0.ImageVector navigationIcon() {
         return BACK;

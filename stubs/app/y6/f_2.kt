@@ -2,7 +2,6 @@
 package y6
 
 object f_2 {
-    @JvmStatic fun i0(text: CharSequence, char: Char): Boolean = text.contains(char)
     @JvmStatic fun j0(text: CharSequence, other: CharSequence): Boolean = text.contains(other)
     @JvmStatic fun p0(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, defaults: Int): Int = text.indexOf(string, startIndex, ignoreCase)
     @JvmStatic fun m0(index: Int, text: CharSequence): Char? = text.getOrNull(index)

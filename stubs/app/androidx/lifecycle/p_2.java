@@ -27,10 +27,6 @@ public class p_2 extends Lifecycle {
         addObserver(observer);
     }
 
-    public State b() {
-        return getCurrentState();
-    }
-
     public void c(LifecycleObserver observer) {
         removeObserver(observer);
     }

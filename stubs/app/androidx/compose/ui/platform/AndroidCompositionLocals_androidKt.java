@@ -7,7 +7,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final s0.N0_2 f = new s0.N0_2(null);
     private static final s0.N0_2 lifecycleOwner = new s0.N0_2(null);
 
-    private AndroidCompositionLocals_androidKt() {}
 
     public static s0.N0_2 getLocalLifecycleOwner() {
         return lifecycleOwner;
