@@ -110,8 +110,21 @@ public final class Host {
         return sb.toString();
     }
 
+    // Where no node shows that text or label: an icon by its name ("Filled.Image"); "TEXT#N" is the Nth match (from 1).
     public Node find(String textOrLabel) {
-        return root.find(textOrLabel);
+        Node n = root.find(textOrLabel);
+        if (n != null) return n;
+        int hash = textOrLabel.lastIndexOf('#');
+        boolean numbered = hash > 0 && textOrLabel.substring(hash + 1).matches("\\d+");
+        List<Node> all = new ArrayList<>();
+        collect(root, numbered ? textOrLabel.substring(0, hash) : textOrLabel, all);
+        int index = numbered ? Integer.parseInt(textOrLabel.substring(hash + 1)) - 1 : 0;
+        return index >= 0 && index < all.size() ? all.get(index) : null;
+    }
+
+    private static void collect(Node n, String s, List<Node> out) {
+        if (s.equals(n.text) || s.equals(n.label) || "icon".equals(n.kind) && n.value != null && s.equals(n.value.toString())) out.add(n);
+        for (Node c : n.children) collect(c, s, out);
     }
 
     public void click(String text) {
