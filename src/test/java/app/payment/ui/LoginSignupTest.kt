@@ -85,6 +85,9 @@ class LoginSignupTest {
         await { host.find("Login") != null }
     }
 
+    /** The payment route's screen (its title), not home (whose tile has the same text). */
+    private fun onPaymentScreen() = host.find("Payment") != null && host.find("Payment links") == null
+
     private fun signIn(password: String) {
         host.type("Email", "ann@shop.test")
         host.type("Password", password)
@@ -103,7 +106,7 @@ class LoginSignupTest {
         assertEquals("\"wrong\"", host.find("Password").value)
         signIn("secret12")
         await { host.find("Login") == null }
-        assertNotNull(host.find("Payment"))
+        assertTrue(onPaymentScreen())
         assertEquals("Ann Trader", settings.getUserName())
     }
 
@@ -143,7 +146,7 @@ class LoginSignupTest {
         fillSignup("ann@shop.test")
         host.click("Submit")
         await { host.find("Submit") == null }
-        assertNotNull(host.find("Payment"))
+        assertTrue(onPaymentScreen())
         assertEquals(context.getString(R.string.signup_success_toast), ShadowToast.getTextOfLatestToast())
 
         runBlocking {
