@@ -1,9 +1,8 @@
-// Navigation NavOptionsBuilder: b singleTop, c restoreState, d popUpToId (0 = the whole graph), e popUpToRoute, f inclusive, g saveState.
+// Navigation NavOptionsBuilder: b singleTop, d popUpToId (0 = the whole graph), e popUpToRoute, f inclusive, g saveState.
 package k2;
 
 public class E_2 {
     public boolean b;
-    public boolean c;
     public int d = -1;
     public String e;
     public boolean f;

@@ -109,7 +109,7 @@ class SettingsDrawerTest {
         idle()
         ProcessCameraProvider.analyze(qrFrame("{\"domain\":\"readbio.test\"}"))
         await { host.find("Endpoint URL")?.value == "\"http://readbio.test/api/readbio\"" }
-        assertEquals("http://readbio.test/api/readbio", runBlocking { settings.endpointUrl.first() })
+        await { runBlocking { settings.endpointUrl.first() } == "http://readbio.test/api/readbio" }
     }
 
     private fun qrFrame(text: String): File {
