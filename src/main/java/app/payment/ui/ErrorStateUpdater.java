@@ -51,7 +51,7 @@ public final class ErrorStateUpdater implements h5.a_2 {
                     // If the state changed between the read and the write, the loop copies from
                     // the newer value and tries again, so concurrent field edits are kept.
                     while (!uiState.g(value = uiState.getValue(),
-                            SignupFormState.copy((SignupFormState) value, null, firstNameError, null, lastNameError,
+                            SignupFormState.copy$default((SignupFormState) value, null, firstNameError, null, lastNameError,
                             null, officeNameError, null, startDateError, null, officeAccountError, null,
                             depositAccountError, null, emailError, null, phoneError, null, passwordError, null,
                             passwordConfirmError, null, documentError, chequeNumberError, false, false, null, null,
@@ -62,7 +62,7 @@ public final class ErrorStateUpdater implements h5.a_2 {
                             && startDateError == null && officeAccountError == null && depositAccountError == null
                             && emailError == null && phoneError == null && passwordError == null
                             && passwordConfirmError == null && documentError == null && chequeNumberError == null) {
-                        z6.y_2.s(P_2.i(paymentViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new SignupSubmitCoroutine(paymentViewModel).run((kotlin.coroutines.Continuation) k), 3);
+                        z6.y_2.s(P_2.i(paymentViewModel), null, 0, new SignupSubmission(paymentViewModel, null), 3);
                     }
                     return V4.r_2.a;
                 }
@@ -74,7 +74,7 @@ public final class ErrorStateUpdater implements h5.a_2 {
                     do {
                         uiState2 = paymentViewModel2.uiState;
                     } while (!uiState2.g(value2 = uiState2.getValue(),
-                            SignupFormState.copy((SignupFormState) value2, null, null, null, null, null, null,
+                            SignupFormState.copy$default((SignupFormState) value2, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, false, null, null, false, 0, -469762049)));
                     return V4.r_2.a;
