@@ -34,7 +34,6 @@ public final class a_2 {
                 activity.getDefaultViewModelCreationExtras(), composer);
         // The settings view model reads the login state through the account's AuthRepository.
         settings.tokenStore = account.authRepository;
-        settings.refresh();
         composer.R(-1021473598);
         Object snackbar = composer.G();
         if (!(snackbar instanceof material.SnackbarHostState)) {
@@ -45,6 +44,11 @@ public final class a_2 {
         if (!(showQrScanner instanceof s0.b0_2)) {
             showQrScanner = new s0.b0_2<Boolean>(Boolean.FALSE, null);
             composer.b0(showQrScanner);
+        }
+        // The stored ids and token are read again each time the screen comes in (after a login or sign-up elsewhere), not on every recomposition.
+        if (composer.G() != Boolean.TRUE) {
+            settings.refresh();
+            composer.b0(Boolean.TRUE);
         }
         composer.p(false);
         material.SnackbarHostState hostState = (material.SnackbarHostState) snackbar;
