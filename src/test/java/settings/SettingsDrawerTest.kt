@@ -3,6 +3,7 @@ package settings
 import android.Manifest
 import android.os.Looper
 import androidx.camera.lifecycle.ProcessCameraProvider
+import app.nfc.ui.waitFor
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.teldania.app.data.preferences.SettingsRepository
@@ -56,14 +57,7 @@ class SettingsDrawerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out:\n" + host.print() }
-            idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(done: () -> Boolean) = waitFor(10_000, { "timed out:\n" + host.print() }, done)
 
     private fun openFromDrawer(entry: String) {
         host.click("Menu")

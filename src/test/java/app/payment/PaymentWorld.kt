@@ -1,6 +1,6 @@
 package app.payment
 
-import android.os.Looper
+import app.nfc.ui.waitFor
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.teldania.app.data.api.CreateBankAccountRequest
@@ -19,7 +19,6 @@ import okhttp3.MultipartBody.Part
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.BackendServer
@@ -88,14 +87,6 @@ class PaymentWorld {
         }
 
         /** Runs the main looper until [done] holds (the app's calls finish on OkHttp threads). */
-        fun until(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                check(System.currentTimeMillis() < end) { "timed out" }
-                Thread.sleep(10)
-            }
-        }
+        fun until(done: () -> Boolean) = waitFor(10_000, condition = done)
     }
 }

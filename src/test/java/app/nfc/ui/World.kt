@@ -90,13 +90,13 @@ class World {
     }
 }
 
-/** Runs the main looper until the condition holds (network replies arrive on other threads). */
-fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+/** Runs the main looper until the condition holds (network replies arrive on other threads); [timedOut] says what failed. */
+fun waitFor(millis: Long = 5000, timedOut: () -> String = { "timed out" }, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
+        check(System.currentTimeMillis() < end, timedOut)
         Thread.sleep(10)
     }
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.nfc.ui.waitFor
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.teldania.app.R
@@ -67,14 +68,8 @@ class LoginSignupTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" + (if (::host.isInitialized) ":\n" + host.print() else "") }
-            idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(done: () -> Boolean) =
+        waitFor(10_000, { "timed out" + (if (::host.isInitialized) ":\n" + host.print() else "") }, done)
 
     /** From home, Payment without a token leads to the login screen. */
     private fun openLogin() {
