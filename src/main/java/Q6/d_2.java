@@ -3,7 +3,11 @@ package Q6;
 
 import app.main.RouteScreen;
 
+import app.nfc.ui.PayLinkViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static R0.e_2 C() {
@@ -12,7 +16,14 @@ public final class d_2 {
     }
 
     public static void e(Function0<?> onBack, Function0<?> onLogin, Object viewModel, s0.o_2 composer, int changed) {
-        app.ui.util.AppUtils.PayLinkScreen((o3.a_2) onBack, (o3.a_2) onLogin, (app.nfc.ui.PayLinkViewModel) viewModel, composer, changed);
+        androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
+        PayLinkViewModel links = W4.G_2.b0(PayLinkViewModel.class, owner, U0.c_2.p(owner, composer), h2.a_2.b, composer);
+        // Each time the screen shows signed in (also back from its prompt's sign-in), the trader's instances load.
+        s0.d_2.e((Function2<Object, Object, Object>) (scope, k) -> {
+            links.loadIfSignedIn();
+            return Unit.INSTANCE;
+        }, links.tokenStore.hasToken(), composer);
+        app.ui.util.AppUtils.PayLinkScreen((o3.a_2) onBack, (o3.a_2) onLogin, links, composer, changed);
     }
 
     public static C.b_2 E(android.content.Context context) {

@@ -33,7 +33,8 @@ class PayLinkViewModel(@JvmField val apiService: MyTpeApiService, @JvmField val 
     @JvmField val busy = b0_2<Boolean>(false, null)
     @JvmField val statusMessage = b0_2<String?>(null, null)
 
-    init {
+    /** Loads the trader's instances and bank accounts when a token is stored; the screen runs it each time it shows signed in. */
+    fun loadIfSignedIn() {
         if (tokenStore.hasToken()) viewModelScope.launch { loadInstances(); loadBankAccounts() }
     }
 

@@ -53,12 +53,19 @@ class PayLinkScreenTest {
     }
 
     @Test
-    fun withoutATokenTheLoginPromptShows() {
+    fun withoutATokenTheLoginPromptShowsAndItsSignInBringsTheLinks() {
         world.traderWithLinks("A link", signIn = false)
         val (_, host) = world.openScreen("Payment history")
         waitFor { host.find("Sign in to see your payment links") != null }
         assertNull(host.find("A link"))
         host.click("Sign in")
-        waitFor { host.find("Sign in to see your payment links") == null }
+        waitFor { host.find("Password") != null }
+        host.type("Email", "ann@shop.test")
+        host.type("Password", "secret12")
+        host.click("Sign in")
+        waitFor { host.find("Your instances") != null }
+        host.back()
+        waitFor(timedOut = { host.print() }) { host.find("A link") != null }
+        assertNotNull(host.print(), host.find("Main shop"))
     }
 }
