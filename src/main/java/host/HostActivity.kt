@@ -1,6 +1,7 @@
 package host
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.di.ProviderRegistry
@@ -20,7 +21,7 @@ class HostActivity : b.o_2() {
         val factory = P4.f_2(ProviderRegistry((application as ActaApplication).component).hiltViewModelMap)
         val config = ViewModelProvider(this, factory)[ConfigViewModel::class.java]
         val root = ComposeScreenLambda(state(config.languageSelected), state(config.firstLaunch), state(config.language), 6)
-        headless.Host.setContent(this, root)
+        setContent(content = root)
     }
 
     private fun <T> state(flow: StateFlow<T>): s0.U_2 {

@@ -20,8 +20,8 @@ public final class FormWidgets {
     }
 
     /**
-     * The registration progress in a dialog: the running step, or, once an error message is set
-     * and the sign-up is not complete, the failed step, the message and Retry.
+     * The registration progress in a dialog: the running step. The form shows it only while the
+     * sign-up runs or after it succeeds; errors show under Submit instead, and Submit retries.
      */
     public static void statusDialog(int status, boolean completed, String errorMessage, h5.a_2 onRetry, s0.o_2 composer, int changed) {
         a.a_2.e(onRetry, null, A0.d_2.c(-1132577436,

@@ -3,55 +3,36 @@ package settings
 import android.Manifest
 import android.os.Looper
 import androidx.camera.lifecycle.ProcessCameraProvider
+import app.nfc.ui.World
+import app.nfc.ui.qrFrame
 import app.nfc.ui.waitFor
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import com.teldania.app.data.preferences.SettingsRepository
 import headless.Host
 import host.HostActivity
-import keystore.SoftwareAndroidKeyStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /** The settings screen reached from the drawer: logout, a saved choice, the endpoint from a QR scan. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDrawerTest {
-    private val server = BackendServer()
-    private lateinit var settings: SettingsRepository
+    private val world = World()
+    private val settings = world.settings
     private lateinit var activity: HostActivity
     private lateinit var host: Host
 
-    @Before
-    fun setUp() {
-        SoftwareAndroidKeyStore.install()
-        val base = server.start()
-        System.setProperty("app.gateway.url", base + "api/")
-        System.setProperty("app.edge.url", base)
-        settings = SettingsRepository(RuntimeEnvironment.getApplication())
-        runBlocking { settings.setLanguageSelected(); settings.completeFirstLaunch() }
-    }
-
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() = world.server.shutdown()
 
     private fun start() {
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        host = Host.of(activity)!!
+        world.start().let { (started, shown) -> activity = started; host = shown }
         idle()
     }
 
@@ -104,12 +85,5 @@ class SettingsDrawerTest {
         ProcessCameraProvider.analyze(qrFrame("{\"domain\":\"readbio.test\"}"))
         await { host.find("Endpoint URL")?.value == "\"http://readbio.test/api/readbio\"" }
         await { runBlocking { settings.endpointUrl.first() } == "http://readbio.test/api/readbio" }
-    }
-
-    private fun qrFrame(text: String): File {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
-        val image = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 200) for (y in 0 until 200) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        return File.createTempFile("frame", ".png").also { ImageIO.write(image, "png", it) }
     }
 }

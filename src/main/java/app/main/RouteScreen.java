@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The frame the app's own screens share: a scaffold whose top bar shows the title and, when
- * onBack is given, a back button; the body fills the scaffold. Screens whose issue has not landed
- * yet show only this frame with their route's title.
+ * onBack is given, a back button; the body fills the scaffold.
  */
 public final class RouteScreen {
     public static final R0.e_2 backIcon = new R0.d_2("AutoMirrored.Filled.ArrowBack", true).b();

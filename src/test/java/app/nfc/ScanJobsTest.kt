@@ -5,11 +5,10 @@ import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import androidx.camera.lifecycle.ProcessCameraProvider
 import app.nfc.ui.World
+import app.nfc.ui.qrFrame
 import app.nfc.ui.waitFor
 import chip.ChipIsoDep
 import chip.DocumentChip
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import headless.Host
 import host.HostActivity
 import kotlinx.coroutines.flow.first
@@ -19,15 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNfcAdapter
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /** The home tiles' scans: a QR code into the history, the MRZ by the camera, then the chip over NFC. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +43,7 @@ class ScanJobsTest {
         ShadowNfcAdapter.setNfcHardwareExists(nfc != null)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, nfc != null)
         if (nfc != null) shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(nfc)
-        runBlocking { world.settings.setLanguageSelected(); world.settings.completeFirstLaunch() }
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        host = Host.of(activity)!!
+        world.start().let { (started, shown) -> activity = started; host = shown }
         waitFor { host.find(tile) != null }
         host.click(tile)
         waitFor { !host.print().contains("Payment links") }
@@ -57,18 +51,12 @@ class ScanJobsTest {
 
     private fun frame(name: String) = ProcessCameraProvider.analyze(File("stubs/world/camera/$name"))
 
-    private fun qrFrame(text: String): File {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
-        val image = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 200) for (y in 0 until 200) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        return File.createTempFile("frame", ".png").also { ImageIO.write(image, "png", it) }
-    }
-
-    /** The MRZ of [mrz] by the camera, then the chip of [chip] held to the phone. */
-    private fun readChip(mrz: String, chip: String) {
+    /** The MRZ of [mrz] by the camera (the NFC screen shows its [keys]), then the chip of [chip] held to the phone. */
+    private fun readChip(mrz: String, chip: String, vararg keys: String) {
         open("Scan a passport")
         frame(mrz)
         waitFor { host.find("Document Information") != null }
+        for (key in keys) assertNotNull(key, host.find(key))
         shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(ChipIsoDep.tag(DocumentChip(File("stubs/world/chip/$chip"))))
     }
 
@@ -85,7 +73,7 @@ class ScanJobsTest {
     @Test
     fun aFrameWithNoCodeChangesNothing() {
         open("Scan a QR code")
-        frame("passport-mrz.txt")
+        ProcessCameraProvider.analyze(qrFrame(null))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNotNull(host.find("Point the camera at a QR code"))
         assertEquals(emptyList<Any>(), runBlocking { world.dao().getAllDocuments().first() })
@@ -118,16 +106,8 @@ class ScanJobsTest {
     }
 
     @Test
-    fun anMrzFrameOpensTheNfcScreenWithItsKeys() {
-        open("Scan a passport")
-        frame("passport-mrz.txt")
-        waitFor { host.find("Document Information") != null }
-        for (key in listOf("AB1234567", "900131", "330101")) assertNotNull(key, host.find(key))
-    }
-
-    @Test
     fun aPassportReadShowsItsHolderAndIsStoredInRoomAndOnTheDocs() {
-        readChip("passport-mrz.txt", "passport.properties")
+        readChip("passport-mrz.txt", "passport.properties", "AB1234567", "900131", "330101")
         waitFor { host.find("BENALI AMINA") != null }
         waitFor { world.server.docs().containsKey("109900131000") }
         assertEquals("NFC_CHIP", runBlocking { world.dao().getAllDocuments().first() }.single().type)

@@ -27,7 +27,7 @@ fun CoroutineScope.sendStatusRequest(client: OkHttpClient, request: Request, vie
 
 private const val UNSET_ENDPOINT = "http://server.example/api/readbio"
 
-/** The endpoint a server QR scan stored, else the app.readbio.url setting. */
+/** The stored endpoint (typed in settings or from a server QR scan), else the app.readbio.url setting. */
 suspend fun readbioUrl(settings: SettingsRepository): String =
     settings.endpointUrl.first().takeIf { it != UNSET_ENDPOINT }
         ?: System.getProperty("app.readbio.url", "https://app.service.example/api/readbio")

@@ -173,7 +173,7 @@ public abstract class ScanHistoryKt {
                         MrzResult mrzResult = (MrzResult) moshi.adapter(MrzResult.class).fromJson(scannedDocumentEntity.getData());
                         // trim drops the joining space when one part is empty. For example, "" and
                         // "Doe" give "Doe".
-                        String mrzName = StringsKt.trim((mrzResult == null || mrzResult.firstName == null ? "" : mrzResult.firstName) + " " + (mrzResult == null || mrzResult.lastName == null ? "" : mrzResult.lastName)).toString();
+                        String mrzName = StringsKt.trim((mrzResult != null ? mrzResult.firstName : null) + " " + (mrzResult != null ? mrzResult.lastName : null)).toString();
                         // When both names are empty strings, the trimmed result is blank and the
                         // title becomes "MRZ Data".
                         String mrzTitle = StringsKt.isBlank(mrzName) ? "MRZ Data" : mrzName;

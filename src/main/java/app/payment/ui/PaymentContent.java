@@ -1125,7 +1125,7 @@ public final class PaymentContent implements Function3 {
                         Modifier nameModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
                         app.payment.ui.PaymentViewModel registrationViewModel = (app.payment.ui.PaymentViewModel) viewModel;
-                        // FormFieldUpdater indexes 1 to 7 go in field order: first name, last name,
+                        // SignupFieldHandler indexes 1 to 7 go in field order: first name, last name,
                         // office name, email, phone, password, confirmation. The date field is not
                         // in this sequence.
                         TextFields.outlinedTextField(nameValue, new SignupFieldHandler(registrationViewModel, 1),

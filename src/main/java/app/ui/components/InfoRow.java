@@ -33,7 +33,7 @@ public final class InfoRow {
         p0.c1_2.c(androidx.compose.foundation.layout.c_2.a, g0.e_2.a(12f), null, null, null,
                 A0.d_2.c(-1027640286, (Function3<Object, Object, Object, Object>) (column, c, flags) -> {
                     text(title, q1.z_2.h, (s0.o_2) c);
-                    headless.Fn.call(content, column, c, 0);
+                    ((A0.c_2) content).h(column, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 6, 30);
     }

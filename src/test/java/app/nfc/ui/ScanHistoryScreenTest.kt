@@ -1,6 +1,7 @@
 package app.nfc.ui
 
 import app.nfc.QrStorageContinuation
+import app.nfc.SettingsViewModel
 import com.teldania.app.data.db.ScannedDocumentEntity
 import headless.Host
 import kotlinx.coroutines.flow.first
@@ -82,7 +83,7 @@ class ScanHistoryScreenTest {
     }
 
     @Test
-    fun sendPostsTheChipRecordWithTheTokenAndShowsTheReply() {
+    fun sendPostsTheChipRecordWithTheTokenToTheStoredEndpointAndShowsTheReply() {
         world.settings.saveToken("tok123")
         world.settings.saveOfficeInstanceId("inst-1")
         val host = openHistory()
@@ -97,5 +98,11 @@ class ScanHistoryScreenTest {
         System.setProperty("app.readbio.url", world.base + "api/missing")
         host.click("Start NFC scan")
         waitFor { host.find("Error: 404") != null }
+
+        // The endpoint a server QR scan stored wins over the setting.
+        SettingsViewModel(world.settings).setServerUrl(world.base + "api/readbio")
+        waitFor { runBlocking { world.settings.endpointUrl.first() } == world.base + "api/readbio" }
+        host.click("Start NFC scan")
+        waitFor { world.server.readbioPosts().size == 2 }
     }
 }

@@ -1,14 +1,11 @@
 package app.nfc.ui
 
 import androidx.room.Room
-import app.nfc.SettingsViewModel
 import com.teldania.app.data.auth.AuthRepository
 import com.teldania.app.data.db.AppDatabase
 import com.teldania.app.data.models.BasicDetails
 import com.teldania.app.data.models.FieldValue
 import com.teldania.app.data.models.NfcPersonalDetails
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,17 +30,6 @@ class ScanSubmissionTest {
         ActionHandler(vm, RuntimeEnvironment.getApplication(), 1).invoke(NfcPersonalDetails(basicDetails = BasicDetails(fullName = FieldValue("ANN DOE"))))
         waitFor { vm.statusMessage.value != null && vm.busy.value == false }
         return vm.statusMessage.value
-    }
-
-    @Test
-    fun theEndpointAServerQrScanStoredWinsOverTheSetting() {
-        world.settings.saveToken("tok123")
-        world.settings.saveOfficeInstanceId("inst-1")
-        System.setProperty("app.readbio.url", world.base + "api/missing")
-        SettingsViewModel(world.settings).setServerUrl(world.base + "api/readbio")
-        waitFor { runBlocking { world.settings.endpointUrl.first() } == world.base + "api/readbio" }
-        assertEquals("Received", send())
-        assertEquals(1, world.server.readbioPosts().size)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.nfc.ui
 
 import android.os.Looper
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import app.nfc.DocumentViewModel
 import com.teldania.app.ActaApplication
 import com.teldania.app.data.api.TaubyteApiService
@@ -25,9 +27,12 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.BackendServer
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
-/** The server stand-in with a signed-up trader, the app's settings and API pointed at it. */
-class World {
+/** The server stand-in, the app's settings and API pointed at it; [traderWithLinks] signs a trader up. */
+open class World {
     val server = BackendServer()
     val base: String = server.start()
     val settings: SettingsRepository
@@ -53,11 +58,16 @@ class World {
 
     fun documentViewModel() = DocumentViewModel(dao(), app.component.apiServiceProvider2.get() as TaubyteApiService)
 
-    /** Starts the app past its first-run screens and opens a screen from the drawer. */
-    fun openScreen(drawerItem: String): Pair<HostActivity, Host> {
+    /** Starts the app past its first-run screens. */
+    fun start(): Pair<HostActivity, Host> {
         runBlocking { settings.setLanguageSelected(); settings.completeFirstLaunch() }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val host = Host.of(activity)!!
+        return activity to Host.of(activity)!!
+    }
+
+    /** Starts the app past its first-run screens and opens a screen from the drawer. */
+    fun openScreen(drawerItem: String): Pair<HostActivity, Host> {
+        val (activity, host) = start()
         waitFor { host.find("Menu") != null }
         host.click("Menu")
         waitFor { host.find(drawerItem) != null }
@@ -99,4 +109,12 @@ fun waitFor(millis: Long = 5000, timedOut: () -> String = { "timed out" }, condi
         check(System.currentTimeMillis() < end, timedOut)
         Thread.sleep(10)
     }
+}
+
+/** An image frame showing [text] as a QR code, or no code at all when [text] is null. */
+fun qrFrame(text: String?): File {
+    val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 200, 200) }
+    val image = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until 200) for (y in 0 until 200) image.setRGB(x, y, if (matrix?.get(x, y) == true) 0 else 0xFFFFFF)
+    return File.createTempFile("frame", ".png").also { ImageIO.write(image, "png", it) }
 }

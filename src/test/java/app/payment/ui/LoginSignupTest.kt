@@ -6,62 +6,38 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.nfc.ui.World
 import app.nfc.ui.waitFor
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.teldania.app.R
-import com.teldania.app.data.api.MyTpeApiService
 import com.teldania.app.data.api.TraderSignupRequest
 import com.teldania.app.data.auth.AuthRepository
-import com.teldania.app.data.preferences.SettingsRepository
 import headless.Host
 import host.HostActivity
-import keystore.SoftwareAndroidKeyStore
 import kotlinx.coroutines.runBlocking
-import network.AuthInterceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import server.BackendServer
 import java.io.File
 
 /** Login, trader sign-up and the payment route's login guard, driven from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginSignupTest {
-    private val server = BackendServer()
+    private val world = World()
+    private val server = world.server
+    private val settings = world.settings
+    private val api = world.api
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var settings: SettingsRepository
-    private lateinit var api: MyTpeApiService
     private lateinit var activity: HostActivity
     private lateinit var host: Host
-
-    @Before
-    fun setUp() {
-        SoftwareAndroidKeyStore.install()
-        val base = server.start()
-        System.setProperty("app.gateway.url", base + "api/")
-        System.setProperty("app.edge.url", base)
-        settings = SettingsRepository(context)
-        runBlocking { settings.setLanguageSelected(); settings.completeFirstLaunch() }
-        api = Retrofit.Builder().baseUrl(base + "api/")
-            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(settings)).build())
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
-            .build().create(MyTpeApiService::class.java)
-    }
 
     @After
     fun tearDown() = server.shutdown()
@@ -73,8 +49,7 @@ class LoginSignupTest {
 
     /** From home, Payment without a token leads to the login screen. */
     private fun openLogin() {
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        host = Host.of(activity)!!
+        world.start().let { (started, shown) -> activity = started; host = shown }
         idle()
         host.click("Payment")
         await { host.find("Login") != null }

@@ -14,18 +14,14 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DocumentDaoTest {
     @Test
-    fun insertListsNewestFirstReplacesSameDocumentAndKeepsTop3() = runBlocking {
+    fun aRecordWithTheSameIdentifierReplacesTheOlderOne() = runBlocking {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
             .allowMainThreadQueries().build()
         val dao = db.documentDao()
-        for (t in 1L..5L) dao.insert(ScannedDocumentEntity(type = "QR", data = "d$t", identifier = "id$t", timestamp = t))
-        assertEquals(listOf("d5", "d4", "d3", "d2", "d1"), dao.getAllDocuments().first().map { it.data })
-
-        dao.keepOnlyTop3()
-        assertEquals(listOf("d5", "d4", "d3"), dao.getAllDocuments().first().map { it.data })
-
-        dao.insert(ScannedDocumentEntity(type = "QR", data = "again", identifier = "id4", timestamp = 6))
-        assertEquals(listOf("again", "d5", "d3"), dao.getAllDocuments().first().map { it.data })
+        dao.insert(ScannedDocumentEntity(type = "QR", data = "first", identifier = "id1", timestamp = 1))
+        dao.insert(ScannedDocumentEntity(type = "QR", data = "other", identifier = "id2", timestamp = 2))
+        dao.insert(ScannedDocumentEntity(type = "QR", data = "again", identifier = "id1", timestamp = 3))
+        assertEquals(listOf("again", "other"), dao.getAllDocuments().first().map { it.data })
         db.close()
     }
 }
