@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,6 +81,7 @@ class SettingsDrawerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         start()
         openFromDrawer("Settings")
+        assertTrue(host.find("Endpoint URL")!!.value.toString().startsWith("\"https://"))
         host.click("QR code scanner")
         idle()
         ProcessCameraProvider.analyze(qrFrame("{\"domain\":\"readbio.test\"}"))

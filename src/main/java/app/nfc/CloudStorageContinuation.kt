@@ -3,6 +3,7 @@ package app.nfc
 import android.util.Log
 import com.teldania.app.data.db.ScannedDocumentEntity
 import com.teldania.app.data.models.NfcPersonalDetails
+import kotlin.coroutines.cancellation.CancellationException
 
 class CloudStorageContinuation(
     private val repository: DocumentViewModel,
@@ -30,7 +31,8 @@ class CloudStorageContinuation(
         )
         dao.keepOnlyTop3()
 
-        // Upload exceptions and non-2xx responses only update state. They are not rethrown.
+        // Upload exceptions and non-2xx responses only update state. They are not rethrown; a
+        // cancellation is.
         try {
             val apiService = repository.apiService
             val response = apiService.storeDocument(id, details)
@@ -41,6 +43,8 @@ class CloudStorageContinuation(
                 Log.e("ScannerViewModel", "ERROR: Failed to store on cloud. Code: ${response.code()}")
                 state.value = "Cloud storage failed: ${response.code()}"
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ScannerViewModel", "EXCEPTION: Cloud storage failed.", error)
             state.value = "Cloud storage error: ${error.localizedMessage}"

@@ -346,8 +346,19 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             }
             return V4.r_2.a;
         } catch (Throwable throwable) {
-            // Any throwable not caught above is rethrown as is: the card failing to open, or both
-            // PACE and BAC failing.
+            // Any throwable not caught above is rethrown as is, after the service and the card are
+            // closed: the card failing to open, or both PACE and BAC failing.
+            try {
+                PassportService failedService = (PassportService) this.this$0.target;
+                if (failedService != null) {
+                    failedService.close();
+                }
+            } catch (Exception ignoredClose) {
+            }
+            try {
+                ((CardConnection) this.this$0.primary).close();
+            } catch (Exception ignoredClose) {
+            }
             throw rethrow(throwable);
         }
     }

@@ -114,7 +114,7 @@ public final class ConfirmActionHandler implements Function0 {
                     PaymentViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     Intrinsics.checkNotNullParameter(newDescription, "newDescription");
-                    z6.y_2.s(P_2.i(viewModel), null, 0, (scope, completion) -> new InstanceUpdater(viewModel, instance, newName, context).update((Continuation) completion), 3);
+                    z6.y_2.s(P_2.i(viewModel), null, 0, (scope, completion) -> new InstanceUpdater(viewModel, instance, newName, newDescription, context).update((Continuation) completion), 3);
                     // Closes the edit dialog.
                     editTarget.setValue(null);
                     return Unit.INSTANCE;

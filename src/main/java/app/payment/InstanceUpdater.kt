@@ -12,6 +12,7 @@ internal class InstanceUpdater(
     private val viewModel: PaymentViewModel,
     private val instance: MytpePayInstance,
     private val name: String,
+    private val description: String,
     private val context: Context,
 ) {
 
@@ -26,6 +27,7 @@ internal class InstanceUpdater(
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("id",   instance.id.orEmpty())
                 .addFormDataPart("name", name.ifBlank { instance.name.orEmpty() })
+                .addFormDataPart("description", description)
                 .build()
 
             val resp = viewModel.apiService.updateInstance(body)

@@ -109,6 +109,7 @@ class ScanJobsTest {
     fun aPassportReadShowsItsHolderAndIsStoredInRoomAndOnTheDocs() {
         readChip("passport-mrz.txt", "passport.properties", "AB1234567", "900131", "330101")
         waitFor { host.find("BENALI AMINA") != null }
+        assertEquals("Additional details", host.find("Place of birth")!!.parent.parent.children.first().text)
         waitFor { world.server.docs().containsKey("109900131000") }
         assertEquals("NFC_CHIP", runBlocking { world.dao().getAllDocuments().first() }.single().type)
         host.click("Done")

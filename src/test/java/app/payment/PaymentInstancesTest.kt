@@ -16,6 +16,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.teldania.app.R
 import headless.Host
 import host.HostActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,9 +62,11 @@ class PaymentInstancesTest {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(world.instances[1], clipboard.primaryClip!!.getItemAt(0).text.toString())
         host.type("Name", "Bazaar")
+        host.type("Description", "Corner")
         idle()
         host.click("Save")
         until { host.has("Bazaar") && !host.has("Market") }
+        assertTrue(runBlocking { world.api.listInstances().body()!!.string() }.contains("\"description\":\"Corner\""))
 
         world.activateWithLink(world.instances[0])
         host.click("Delete#1")

@@ -25,7 +25,7 @@ fun CoroutineScope.sendStatusRequest(client: OkHttpClient, request: Request, vie
     SendStatusRequest(client, request, viewModel, null).invoke(this, null)
 }
 
-private const val UNSET_ENDPOINT = "http://server.example/api/readbio"
+private const val UNSET_ENDPOINT = "https://server.example/api/readbio"
 
 /** The stored endpoint (typed in settings or from a server QR scan), else the app.readbio.url setting. */
 suspend fun readbioUrl(settings: SettingsRepository): String =

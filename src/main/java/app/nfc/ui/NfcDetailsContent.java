@@ -355,7 +355,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                         }
                         $composer.p(false);
 
-                        String stringResource4 = p5.G_2.Z(R.string.past_visited_countries, $composer);
+                        String stringResource4 = p5.G_2.Z(R.string.additional_details, $composer);
                         // The kind 2 instance supplies the place of birth, blood type, height,
                         // email and address rows.
                         NfcDetailsContent nfcDetailsContent2 = new NfcDetailsContent(details, 2);

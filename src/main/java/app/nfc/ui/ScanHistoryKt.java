@@ -316,6 +316,9 @@ public abstract class ScanHistoryKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = historyViewModel;
+            } else if (historyViewModel != null) {
+                // A view model passed by the caller is used as it is.
+                viewModel = historyViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);

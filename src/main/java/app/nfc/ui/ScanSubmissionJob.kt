@@ -24,7 +24,7 @@ class ScanSubmissionJob(private val viewModel: HistoryViewModel, private val dto
 
             val payload = NfcSubmissionWrapper(iid, dto)
             val json = I3.y_2().f(payload)
-            Log.d("ScanHistory", "JSON Payload: $json")
+            Log.d("ScanHistory", "JSON Payload: ${json.length} chars")
 
             val client = OkHttpClient()
             val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())

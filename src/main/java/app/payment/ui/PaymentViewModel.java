@@ -87,7 +87,7 @@ public final class PaymentViewModel extends W_2 {
             // ends in .pdf whatever the content. A null input stream returns null.
             file = new File(context.getCacheDir(), "upload_doc_" + System.currentTimeMillis() + ".pdf");
             FileOutputStream stream = new FileOutputStream(file);
-            // The output stream is closed whether or not the copy succeeds
+            // Both streams are closed whether or not the copy succeeds
             try {
                 W4.G_2.s(input, stream);
             } catch (Throwable e) {
@@ -95,9 +95,11 @@ public final class PaymentViewModel extends W_2 {
                     throw e;
                 } finally {
                     A.g_2.l(stream, e);
+                    A.g_2.l(input, e);
                 }
             }
             A.g_2.l(stream, null);
+            A.g_2.l(input, null);
         } else {
             file = null;
         }

@@ -1,6 +1,7 @@
 package app.payment.ui
 
 import com.teldania.app.data.api.SignInRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Clears any earlier error first, and finally resets isLoading whether the call succeeds, fails or
@@ -30,6 +31,8 @@ suspend fun LoginViewModel.signIn() {
                 else -> "Login failed: ${response.message()}"
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "Network error: ${e.localizedMessage}"
     } finally {

@@ -377,16 +377,16 @@ public final class SectionContent implements n_2 {
                                 if (birthCal.get(1) > currentYear) {
                                     birthCal.add(1, -100);
                                 }
-                                // Age counts whole years and subtracts one when today's
-                                // day-of-year is before the birth day-of-year. Example: the years
-                                // differ by 40, today is day 70 and the birthday is day 74, so the
-                                // age is 39.
+                                // Age counts whole years and subtracts one when today's month
+                                // and day come before the birth month and day. Example: the years
+                                // differ by 40, today is 11 March and the birthday is 15 March, so
+                                // the age is 39.
                                 Calendar nowCalendar = Calendar.getInstance();
                                 int nowYear = nowCalendar.get(1);
                                 int birthYear = birthCal.get(1);
                                 int years = nowYear - birthYear;
-                                int nowDay = nowCalendar.get(6);
-                                int birthDay = birthCal.get(6);
+                                int nowDay = nowCalendar.get(2) * 100 + nowCalendar.get(5);
+                                int birthDay = birthCal.get(2) * 100 + birthCal.get(5);
                                 if (nowDay < birthDay) {
                                     years = nowYear - birthYear - 1;
                                 }

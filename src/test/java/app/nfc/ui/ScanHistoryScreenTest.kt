@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -94,6 +96,7 @@ class ScanHistoryScreenTest {
         val post = world.server.readbioPosts().single()
         assertEquals("Bearer tok123", post.authorization)
         assertTrue(post.body, post.body.contains("\"mytpe_pay_id\":\"inst-1\"") && post.body.contains("ANN DOE"))
+        assertFalse(ShadowLog.getLogs().any { "ANN DOE" in it.msg })
 
         System.setProperty("app.readbio.url", world.base + "api/missing")
         host.click("Start NFC scan")

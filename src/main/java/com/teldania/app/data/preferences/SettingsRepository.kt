@@ -136,7 +136,7 @@ class SettingsRepository(private val context: Context) {
 
     val endpointUrl: Flow<String> = context.dataStore.data
         .map { preferences ->
-            preferences[ENDPOINT_KEY] ?: "http://server.example/api/readbio"
+            preferences[ENDPOINT_KEY] ?: "https://server.example/api/readbio"
         }
 
     /**
