@@ -1,17 +1,17 @@
 package com.teldania.app.data.models
 
 import androidx.annotation.Keep
-import z4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * source is "NFC" only when omitted; passing null explicitly keeps null.
  */
 @Keep
 data class FieldValue(
-    @field:b_2("value")
+    @field:SerializedName("value")
     var value: String? = null,
 
-    @field:b_2("source")
+    @field:SerializedName("source")
     var source: String? = "NFC") // Default value for 'source'
 {
     constructor(value: String?) : this(value, "NFC")

@@ -1,13 +1,13 @@
 package com.teldania.app.data.models
 
 import androidx.annotation.Keep
-import z4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both properties are required and non-null, unlike the nullable nested models.
  */
 @Keep
 data class NfcSubmissionWrapper(
-    @field:b_2("mytpe_pay_id") var mytpe_pay_id: String,
-    @field:b_2("personalDetails") var personalDetails: NfcPersonalDetails
+    @field:SerializedName("mytpe_pay_id") var mytpe_pay_id: String,
+    @field:SerializedName("personalDetails") var personalDetails: NfcPersonalDetails
 )
