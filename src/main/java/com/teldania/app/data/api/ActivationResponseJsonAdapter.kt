@@ -1,6 +1,5 @@
 package com.teldania.app.data.api
 
-import androidx.datastore.preferences.protobuf.I_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -29,7 +28,7 @@ class ActivationResponseJsonAdapter(
           "payment_url",
       )
 
-  override fun toString(): String = I_2.o("GeneratedJsonAdapter(ActivationResponse)", 40, "toString(...)")
+  override fun toString(): String = "GeneratedJsonAdapter(ActivationResponse)"
 
   override fun fromJson(reader: JsonReader): ActivationResponse {
     var message: String? = null

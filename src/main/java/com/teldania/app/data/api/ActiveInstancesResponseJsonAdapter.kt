@@ -1,6 +1,5 @@
 package com.teldania.app.data.api
 
-import androidx.datastore.preferences.protobuf.I_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -46,7 +45,7 @@ class ActiveInstancesResponseJsonAdapter(
           "data",
       )
 
-  override fun toString(): String = I_2.o("GeneratedJsonAdapter(ActiveInstancesResponse)", 45, "toString(...)")
+  override fun toString(): String = "GeneratedJsonAdapter(ActiveInstancesResponse)"
 
   override fun fromJson(reader: JsonReader): ActiveInstancesResponse {
     var success: Boolean? = null

@@ -1,6 +1,5 @@
 package com.teldania.app.data.api
 
-import androidx.datastore.preferences.protobuf.I_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -39,7 +38,7 @@ class BankAccountDataJsonAdapter(
           "bank_id",
       )
 
-  override fun toString(): String = I_2.o("GeneratedJsonAdapter(BankAccountData)", 37, "toString(...)")
+  override fun toString(): String = "GeneratedJsonAdapter(BankAccountData)"
 
   override fun fromJson(reader: JsonReader): BankAccountData {
     var id: String? = null

@@ -1,6 +1,5 @@
 package com.teldania.app.data.api
 
-import androidx.datastore.preferences.protobuf.I_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -30,7 +29,7 @@ class BankAccountResponseJsonAdapter(
           "data",
       )
 
-  override fun toString(): String = I_2.o("GeneratedJsonAdapter(BankAccountResponse)", 41, "toString(...)")
+  override fun toString(): String = "GeneratedJsonAdapter(BankAccountResponse)"
 
   override fun fromJson(reader: JsonReader): BankAccountResponse {
     var message: String? = null
