@@ -100,7 +100,6 @@ class PayLinkDetailsJsonAdapter(
     // 0xffffff7f is -1 with only bit 7 cleared. That means successful_payments_count was present,
     // so no default is needed and the plain constructor applies.
     if (mask0 == 0xffffff7f.toInt()) {
-      @Suppress("UNCHECKED_CAST")
       return PayLinkDetails(
         id = id,
         mytpe_pay_id = mytpe_pay_id,
@@ -121,7 +120,6 @@ class PayLinkDetailsJsonAdapter(
     } else {
       // A default-valued parameter was absent; call the synthetic defaults constructor
       // reflectively.
-      @Suppress("DEPRECATION")
       var localConstructor: Constructor<PayLinkDetails>? = constructorRef
       // The lookup is cached. Two threads racing here may each look it up once, but both store an
       // equivalent constructor, so the result is the same.

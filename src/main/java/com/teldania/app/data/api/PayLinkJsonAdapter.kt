@@ -46,7 +46,6 @@ class PayLinkJsonAdapter(moshi: Moshi) : JsonAdapter<PayLink>() {
      * Unknown keys are skipped, and a repeated key keeps its last value.
      */
     override fun fromJson(reader: JsonReader): PayLink {
-        @Suppress("UNCHECKED_CAST")
         var id: String? = null
         var myTpePayId: String? = null
         var title: String? = null
