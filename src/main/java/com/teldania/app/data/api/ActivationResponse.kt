@@ -2,10 +2,6 @@ package com.teldania.app.data.api
 
 import com.squareup.moshi.JsonClass
 
-// ------------------------------------------------------
-// RESPONSE MODELS
-// ------------------------------------------------------
-
 @JsonClass(generateAdapter = true)
 data class ActivationResponse(
     val message: String,
