@@ -75,8 +75,7 @@ public final class DocumentDao_Impl implements DocumentDao {
       public String createQuery() {
         // Keeps the three rows with the newest timestamps. With three or fewer rows nothing is
         // deleted. When timestamps tie at the cut-off, which rows survive is left to SQLite.
-        final String _query = "DELETE FROM scanned_documents WHERE id NOT IN (SELECT id FROM (SELECT id FROM scanned_documents ORDER BY timestamp DESC LIMIT 3))";
-        return _query;
+        return "DELETE FROM scanned_documents WHERE id NOT IN (SELECT id FROM (SELECT id FROM scanned_documents ORDER BY timestamp DESC LIMIT 3))";
       }
     };
   }
@@ -191,8 +190,7 @@ public final class DocumentDao_Impl implements DocumentDao {
         _statement.release();
       }
     };
-    final Flow<List<ScannedDocumentEntity>> _flow = CoroutinesRoom.createFlow(__db, false, new String[]{"scanned_documents"}, _callable);
-    return _flow;
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"scanned_documents"}, _callable);
   }
 
   // No type converters are needed. AppDatabase_Impl registers this empty list for DocumentDao.
