@@ -72,7 +72,7 @@ public final class BackendServer {
     private final MockWebServer server = new MockWebServer();
     private String base;
     private int nextId;
-    private String cap;
+    private String captured;
     private final Map<String, Trader> traders = new LinkedHashMap<>();
     private final Map<String, Trader> tokens = new HashMap<>();
     private final Map<String, Registre> registres = new LinkedHashMap<>();
@@ -94,8 +94,8 @@ public final class BackendServer {
                 catch (RuntimeException | IOException e) { return json(400, obj("success", false, "message", "Bad request: " + e.getMessage())); }
             }
         });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        base = "http://127.0.0.1:" + server.getPort() + "/";
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        base = server.url("/").toString();
         return base;
     }
 
@@ -132,11 +132,11 @@ public final class BackendServer {
         if (m.equals("GET") && p.startsWith("pay/"))
             return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Awaiting payment</body></html>");
         if (m.equals("GET") && match(p, "files/{}")) {
-            for (Upload u : uploads) if (u.id.equals(cap)) return new MockResponse().setBody(new Buffer().write(u.bytes));
+            for (Upload u : uploads) if (u.id.equals(captured)) return new MockResponse().setBody(new Buffer().write(u.bytes));
             return notFound();
         }
         if (m.equals("GET") && match(p, "receipts/{}")) {
-            for (Tx t : transactions) if (cap.equals(t.orderNumber + ".txt"))
+            for (Tx t : transactions) if (captured.equals(t.orderNumber + ".txt"))
                 return new MockResponse().setHeader("Content-Type", "text/plain")
                         .setBody("Receipt " + t.orderNumber + "\nAmount " + money(t.amount) + "\nDate " + t.createdAt + "\n");
             return notFound();
@@ -245,8 +245,8 @@ public final class BackendServer {
                 return o;
             }))));
         if (m.equals("GET") && match(p, "trader/brand/ByIdentification/{}")) {
-            if (own(registres, t, cap) == null) return notFound();
-            return json(200, obj("message", "Brands", "data", arr(mine(brands, t).filter(b -> b.registreId.equals(cap)).map(this::brand))));
+            if (own(registres, t, captured) == null) return notFound();
+            return json(200, obj("message", "Brands", "data", arr(mine(brands, t).filter(b -> b.registreId.equals(captured)).map(this::brand))));
         }
         if (m.equals("GET") && p.equals("trader/RegistreCommerce"))
             return json(200, obj("message", "Identifications", "data", arr(mine(registres, t).map(this::registre))));
@@ -264,46 +264,46 @@ public final class BackendServer {
             return json(200, obj("message", "Identification created", "data", obj("brand_id", b.id)));
         }
         if (m.equals("DELETE") && match(p, "trader/mytpe-pay/links/delete/{}")) {
-            if (own(links, t, cap) == null) return notFound();
-            links.remove(cap);
-            transactions.removeIf(x -> x.linkId.equals(cap));
+            if (own(links, t, captured) == null) return notFound();
+            links.remove(captured);
+            transactions.removeIf(x -> x.linkId.equals(captured));
             return json(200, obj("success", true, "message", "Link deleted"));
         }
         if (m.equals("GET") && match(p, "trader/mytpe-pay/links/{}/transactions")) {
-            if (own(links, t, cap) == null) return notFound();
+            if (own(links, t, captured) == null) return notFound();
             String status = url.queryParameter("status");
-            Stream<JsonElement> txs = transactions.stream().filter(x -> x.linkId.equals(cap))
-                    .filter(x -> status == null || status.isEmpty() || status.equalsIgnoreCase("paid")).map(x -> tx(x, links.get(cap)));
+            Stream<JsonElement> txs = transactions.stream().filter(x -> x.linkId.equals(captured))
+                    .filter(x -> status == null || status.isEmpty() || status.equalsIgnoreCase("paid")).map(x -> tx(x, links.get(captured)));
             return json(200, obj("success", true, "message", "Transactions", "data", page(txs, url)));
         }
         if (m.equals("GET") && match(p, "trader/mytpe-pay/links/{}")) {
-            Link l = own(links, t, cap);
+            Link l = own(links, t, captured);
             if (l == null) return notFound();
             JsonObject o = link(l);
             o.add("udfs", new JsonObject());
             return json(200, obj("success", true, "message", "Link details", "data", o));
         }
         if (m.equals("GET") && match(p, "trader/mytpe-pay/{}/links")) {
-            if (own(instances, t, cap) == null) return notFound();
-            List<Link> list = links.values().stream().filter(l -> l.instanceId.equals(cap)).collect(Collectors.toList());
+            if (own(instances, t, captured) == null) return notFound();
+            List<Link> list = links.values().stream().filter(l -> l.instanceId.equals(captured)).collect(Collectors.toList());
             Collections.reverse(list);
             return json(200, obj("success", true, "message", "Links", "data", page(list.stream().map(this::link), url)));
         }
         if (m.equals("DELETE") && match(p, "trader/mytpe-pay/{}")) {
-            if (own(instances, t, cap) == null) return notFound();
-            if (links.values().stream().anyMatch(l -> l.instanceId.equals(cap)))
+            if (own(instances, t, captured) == null) return notFound();
+            if (links.values().stream().anyMatch(l -> l.instanceId.equals(captured)))
                 return json(422, obj("success", false, "message", "CANNOT_DELETE_INSTANCE_HAS_PAYLINKS"));
-            instances.remove(cap);
+            instances.remove(captured);
             return json(200, obj("success", true, "message", "Instance deleted"));
         }
         if (m.equals("POST") && match(p, "trader/mytpe-pay/{}/pay")) {
-            Inst i = own(instances, t, cap);
+            Inst i = own(instances, t, captured);
             if (i == null) return notFound();
             if (i.status.equals("active")) return json(422, obj("message", "INSTANCE_ALREADY_ACTIVE"));
             return json(200, obj("message", "Payment initiated", "payment_url", base + "pay/instance/" + i.id));
         }
         if (m.equals("POST") && (match(p, "trader/mytpe-pay/{}/pay/cheque") || match(p, "trader/mytpe-pay/{}/pay/bank-transfer"))) {
-            Inst i = own(instances, t, cap);
+            Inst i = own(instances, t, captured);
             if (i == null) return notFound();
             if (i.status.equals("active")) return json(422, obj("message", "INSTANCE_ALREADY_ACTIVE"));
             boolean cheque = p.endsWith("/cheque");
@@ -439,7 +439,7 @@ public final class BackendServer {
         String[] s = path.split("/"), q = pattern.split("/");
         if (s.length != q.length) return false;
         for (int i = 0; i < q.length; i++) {
-            if (q[i].equals("{}")) cap = s[i];
+            if (q[i].equals("{}")) captured = s[i];
             else if (!q[i].equals(s[i])) return false;
         }
         return true;
