@@ -9,7 +9,7 @@ public final class Z1_2 {
             int defaults) {
         headless.Node n = headless.Ui.open(composer, "textfield", modifier);
         n.value = '"' + (visualTransformation instanceof r1.I_2 ? ((r1.I_2) visualTransformation).a(new l1.f_2(value, null, 6)).text.a : value) + '"';
-        n.enabled = (!headless.Ui.given(defaults, 3) || enabled) && (headless.Ui.given(defaults, 4) && readOnly ? false : true);
+        n.enabled = (!headless.Ui.given(defaults, 3) || enabled) && !(headless.Ui.given(defaults, 4) && readOnly);
         n.onValueChange = onValueChange;
         headless.Ui.slot(composer, label != null ? label : placeholder);
         n.label = n.allText();

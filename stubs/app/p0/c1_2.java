@@ -21,8 +21,8 @@ public final class c1_2 {
         return defaultElevation;
     }
 
-    private static Node clickable(s0.o_2 c, String kind, Object onClick, E0.q_2 modifier, boolean enabled) {
-        Node n = Ui.open(c, kind, modifier);
+    private static Node clickable(s0.o_2 composer, String kind, Object onClick, E0.q_2 modifier, boolean enabled) {
+        Node n = Ui.open(composer, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
         return n;
