@@ -7,7 +7,7 @@ import java.util.List;
 public class A_2 {
     public final android.content.Context context;
     public final List<androidx.navigation.NavBackStackEntry> backStack = new ArrayList<>();
-    private int ids;
+    private int nextId;
 
     public A_2(android.content.Context context) {
         this.context = context;
@@ -22,7 +22,7 @@ public class A_2 {
     }
 
     public void push(String route) {
-        backStack.add(new androidx.navigation.NavBackStackEntry("entry-" + (ids++), route));
+        backStack.add(new androidx.navigation.NavBackStackEntry("entry-" + (nextId++), route));
         changed();
     }
 

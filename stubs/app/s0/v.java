@@ -4,8 +4,8 @@ package s0;
 public final class v implements headless.Remembered {
     public final E6.e_2 a;
 
-    public v(E6.e_2 a) {
-        this.a = a;
+    public v(E6.e_2 scope) {
+        this.a = scope;
     }
 
     @Override
