@@ -16,8 +16,8 @@ public class i_2 {
     public final Intervals d = new Intervals();
 
     public static void V(i_2 scope, Object content) {
-        scope.d.b(1, new f_2(null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) ->
-                headless.Fn.call(content, s, c, f)));
+        scope.d.b(1, new f_2(null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                headless.Fn.call(content, itemScope, composer, changed)));
     }
 
     public static void list(String kind, E0.q_2 modifier, Object content, s0.o_2 composer) {

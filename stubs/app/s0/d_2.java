@@ -70,7 +70,7 @@ public final class d_2 {
         Effect e = keyed(key, composer);
         if (e == null) return;
         Function2 f = block instanceof Function2 ? (Function2) block
-                : (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, k) -> Fn.call(block, s, k);
+                : (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> Fn.call(block, scope, continuation);
         composer.afterPass(() -> e.handle = BuildersKt.launch(composer.host.scope(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, f));
     }

@@ -100,9 +100,9 @@ public class o_2 implements org.bouncycastle.asn1.x9.a_2.Outline {
     }
 
     public void start(int key) {
-        Frame p = top();
-        int n = p.counts.merge(key, 1, Integer::sum) - 1;
-        String path = p.path + '/' + key + (n == 0 ? "" : "#" + n);
+        Frame parent = top();
+        int n = parent.counts.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + '/' + key + (n == 0 ? "" : "#" + n);
         List<Object> s = slots.get(path);
         boolean ins = s == null;
         if (ins) {
