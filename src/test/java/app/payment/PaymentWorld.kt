@@ -19,12 +19,12 @@ class PaymentWorld : World() {
         AuthRepository(api, settings).signIn(SignInRequest("ann@shop.test", "secret12", "test"))
         api.createIdentification(form("raison_sociale", "Ann Shop"), form("type_etablissement", "shop"),
             form("type_autorisation_liberale", "none"), form("activite_id", "1"))
-        val rc = api.listIdentifications().body()!!.data.first().id
+        val registre = api.listIdentifications().body()!!.data.first().id
         val brand = api.getAllBrands().body()!!.data.first().id
         val banks = listOf("00100200300400500601", "00100200300400500602", "00100200300400500603")
-            .map { api.createBankAccount(CreateBankAccountRequest(it, rc)).body()!!.data.id }
+            .map { api.createBankAccount(CreateBankAccountRequest(it, registre)).body()!!.data.id }
         listOf("Shop", "Market").mapIndexed { i, name ->
-            api.createInstance(form("name", name), null, null, form("registre_commerce_id", rc), form("bank_account_id", banks[i]),
+            api.createInstance(form("name", name), null, null, form("registre_commerce_id", registre), form("bank_account_id", banks[i]),
                 form("brand_id", brand)).body()!!.data.id
         }
     }
