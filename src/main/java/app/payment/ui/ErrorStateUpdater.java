@@ -44,7 +44,7 @@ public final class ErrorStateUpdater implements h5.a_2 {
                     // fails.
                     Integer passwordError = str2.length() < 8 ? Integer.valueOf(R.string.validation_password_length) : null;
                     Integer passwordConfirmError = !i5.k_2.a(signupFormState.passwordConfirmation, str2) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
-                    Integer documentError = signupFormState.documentUri == null ? Integer.valueOf(2131624052) : null;
+                    Integer documentError = signupFormState.documentUri == null ? Integer.valueOf(R.string.validation_document_required) : null;
                     // A blank cheque number is an error only when the payment method is CHEQUE.
                     Integer chequeNumberError = y6.f_2.r0(signupFormState.chequeNumber) && signupFormState.paymentMethod == PaymentMethod.CHEQUE ? Integer.valueOf(R.string.validation_required) : null;
                     Object value;

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import com.teldania.app.R;
+
 import h5.Function2;
 import p0.S0_2;
 import R0.ImageVector;
@@ -27,7 +29,7 @@ public final class LabeledIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = p5.G_2.Z(2131624033, composer);
+                        String label = p5.G_2.Z(R.string.cd_toggle_password_visibility, composer);
                         S0_2.a(icon, label, null, 0L, composer, 0, 12);
                     }
                     return V4.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.teldania.app.R;
 import com.teldania.app.data.api.MyTpeLinkData;
 import com.teldania.app.data.api.MyTpeResponse;
 import com.teldania.app.data.api.MytpePayInstance;
@@ -290,7 +291,7 @@ public final class PaymentContent implements Function3 {
                     KeyHashes.update(columnKey, composeState, columnKey, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, columnMaterialized, composeState);
-                String notLoggedInText = StringResources.stringResource(2131624119, composeState);
+                String notLoggedInText = StringResources.stringResource(R.string.not_logged_in_message, composeState);
                 Texts.text(notLoggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composeState, 0, 0, 131070);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composeState);
@@ -483,7 +484,7 @@ public final class PaymentContent implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(setModifier, columnMaterialized, composeState);
-            String title = StringResources.stringResource(2131624098, composeState);
+            String title = StringResources.stringResource(R.string.activation_card_title, composeState);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composeState.consume(typographyLocal)).title;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
@@ -501,7 +502,7 @@ public final class PaymentContent implements Function3 {
                         Arrays.copyOf(new Object[]{Double.valueOf(amount.doubleValue())}, 1))};
                 composeState.consume(AndroidCompositionLocals_androidKt.a);
                 String amountText = ((Context) composeState.consume(AndroidCompositionLocals_androidKt.b)).getResources()
-                        .getString(2131624212, Arrays.copyOf(formatArgs, 1));
+                        .getString(R.string.activation_price_format, Arrays.copyOf(formatArgs, 1));
                 TextStyle amountStyle = ((Typography) composeState.consume(typographyLocal)).body;
                 Texts.text(amountText, null, ((ColorScheme) composeState.consume(colorSchemeLocal)).onTertiaryContainer,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composeState, 0, 0,
@@ -660,7 +661,7 @@ public final class PaymentContent implements Function3 {
             // every case.
             if (!noInstances) {
                 composeState.startReplaceGroup(894932099);
-                Texts.text(StringResources.stringResource(2131624137, composeState), null, 0L, 0L, null, null, null,
+                Texts.text(StringResources.stringResource(R.string.instances_title, composeState), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composeState.consume(TypographyLocals.LOCAL)).title, composeState, 0, 0, 65534);
                 SpacedArrangement listSpacing = Arrangements.spacedBy(12);
@@ -1233,7 +1234,7 @@ public final class PaymentContent implements Function3 {
                                 null, null, null, composeState, 1573248, 12779904, 0, 8196024);
                         MaterialWidgets.divider(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing,
                                 1), 0.0F, 0L, composeState, 6, 6);
-                        String firstSectionTitle = StringResources.stringResource(2131624124, composeState);
+                        String firstSectionTitle = StringResources.stringResource(R.string.signup_office_account_title, composeState);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextStyle firstSectionStyle = ((Typography) composeState.consume(typographyLocal)).title;
                         HorizontalAlignment start = Alignments.start;
@@ -1250,7 +1251,7 @@ public final class PaymentContent implements Function3 {
                                         new FormTextFieldContent((s0.U_2) formState, registrationViewModel, 0), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
-                        String secondSectionTitle = StringResources.stringResource(2131624108, composeState);
+                        String secondSectionTitle = StringResources.stringResource(R.string.signup_deposit_account_title, composeState);
                         TextStyle secondSectionStyle = ((Typography) composeState.consume(typographyLocal)).title;
                         Texts.text(secondSectionTitle,
                                 androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(start), 0.0F, 0.0F,
@@ -1261,7 +1262,7 @@ public final class PaymentContent implements Function3 {
                                         new FormTextFieldContent((s0.U_2) formState, registrationViewModel, 1), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
-                        String documentTitle = StringResources.stringResource(2131624099, composeState);
+                        String documentTitle = StringResources.stringResource(R.string.signup_document_title, composeState);
                         TextStyle documentTitleStyle = ((Typography) composeState.consume(typographyLocal)).title;
                         Texts.text(documentTitle,
                                 androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(start), 0.0F, 0.0F,
@@ -1375,7 +1376,7 @@ public final class PaymentContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeRuntime.set(setModifier, columnMaterialized, composeState);
-                        String firstTitle = StringResources.stringResource(2131624117, composeState);
+                        String firstTitle = StringResources.stringResource(R.string.settings_language_title, composeState);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         Texts.text(firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
@@ -1386,7 +1387,7 @@ public final class PaymentContent implements Function3 {
                                 ComposableLambdas.remember(-599314438,
                                         new OptionRowContent(firstOption, settingsViewModel, 0), composeState),
                                 composeState, 390);
-                        Texts.text(StringResources.stringResource(2131624145, composeState), null, 0L, 0L, null, null,
+                        Texts.text(StringResources.stringResource(R.string.settings_theme_title, composeState), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
                         MutableState secondOption = (MutableState) tokenState;
@@ -1394,7 +1395,7 @@ public final class PaymentContent implements Function3 {
                                 ComposableLambdas.remember(-948343311,
                                         new OptionRowContent(secondOption, settingsViewModel, 1), composeState),
                                 composeState, 390);
-                        Texts.text(StringResources.stringResource(2131624097, composeState), null, 0L, 0L, null, null,
+                        Texts.text(StringResources.stringResource(R.string.settings_account_title, composeState), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
                         composeState.startReplaceGroup(-659995208);
@@ -1440,7 +1441,7 @@ public final class PaymentContent implements Function3 {
                                 ButtonStyles.colors(buttonColor, 0L, composeState, 14), null, null, null, null,
                                 ComposableLambdas.remember(-1616619, new TokenButtonLabel(hasToken, 1), composeState),
                                 composeState, 805306416, 492);
-                        Texts.text(StringResources.stringResource(2131624122, composeState), null, 0L, 0L, null, null,
+                        Texts.text(StringResources.stringResource(R.string.settings_endpoint_title, composeState), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
                         VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -2,6 +2,8 @@ package app.payment.ui;
 
 import android.net.Uri;
 
+import com.teldania.app.R;
+
 /**
  * Change callback for one signup form field; {@code handlerId} selects the field that is updated
  * and validated in the view model's state.
@@ -35,7 +37,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     current = uiState.getValue();
                     // Mask -3145729 is ~0x300000, so only documentUri and documentError are
                     // replaced. A null uri sets the error and any other uri clears it.
-                    error = uri == null ? Integer.valueOf(2131624052) : null;
+                    error = uri == null ? Integer.valueOf(R.string.validation_document_required) : null;
                 } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -87,7 +89,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     uiState = this.viewModel.uiState;
                     current = uiState.getValue();
                     // Mask -49 (~0x30) replaces only the officeName pair.
-                    error = y6.f_2.r0(it) ? Integer.valueOf(2131624047) : null;
+                    error = y6.f_2.r0(it) ? Integer.valueOf(R.string.validation_required) : null;
                 } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, it, error, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -140,7 +142,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     // Fewer than 8 characters sets the error, and 8 or more clears it. Mask
                     // -196609 (~0x30000) touches only the password pair, so an existing
                     // confirmation error is not recomputed here.
-                    error = it.length() < 8 ? Integer.valueOf(2131624054) : null;
+                    error = it.length() < 8 ? Integer.valueOf(R.string.validation_password_length) : null;
                 } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, it, error, null, null,
@@ -159,7 +161,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     // Compared with the password read from state on each retry, so the result can
                     // change between attempts. Mask -786433 (~0xC0000) replaces the confirmation
                     // pair.
-                    error = !it.equals(((SignupFormState) uiState.getValue()).password) ? Integer.valueOf(2131624055) : null;
+                    error = !it.equals(((SignupFormState) uiState.getValue()).password) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
                 } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, it, error,
