@@ -74,7 +74,7 @@ public final class ComposableScreen implements h5.n_2 {
                 // holds, only composer.L() runs. Every case uses this same test.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) state;
-                    c1_2.h(new ScreenCallbacks((Context) arg, 0, paymentViewModel), null, false, null, null, ScreenLambdas.g, composer, 196608, 30);
+                    c1_2.h(new ScreenCallbacks((Context) arg, 0, paymentViewModel), null, false, null, null, ScreenLambdas.dateButtonIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.L();
@@ -178,7 +178,7 @@ public final class ComposableScreen implements h5.n_2 {
                     composer.R(-1970585395);
                     FileUploadCallback uploadHandler = (FileUploadCallback) arg;
                     // The click handler is rebuilt when composer.f reports uploadHandler as
-                    // changed or nothing is remembered yet. Otherwise the cached ReadResult is
+                    // changed or nothing is remembered yet. Otherwise the cached ScreenCallbacks is
                     // reused.
                     boolean handlerChanged = composer.f(uploadHandler);
                     Object remembered = composer.G();

@@ -197,8 +197,8 @@ public final class PaymentContent implements Function3 {
      */
     public final Object tokenState;
     /**
-     * viewModel is the RegistrationViewModel in variant 0, the login Action in 1, the
-     * PaymentViewModel in 2 and 3, the NfcAdapter in 4 and the token Action in settings.
+     * viewModel is the app.payment.ui.PaymentViewModel in variant 0, the login Action in 1, the
+     * app.payment.PaymentViewModel in 2 and 3, the NfcAdapter in 4 and the token Action in settings.
      */
     public final Object viewModel;
 
@@ -384,7 +384,7 @@ public final class PaymentContent implements Function3 {
             composeState.startReplaceGroup(1877421534);
             PayLinkDetails details = (PayLinkDetails) payLinkViewModel.payLinkDetails.getValue();
             MutableState messageState = (MutableState) tokenState;
-            // A non-null selectedDetails opens the bottom sheet. Dismissal is routed to
+            // A non-null details opens the bottom sheet. Dismissal is routed to
             // ScreenAction(1, payLinkViewModel).
             if (details != null) {
                 BottomSheets.modalBottomSheet(new ScreenAction(1, payLinkViewModel), null, null, 0.0F, null, 0L, 0L,
@@ -749,7 +749,7 @@ public final class PaymentContent implements Function3 {
                     }
                 } else if (normalizedStatus.equals("pending")) {
                     composeState.startReplaceGroup(897770521);
-                    // pendingPayment never receives null; a null instanceId is passed as "".
+                    // InstanceDetailContent never receives null; a null instanceId is passed as "".
                     PaymentComposeUtils.InstanceDetailContent(paymentViewModel, instanceId == null ? "" : instanceId,
                             composeState, 8);
                     composeState.end(false);
@@ -1117,7 +1117,7 @@ public final class PaymentContent implements Function3 {
                         ComposeRuntime.set(setModifier, columnMaterialized, composeState);
                         // Every property is read afresh from formState. A field shows its error
                         // state when the matching error entry is non-null, and its supporting
-                        // content is a StateContent over the same state.
+                        // content is an AccountEditContent over the same state.
                         MutableState formState = (MutableState) linkState;
                         String nameValue = ((SignupFormState) formState.getValue()).firstName;
                         boolean nameInvalid = ((SignupFormState) formState.getValue()).firstNameError != null;
@@ -1130,7 +1130,7 @@ public final class PaymentContent implements Function3 {
                         // office name, email, phone, password, confirmation. The date field is not
                         // in this sequence.
                         TextFields.outlinedTextField(nameValue, new SignupFieldHandler(registrationViewModel, 1),
-                                nameModifier, false, false, null, RegistrationComposables.nameLabel, null, null, null,
+                                nameModifier, false, false, null, SignupComposables.nameLabel, null, null, null,
                                 null, null,
                                 ComposableLambdas.remember(946256014, new AccountEditContent(formState, 9), composeState),
                                 nameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
@@ -1140,30 +1140,30 @@ public final class PaymentContent implements Function3 {
                         Modifier surnameModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
                         TextFields.outlinedTextField(surnameValue, new SignupFieldHandler(registrationViewModel, 2),
-                                surnameModifier, false, false, null, RegistrationComposables.surnameLabel, null, null,
+                                surnameModifier, false, false, null, SignupComposables.surnameLabel, null, null,
                                 null, null, null,
                                 ComposableLambdas.remember(-859209339, new AccountEditContent(formState, 10), composeState),
                                 surnameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String emailValue = ((SignupFormState) formState.getValue()).officeName;
-                        boolean emailInvalid = ((SignupFormState) formState.getValue()).officeNameError != null;
-                        Modifier emailModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
+                        String officeNameValue = ((SignupFormState) formState.getValue()).officeName;
+                        boolean officeNameInvalid = ((SignupFormState) formState.getValue()).officeNameError != null;
+                        Modifier officeNameModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
-                        TextFields.outlinedTextField(emailValue, new SignupFieldHandler(registrationViewModel, 3),
-                                emailModifier, false, false, null, RegistrationComposables.emailLabel, null, null, null,
+                        TextFields.outlinedTextField(officeNameValue, new SignupFieldHandler(registrationViewModel, 3),
+                                officeNameModifier, false, false, null, SignupComposables.officeNameLabel, null, null, null,
                                 null, null,
                                 ComposableLambdas.remember(-1370221498, new AccountEditContent(formState, 11), composeState),
-                                emailInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
+                                officeNameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
                         String dateValue = ((SignupFormState) formState.getValue()).startDate;
                         Modifier dateModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
                         boolean dateInvalid = ((SignupFormState) formState.getValue()).startDateError != null;
                         // The date field gets IgnoredInput(0) as its change handler instead of a
-                        // FormFieldUpdater. Its trailing content is built from context and
+                        // SignupFieldHandler. Its trailing content is built from context and
                         // registrationViewModel.
                         IgnoredInput ignoreDateInput = new IgnoredInput(0);
-                        ComposableLambda dateLabel = RegistrationComposables.dateLabel;
+                        ComposableLambda dateLabel = SignupComposables.dateLabel;
                         Context context = (Context) this.context;
                         TextFields.outlinedTextField(dateValue, ignoreDateInput, dateModifier, false, true, null,
                                 dateLabel, null, null,
@@ -1173,26 +1173,26 @@ public final class PaymentContent implements Function3 {
                                 ComposableLambdas.remember(-1881233657, new AccountEditContent(formState, 12), composeState),
                                 dateInvalid, null, null, null, false, 0, 0, null, null, null, composeState, 806904240,
                                 384, 0, 8375720);
-                        String addressValue = ((SignupFormState) formState.getValue()).email;
-                        boolean addressInvalid = ((SignupFormState) formState.getValue()).emailError != null;
-                        Modifier addressModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
+                        String emailValue = ((SignupFormState) formState.getValue()).email;
+                        boolean emailInvalid = ((SignupFormState) formState.getValue()).emailError != null;
+                        Modifier emailModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(addressValue, new SignupFieldHandler(registrationViewModel, 4),
-                                addressModifier, false, false, null, RegistrationComposables.addressLabel, null, null,
+                        TextFields.outlinedTextField(emailValue, new SignupFieldHandler(registrationViewModel, 4),
+                                emailModifier, false, false, null, SignupComposables.emailLabel, null, null,
                                 null, null, null,
                                 ComposableLambdas.remember(1902721480, new AccountEditContent(formState, 1), composeState),
-                                addressInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
+                                emailInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String idNumberValue = ((SignupFormState) formState.getValue()).phone;
-                        boolean idNumberInvalid = ((SignupFormState) formState.getValue()).phoneError != null;
+                        String phoneValue = ((SignupFormState) formState.getValue()).phone;
+                        boolean phoneInvalid = ((SignupFormState) formState.getValue()).phoneError != null;
                         KeyboardOptions numberOptions = new KeyboardOptions(3, 0, 123);
-                        Modifier idNumberModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
+                        Modifier phoneModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(idNumberValue, new SignupFieldHandler(registrationViewModel, 5),
-                                idNumberModifier, false, false, null, RegistrationComposables.idNumberLabel, null, null,
-                                null, RegistrationComposables.idNumberPrefix, null,
+                        TextFields.outlinedTextField(phoneValue, new SignupFieldHandler(registrationViewModel, 5),
+                                phoneModifier, false, false, null, SignupComposables.phoneLabel, null, null,
+                                null, SignupComposables.phonePrefix, null,
                                 ComposableLambdas.remember(1391709321, new AccountEditContent(formState, 2), composeState),
-                                idNumberInvalid, null, numberOptions, null, true, 0, 0, null, null, null, composeState,
+                                phoneInvalid, null, numberOptions, null, true, 0, 0, null, null, null, composeState,
                                 1573248, 12779910, 0, 8211384);
                         String password = ((SignupFormState) formState.getValue()).password;
                         MutableState passwordVisible = (MutableState) tokenState;
@@ -1208,7 +1208,7 @@ public final class PaymentContent implements Function3 {
                         Modifier passwordModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
                         TextFields.outlinedTextField(password, new SignupFieldHandler(registrationViewModel, 6),
-                                passwordModifier, false, false, null, RegistrationComposables.passwordLabel, null, null,
+                                passwordModifier, false, false, null, SignupComposables.passwordLabel, null, null,
                                 ComposableLambdas.remember(-1969503846, new AccountEditContent(passwordVisible, 4),
                                         composeState),
                                 null, null,
@@ -1227,7 +1227,7 @@ public final class PaymentContent implements Function3 {
                         Modifier confirmationModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, sectionSpacing, 7);
                         TextFields.outlinedTextField(confirmation, new SignupFieldHandler(registrationViewModel, 7),
-                                confirmationModifier, false, false, null, RegistrationComposables.confirmationLabel,
+                                confirmationModifier, false, false, null, SignupComposables.confirmationLabel,
                                 null, null, null, null, null,
                                 ComposableLambdas.remember(369685003, new AccountEditContent(formState, 6), composeState),
                                 confirmationInvalid, confirmationTransformation, confirmationOptions, null, true, 0, 0,
@@ -1244,7 +1244,7 @@ public final class PaymentContent implements Function3 {
                                 null, firstSectionStyle, composeState, 0, 0, 65532);
                         CompositionLocal layoutDirectionLocal = Locals.layoutDirection;
                         LayoutDirection ltr = LayoutDirection.Ltr;
-                        // Both SectionFields blocks run with LayoutDirection.Ltr provided, so they
+                        // Both FormTextFieldContent blocks run with LayoutDirection.Ltr provided, so they
                         // lay out left to right whatever layout direction surrounds them.
                         ComposeRuntime.provideLocals(layoutDirectionLocal.provides(ltr),
                                 ComposableLambdas.remember(-1464600281,
@@ -1290,11 +1290,11 @@ public final class PaymentContent implements Function3 {
                         composeState.end(false);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 32), composeState);
                         // The submit button is disabled while the form is loading. It uses
-                        // ViewModelAction index 0, while the status dialog below uses index 1.
+                        // ErrorStateUpdater variant 0, while the status dialog below uses variant 1.
                         MaterialWidgets.button(new ErrorStateUpdater(registrationViewModel, 0),
                                 androidx.compose.foundation.layout.c_2.c(fillWidth, 56),
                                 !((SignupFormState) formState.getValue()).isLoading, null, null, null, null, null,
-                                null, RegistrationComposables.submitButtonContent, composeState, 805306416, 504);
+                                null, SignupComposables.submitButtonContent, composeState, 805306416, 504);
                         composeState.startReplaceGroup(996598663);
                         // A non-null errorMessage appears both in this inline text and in the
                         // status dialog, whenever that dialog is shown.
@@ -1526,7 +1526,7 @@ public final class PaymentContent implements Function3 {
 
     /**
      * Variant 2 (amount card). amount may be null, in which case no amount line is shown.
-     * instanceId is stored in callback and passed to InstanceAction on submit.
+     * instanceId is stored in callback and passed to DeleteConfirmAction on submit.
      */
     public PaymentContent(Double amount, PaymentViewModel paymentViewModel, String instanceId, Context context,
             MutableState firstState, MutableState secondState) {

@@ -362,7 +362,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             Object primaryRemembered = composer.G();
                             if (primaryChanged || primaryRemembered == empty) {
                                 // In kind 2, second is an h5.k_2 and third an ActionHandler; the
-                                // int 1 or 2 picks which of them the TransactionAction uses.
+                                // int 1 or 2 picks which of them the ScreenCallbacks uses.
                                 primaryRemembered = new ScreenCallbacks(onTransactionClick, 1, transaction);
                                 composer.b0(primaryRemembered);
                             }
