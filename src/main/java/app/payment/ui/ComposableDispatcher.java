@@ -50,20 +50,20 @@ public final class ComposableDispatcher implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (kind) {
             case 0: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 InfoRow.h((NavCallback) first, (NavCallback) second, (PaymentViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 AppUtils.PayLinkScreen((NavCallback) first, (NavCallback) second, (PayLinkViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 PayLink l = (PayLink) first;
                 // Throws, naming the captured value, if it is null, before the screen function is
                 // called.
@@ -72,7 +72,7 @@ public final class ComposableDispatcher implements ComposeLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 LinkTransaction tx = (LinkTransaction) first;
                 Intrinsics.checkNotNullParameter(tx, "$tx");
                 // Only tx and onEmailRequest are null-checked here. settingsManager goes to the
@@ -84,7 +84,7 @@ public final class ComposableDispatcher implements ComposeLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 ScannedDocumentEntity doc = (ScannedDocumentEntity) first;
                 Intrinsics.checkNotNullParameter(doc, "$doc");
                 ContentStyle rowData = (ContentStyle) second;
@@ -94,13 +94,13 @@ public final class ComposableDispatcher implements ComposeLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 // Cases 0, 1, 5, 6 and 9 pass all their captured values on without null checks.
                 x.c_2.e((HostActivity) first, (ActionHandler) second, (NavCallback) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 InfoRow.f((NfcPersonalDetails) first, (NavCallback) second, (SettingsViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -111,11 +111,11 @@ public final class ComposableDispatcher implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(onResult, "$onResult");
                 VoidCallback onCancel = (VoidCallback) third;
                 Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
-                ScannerScreenKt.ScanScreen(activity, (h5.k_2) onResult, (h5.a_2) onCancel, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                ScannerScreenKt.ScanScreen(activity, (h5.k_2) onResult, (h5.a_2) onCancel, (ComposeState) composerObj, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 String name = (String) first;
                 Intrinsics.checkNotNullParameter(name, "$name");
                 String subtitle = (String) second;
@@ -124,7 +124,7 @@ public final class ComposableDispatcher implements ComposeLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 R3.a_2.i((HostActivity) first, (NavCallback) second, (ListState) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ComposableDispatcher implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 VoidCallback onClick = (VoidCallback) third;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                DataUtils.LabeledIconButton(text, icon, onClick, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                DataUtils.LabeledIconButton(text, icon, onClick, (ComposeState) composerObj, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -26,8 +26,8 @@ public final class ContentLambda implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        final ComposeState composer = (ComposeState) o1;
+    public final Object invoke(Object composerObj, Object changed) {
+        final ComposeState composer = (ComposeState) composerObj;
         // Bit 0x1 is set before the update, so changedFlags 2 goes in as 3.
         InfoRow.InfoRowAction(id, expanded, text, onAction, composer, MutableStates.updateChangedFlags(changedFlags | 0x1));
         return kotlin.Unit.INSTANCE;

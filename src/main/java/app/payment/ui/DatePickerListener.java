@@ -25,7 +25,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // There is no zero padding, so month 8 and dayOfMonth 5 end the string in -9-5.
         Intrinsics.checkNotNullParameter(date, "v");
         PaymentViewModel paymentViewModel = viewModel;
-        MutableStateHolder s;
+        MutableStateHolder uiState;
 
         Object oldState;
         Object newState;
@@ -34,9 +34,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         do {
             // uiState is re-read on every attempt, so a value stored by another writer in between
             // is kept and the copy is rebuilt on top of it.
-            s = paymentViewModel.uiState;
-            oldState = s.getValue();
+            uiState = paymentViewModel.uiState;
+            oldState = uiState.getValue();
             newState = SignupFormState.copy((SignupFormState) oldState, null, null, null, null, null, null, date, !ValidationUtils.isValidDate(date) ? Integer.valueOf(R.string.error_invalid_date) : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 0, -193);
-        } while (!s.compareAndSet(oldState, newState));
+        } while (!uiState.compareAndSet(oldState, newState));
     }
 }

@@ -41,30 +41,30 @@ public final class DialogComposableDispatcher implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (kind) {
             case 0: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 picker.FormWidgets.documentPicker((Uri) first, (LauncherRequestAction) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 ScanHistoryKt.HistoryScreen((NavCallback) first, (HistoryViewModel) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 x.c_2.c((ScanResultHandler) first, (n3.a_2) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 a.a_2.g((NavCallback) first, second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 VoidCallback onDismiss = (VoidCallback) first;
                 // A null onDismiss is rejected here, before the dialog function is called. The
                 // second value is passed on without a check.
@@ -73,14 +73,14 @@ public final class DialogComposableDispatcher implements ComposeLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 VoidCallback onDismiss = (VoidCallback) first;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 PaymentComposeUtils.UploadFileDialog((kotlin.jvm.functions.Function0) onDismiss, (FileUploadCallback) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 PaymentComposeUtils.ScreenContent((NavCallback) first, (PaymentViewModel) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class DialogComposableDispatcher implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 VoidCallback onDismiss = (VoidCallback) second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                PaymentComposeUtils.CreateInstanceDialog(viewModel, (kotlin.jvm.functions.Function0) onDismiss, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.CreateInstanceDialog(viewModel, (kotlin.jvm.functions.Function0) onDismiss, (ComposeState) composerObj, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -99,25 +99,25 @@ public final class DialogComposableDispatcher implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 String instanceId = (String) second;
                 Intrinsics.checkNotNullParameter(instanceId, "$instanceId");
-                PaymentComposeUtils.InstanceDetailContent(viewModel, instanceId, (ComposeState) o1, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.InstanceDetailContent(viewModel, instanceId, (ComposeState) composerObj, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 String title = (String) first;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 InfoRow.card(title, (ContentSlot) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 ui.Q_2.b((NavCallback) first, (ListState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             // Catches every kind outside 0 to 10. A stale kind surfaces as a cast or null failure
             // on first rather than as a missing branch.
             default: {
-                final ComposeState composer = (ComposeState) o1;
+                final ComposeState composer = (ComposeState) composerObj;
                 k2.A_2 navController = (k2.A_2) first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 W4.G_2.c(navController, (app.ui.drawer.DrawerContent) second, composer, MutableStates.updateChangedFlags(flags | 0x1));

@@ -33,17 +33,17 @@ public final class ErrorStateUpdater implements h5.a_2 {
                     Integer officeNameError = y6.f_2.r0(signupFormState.officeName) ? Integer.valueOf(R.string.validation_required) : null;
                     Integer startDateError = y6.f_2.r0(signupFormState.startDate) ? Integer.valueOf(R.string.validation_required) : null;
                     Integer officeAccountError = PaymentViewModel.validateIban(signupFormState.officeAccount);
-                    String str = signupFormState.depositAccount;
+                    String depositAccount = signupFormState.depositAccount;
                     // The deposit account is optional. It is checked as an IBAN only when longer
                     // than 3 characters, so "" or "DE1" gives no error.
-                    Integer depositAccountError = str.length() > 3 ? PaymentViewModel.validateIban(str) : null;
+                    Integer depositAccountError = depositAccount.length() > 3 ? PaymentViewModel.validateIban(depositAccount) : null;
                     Integer emailError = PaymentViewModel.validateEmail(signupFormState.email);
                     Integer phoneError = PaymentViewModel.validatePhone(signupFormState.phone);
-                    String str2 = signupFormState.password;
+                    String password = signupFormState.password;
                     // Passwords need at least 8 characters. For example, "abcdefg" (7 characters)
                     // fails.
-                    Integer passwordError = str2.length() < 8 ? Integer.valueOf(R.string.validation_password_length) : null;
-                    Integer passwordConfirmError = !i5.k_2.a(signupFormState.passwordConfirmation, str2) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
+                    Integer passwordError = password.length() < 8 ? Integer.valueOf(R.string.validation_password_length) : null;
+                    Integer passwordConfirmError = !i5.k_2.a(signupFormState.passwordConfirmation, password) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
                     Integer documentError = signupFormState.documentUri == null ? Integer.valueOf(R.string.validation_document_required) : null;
                     // A blank cheque number is an error only when the payment method is CHEQUE.
                     Integer chequeNumberError = y6.f_2.r0(signupFormState.chequeNumber) && signupFormState.paymentMethod == PaymentMethod.CHEQUE ? Integer.valueOf(R.string.validation_required) : null;
@@ -68,13 +68,13 @@ public final class ErrorStateUpdater implements h5.a_2 {
                 }
             default:
                 {
-                    PaymentViewModel paymentViewModel2 = viewModel;
-                    C6.O_2 uiState2;
-                    Object value2;
+                    PaymentViewModel paymentViewModel = viewModel;
+                    C6.O_2 uiState;
+                    Object value;
                     do {
-                        uiState2 = paymentViewModel2.uiState;
-                    } while (!uiState2.g(value2 = uiState2.getValue(),
-                            SignupFormState.copy$default((SignupFormState) value2, null, null, null, null, null, null,
+                        uiState = paymentViewModel.uiState;
+                    } while (!uiState.g(value = uiState.getValue(),
+                            SignupFormState.copy$default((SignupFormState) value, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, false, null, null, false, 0, -469762049)));
                     return V4.r_2.a;

@@ -24,16 +24,16 @@ public final class FormTextFieldContent implements h5.n_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.variant) {
             case 0:
                 {
-                    s0.o_2 composeState = (s0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composeState.x()) {
+                    s0.o_2 composeState = (s0.o_2) composerObj;
+                    if ((((Number) changed).intValue() & 11) == 2 && composeState.x()) {
                         composeState.L();
                     } else {
                         U_2 formState = this.state;
-                        String str = ((SignupFormState) formState.getValue()).officeAccount;
+                        String accountNumber = ((SignupFormState) formState.getValue()).officeAccount;
                         AccountNumberTransformation transformation = new AccountNumberTransformation();
                         // The deposit field below uses the same keyboard options and
                         // transformation. Change both together so the two account inputs behave
@@ -41,14 +41,14 @@ public final class FormTextFieldContent implements h5.n_2 {
                         Q_2 keyboardOptions = new Q_2(3, 6, 115);
                         // The error look appears only after validation has stored an
                         // officeAccountError. Until then the field is drawn normally.
-                        boolean z = ((SignupFormState) formState.getValue()).officeAccountError != null;
+                        boolean isError = ((SignupFormState) formState.getValue()).officeAccountError != null;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // The handler index picks which form value gets updated. Keep 8 with
                         // officeAccount and 9 with depositAccount, or edits will land in the wrong
                         // field.
-                        Z1_2.a(str, new SignupFieldHandler(viewModel, 8), fillModifier, false, false, null, null,
+                        Z1_2.a(accountNumber, new SignupFieldHandler(viewModel, 8), fillModifier, false, false, null, null,
                                 SignupComposables.officeAccountPlaceholder, null, null, null, null,
-                                A0.d_2.c(-1571594610, new AccountEditContent(formState, 7), composeState), z,
+                                A0.d_2.c(-1571594610, new AccountEditContent(formState, 7), composeState), isError,
                                 transformation, keyboardOptions, null, true, 0, 0, null, null, null, composeState,
                                 12583296, 12779904, 0, 8195960);
                     }
@@ -56,22 +56,22 @@ public final class FormTextFieldContent implements h5.n_2 {
                 }
             default:
                 {
-                    s0.o_2 composeState2 = (s0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composeState2.x()) {
-                        composeState2.L();
+                    s0.o_2 composeState = (s0.o_2) composerObj;
+                    if ((((Number) changed).intValue() & 11) == 2 && composeState.x()) {
+                        composeState.L();
                     } else {
-                        U_2 formState2 = this.state;
-                        String str2 = ((SignupFormState) formState2.getValue()).depositAccount;
-                        AccountNumberTransformation transformation2 = new AccountNumberTransformation();
-                        Q_2 keyboardOptions2 = new Q_2(3, 6, 115);
+                        U_2 formState = this.state;
+                        String accountNumber = ((SignupFormState) formState.getValue()).depositAccount;
+                        AccountNumberTransformation transformation = new AccountNumberTransformation();
+                        Q_2 keyboardOptions = new Q_2(3, 6, 115);
                         // This error flag follows depositAccountError, which validation sets only
                         // for values longer than 3 characters.
-                        boolean z2 = ((SignupFormState) formState2.getValue()).depositAccountError != null;
-                        FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
-                        Z1_2.a(str2, new SignupFieldHandler(viewModel, 9), fillModifier2, false, false, null, null,
+                        boolean isError = ((SignupFormState) formState.getValue()).depositAccountError != null;
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        Z1_2.a(accountNumber, new SignupFieldHandler(viewModel, 9), fillModifier, false, false, null, null,
                                 SignupComposables.depositAccountPlaceholder, null, null, null, null,
-                                A0.d_2.c(1847895941, new AccountEditContent(formState2, 8), composeState2), z2,
-                                transformation2, keyboardOptions2, null, true, 0, 0, null, null, null, composeState2,
+                                A0.d_2.c(1847895941, new AccountEditContent(formState, 8), composeState), isError,
+                                transformation, keyboardOptions, null, true, 0, 0, null, null, null, composeState,
                                 12583296, 12779904, 0, 8195960);
                     }
                     return V4.r_2.a;

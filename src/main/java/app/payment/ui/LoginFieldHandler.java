@@ -14,13 +14,13 @@ public final class LoginFieldHandler implements h5.k_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                viewModel.email.setValue((String) obj);
+                viewModel.email.setValue((String) value);
                 break;
             case 2:
-                viewModel.password.setValue((String) obj);
+                viewModel.password.setValue((String) value);
                 break;
             default:
                 viewModel.submit();

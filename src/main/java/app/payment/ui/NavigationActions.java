@@ -45,10 +45,10 @@ public final class NavigationActions implements h5.k_2 {
                 }
             case 7:
                 {
-                    k2.E_2 navigate2 = (k2.E_2) obj;
-                    i5.k_2.f(navigate2, "$this$navigate");
+                    k2.E_2 navigate = (k2.E_2) obj;
+                    i5.k_2.f(navigate, "$this$navigate");
                     // The nested variant 8 configures the popUpTo for this navigation.
-                    navigate2.a("language_selection", new NavigationActions(8));
+                    navigate.a("language_selection", new NavigationActions(8));
                     return V4.r_2.a;
                 }
             default:

@@ -29,30 +29,30 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         CloseAction finish = this.onFinish;
         U_2 formState = this.state;
         return new OpenLinkAndFinishEffect(context, finish, formState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created and run straight away, and the caller always gets Unit back.
-        OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = V4.r_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        H2.f_2.R(obj);
+    public final Object invokeSuspend(Object result) {
+        H2.f_2.R(result);
         M0_2 formState = this.state;
         if (((SignupFormState) formState.getValue()).signupSuccess) {
-            String str = ((SignupFormState) formState.getValue()).redirectionUrl;
+            String redirectionUrl = ((SignupFormState) formState.getValue()).redirectionUrl;
             Context ctx = context;
             // A null URL skips the browser, but the toast and the close still happen.
-            if (str != null) {
+            if (redirectionUrl != null) {
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SignupFormState) formState.getValue()).redirectionUrl)));
             }
             // Duration 1 is Toast.LENGTH_LONG.

@@ -39,12 +39,12 @@ public final class RegistrationErrorScreen implements h5.n_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (variant) {
             case 0:
                 {
-                    s0.o_2 composeState = (s0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composeState.x()) {
+                    s0.o_2 composeState = (s0.o_2) composerObj;
+                    if ((((Number) changed).intValue() & 11) == 2 && composeState.x()) {
                         composeState.L();
                     } else {
                         E0.n_2 modifier = E0.n_2.a;
@@ -90,7 +90,7 @@ public final class RegistrationErrorScreen implements h5.n_2 {
                         composeState.R(-1563884688);
                         // The failure title is fixed English text, while the success title comes
                         // from a string resource.
-                        String string = isFailed ? "Registration Failed" : p5.G_2.Z(R.string.label_registration_successful, composeState);
+                        String title = isFailed ? "Registration Failed" : p5.G_2.Z(R.string.label_registration_successful, composeState);
                         composeState.p(false);
                         N0_2 typographyLocal = p3_2.a;
                         l1.I_2 titleStyle = ((o3_2) composeState.k(typographyLocal)).h;
@@ -105,57 +105,57 @@ public final class RegistrationErrorScreen implements h5.n_2 {
                             titleColor = ((p0.O_2) composeState.k(Q_2.a)).a;
                         }
                         composeState.p(false);
-                        k3_2.b(string, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        k3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composeState, 0, 0, 65530);
                         a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composeState);
-                        String string2;
+                        String stepText;
                         // Only steps 1 to 7 have their own text. Any other step, including 0 or a
                         // negative value, shows "...".
                         switch (step) {
                             case 1:
                                 composeState.R(-1563870348);
-                                string2 = p5.G_2.Z(R.string.error_step_1, composeState);
+                                stepText = p5.G_2.Z(R.string.error_step_1, composeState);
                                 composeState.p(false);
                                 break;
                             case 2:
                                 composeState.R(-1563868396);
-                                string2 = p5.G_2.Z(R.string.error_step_2_primary, composeState);
+                                stepText = p5.G_2.Z(R.string.error_step_2_primary, composeState);
                                 composeState.p(false);
                                 break;
                             case 3:
                                 composeState.R(-1563866444);
-                                string2 = p5.G_2.Z(R.string.error_step_3_signing, composeState);
+                                stepText = p5.G_2.Z(R.string.error_step_3_signing, composeState);
                                 composeState.p(false);
                                 break;
                             case 4:
                                 composeState.R(-1563864492);
-                                string2 = p5.G_2.Z(R.string.error_step_4_user_creation, composeState);
+                                stepText = p5.G_2.Z(R.string.error_step_4_user_creation, composeState);
                                 composeState.p(false);
                                 break;
                             case 5:
                                 composeState.R(-1563862540);
-                                string2 = p5.G_2.Z(R.string.error_step_5_deposit, composeState);
+                                stepText = p5.G_2.Z(R.string.error_step_5_deposit, composeState);
                                 composeState.p(false);
                                 break;
                             case 6:
                                 composeState.R(-1563860588);
-                                string2 = p5.G_2.Z(R.string.error_step_6_profile, composeState);
+                                stepText = p5.G_2.Z(R.string.error_step_6_profile, composeState);
                                 composeState.p(false);
                                 break;
                             case 7:
                                 composeState.R(-1563858636);
-                                string2 = p5.G_2.Z(R.string.error_step_7_finalization, composeState);
+                                stepText = p5.G_2.Z(R.string.error_step_7_finalization, composeState);
                                 composeState.p(false);
                                 break;
                             default:
                                 composeState.R(-1234869224);
                                 composeState.p(false);
-                                string2 = "...";
+                                stepText = "...";
                                 break;
                         }
                         // When failed, the step text gets a prefix. For example, step 5 gives
                         // "Failed at " followed by the deposit-step text.
-                        String description = isFailed ? q.s_2.d("Failed at ", string2) : string2;
+                        String description = isFailed ? q.s_2.d("Failed at ", stepText) : stepText;
                         l1.I_2 bodyStyle = ((o3_2) composeState.k(typographyLocal)).k;
                         k3_2.b(description, null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composeState, 196608, 0, 65502);
@@ -179,9 +179,9 @@ public final class RegistrationErrorScreen implements h5.n_2 {
                         // registration offers no action here.
                         if (isFailed) {
                             a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composeState);
-                            FillElement modifier3 = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             A0.c_2 retryContent = SignupComposables.retryButtonContent;
-                            c1_2.b(this.onRetry, modifier3, false, null, null, null, null, null, null, retryContent,
+                            c1_2.b(this.onRetry, fillWidth, false, null, null, null, null, null, null, retryContent,
                                     composeState, 805306416, 508);
                         }
                         composeState.p(false);
@@ -193,8 +193,8 @@ public final class RegistrationErrorScreen implements h5.n_2 {
             // first branch inside the surface.
             default:
                 {
-                    s0.o_2 composeState = (s0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composeState.x()) {
+                    s0.o_2 composeState = (s0.o_2) composerObj;
+                    if ((((Number) changed).intValue() & 11) == 2 && composeState.x()) {
                         composeState.L();
                     } else {
                         g0.d_2 shape = ((B2_2) composeState.k(C2_2.a)).c;

@@ -18,12 +18,12 @@ public final class ScaffoldWrapper implements h5.n_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (variant) {
             case 0:
                 {
-                    s0.o_2 composeState = (s0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composeState.x()) {
+                    s0.o_2 composeState = (s0.o_2) composerObj;
+                    if ((((Number) changed).intValue() & 11) == 2 && composeState.x()) {
                         composeState.L();
                     } else {
                         A0.c_2 iconContent = SignupComposables.backButtonIcon;
@@ -33,8 +33,8 @@ public final class ScaffoldWrapper implements h5.n_2 {
                 }
             default:
                 {
-                    s0.o_2 composeState = (s0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composeState.x()) {
+                    s0.o_2 composeState = (s0.o_2) composerObj;
+                    if ((((Number) changed).intValue() & 11) == 2 && composeState.x()) {
                         composeState.L();
                     } else {
                         p0.s_2.c(SignupComposables.topBarTitle, null,

@@ -49,12 +49,12 @@ public final class ScreenCallbacks implements h5.a_2 {
                     // The picker opens on today's date. Calendar.MONTH is zero-based, as
                     // DatePickerDialog expects, so March is passed as 2.
                     Calendar calendar = Calendar.getInstance();
-                    int i = calendar.get(1);
-                    int i2 = calendar.get(2);
-                    int i3 = calendar.get(5);
+                    int year = calendar.get(1);
+                    int month = calendar.get(2);
+                    int day = calendar.get(5);
                     PaymentViewModel viewModel = (PaymentViewModel) payload;
                     DatePickerListener listener = new DatePickerListener(viewModel);
-                    new DatePickerDialog(context, listener, i, i2, i3).show();
+                    new DatePickerDialog(context, listener, year, month, day).show();
                     return V4.r_2.a;
                 }
             case 1:
@@ -65,23 +65,23 @@ public final class ScreenCallbacks implements h5.a_2 {
                     i5.k_2.f(tx, "$tx");
                     // A missing order number is passed on as "", so the callback never receives
                     // null.
-                    String order_number = tx.getOrder_number();
-                    if (order_number == null) {
-                        order_number = "";
+                    String orderNumber = tx.getOrder_number();
+                    if (orderNumber == null) {
+                        orderNumber = "";
                     }
-                    onEmailRequest.invoke(order_number);
+                    onEmailRequest.invoke(orderNumber);
                     return V4.r_2.a;
                 }
             case 2:
                 {
                     ActionHandler action = (ActionHandler) target;
-                    LinkTransaction tx2 = (LinkTransaction) payload;
-                    i5.k_2.f(tx2, "$tx");
-                    String order_number2 = tx2.getOrder_number();
-                    if (order_number2 == null) {
-                        order_number2 = "";
+                    LinkTransaction tx = (LinkTransaction) payload;
+                    i5.k_2.f(tx, "$tx");
+                    String orderNumber = tx.getOrder_number();
+                    if (orderNumber == null) {
+                        orderNumber = "";
                     }
-                    action.invoke(order_number2);
+                    action.invoke(orderNumber);
                     return V4.r_2.a;
                 }
             case 3:
@@ -94,10 +94,10 @@ public final class ScreenCallbacks implements h5.a_2 {
                 {
                     U_2 showCreateDialog$delegate = (U_2) payload;
                     i5.k_2.f(showCreateDialog$delegate, "$showCreateDialog$delegate");
-                    app.payment.PaymentViewModel viewModel2 = (app.payment.PaymentViewModel) target;
+                    app.payment.PaymentViewModel paymentViewModel = (app.payment.PaymentViewModel) target;
                     // Loading starts and the dialog opens at once, without waiting, so the dialog
                     // can show before the metadata arrives.
-                    z6.y_2.s(P_2.i(viewModel2), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new PaymentMetadataLoader(viewModel2).load((kotlin.coroutines.Continuation) k), 3);
+                    z6.y_2.s(P_2.i(paymentViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new PaymentMetadataLoader(paymentViewModel).load((kotlin.coroutines.Continuation) k), 3);
                     showCreateDialog$delegate.setValue(Boolean.TRUE);
                     return V4.r_2.a;
                 }
@@ -129,10 +129,10 @@ public final class ScreenCallbacks implements h5.a_2 {
             default:
                 {
                     // The default variant submits the scanned NFC details through the view model.
-                    HistoryViewModel viewModel3 = (HistoryViewModel) target;
+                    HistoryViewModel historyViewModel = (HistoryViewModel) target;
                     NfcPersonalDetails data = (NfcPersonalDetails) payload;
                     i5.k_2.f(data, "data");
-                    z6.y_2.s(P_2.i(viewModel3), null, 0, new SaveDetailsTask(viewModel3, data, null), 3);
+                    z6.y_2.s(P_2.i(historyViewModel), null, 0, new SaveDetailsTask(historyViewModel, data, null), 3);
                     return V4.r_2.a;
                 }
         }

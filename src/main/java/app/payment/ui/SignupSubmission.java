@@ -17,28 +17,28 @@ public final class SignupSubmission extends b5.i_2 implements h5.n_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SignupSubmission(viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SignupSubmission) create(obj, (Continuation) obj2)).invokeSuspend(V4.r_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SignupSubmission) create(scope, (Continuation) continuation)).invokeSuspend(V4.r_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                H2.f_2.R(obj);
+                H2.f_2.R(result);
                 label = 1;
                 if (new SignupSubmitCoroutine(viewModel).run(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                H2.f_2.R(obj);
+                H2.f_2.R(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
