@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import a0.S_2;
 import a0.W_2;
 import a0.X_2;
 
@@ -11,8 +10,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.teldania.app.data.api.MytpePayInstance;
 
 import d1.l0_2;
-
-import java.io.File;
 
 import p0.Q_2;
 import p0.S0_2;
@@ -142,7 +139,6 @@ public final class ComposableScreen implements h5.n_2 {
                     A0.c_2 headerContent = A0.d_2.c(-343980185, new SectionContent(0, record), composer);
                     ScanResultHandler scanResultHandler = (ScanResultHandler) state;
                     A0.c_2 bodyContent = A0.d_2.c(-1947798754, new ScanResultContent(scanResultHandler, 0), composer);
-                    float defaultValue = n3_2.a;
                     p0.s_2.a(defaultContent, null, headerContent, bodyContent, 0.0F, null, n3_2.a(L0.u_2.g, composer), composer, 3462, 178);
                     break;
                 } else {
@@ -191,7 +187,7 @@ public final class ComposableScreen implements h5.n_2 {
                     composer.p(false);
                     // The third argument is true only while fileState holds a File. A null value
                     // passes false.
-                    c1_2.b(onClick, null, (File) fileState.getValue() != null, g0.e_2.a(12), null, null, null, null, null, InstanceLambdas.z, composer, 805306368, 498);
+                    c1_2.b(onClick, null, fileState.getValue() != null, g0.e_2.a(12), null, null, null, null, null, InstanceLambdas.z, composer, 805306368, 498);
                     break;
                 } else {
                     composer.L();
@@ -236,7 +232,6 @@ public final class ComposableScreen implements h5.n_2 {
                     LauncherRequestAction launchAction = new LauncherRequestAction(launcher, 2);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     g0.d_2 buttonShape = g0.e_2.a(12);
-                    S_2 defaultPadding = p0.x_2.a;
                     N0_2 colorLocal = Q_2.a;
                     c1_2.b(launchAction, fill, false, buttonShape, p0.x_2.a(((p0.O_2) composer.k(colorLocal)).h, ((p0.O_2) composer.k(colorLocal)).i, composer, 12), null, null, null, null, InstanceLambdas.C, composer, 805306416, 484);
                     // Closes the column node opened by V() above.

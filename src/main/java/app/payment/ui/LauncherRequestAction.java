@@ -18,39 +18,34 @@ public final class LauncherRequestAction implements h5.a_2 {
         switch (variant) {
             case 0:
                 {
-                    c.h hVar = launcher;
-                    i5.k_2.f(hVar, "$filePickerLauncher");
+                    i5.k_2.f(launcher, "$filePickerLauncher");
                     // Only this branch passes a String[]. The launcher given with variant 0 must
                     // accept an array, and all the others must accept one String.
-                    hVar.a(new String[]{"application/pdf"});
+                    launcher.a(new String[]{"application/pdf"});
                     return V4.r_2.a;
                 }
             case 1:
                 {
-                    c.h hVar2 = launcher;
-                    i5.k_2.f(hVar2, "$launcher");
-                    hVar2.a("application/pdf");
+                    i5.k_2.f(launcher, "$launcher");
+                    launcher.a("application/pdf");
                     return V4.r_2.a;
                 }
             case 2:
                 {
-                    c.h hVar3 = launcher;
-                    i5.k_2.f(hVar3, "$launcher");
-                    hVar3.a("application/pdf");
+                    i5.k_2.f(launcher, "$launcher");
+                    launcher.a("application/pdf");
                     return V4.r_2.a;
                 }
             case 3:
                 {
-                    c.h hVar4 = launcher;
-                    i5.k_2.f(hVar4, "$launcher");
-                    hVar4.a("android.permission.CAMERA");
+                    i5.k_2.f(launcher, "$launcher");
+                    launcher.a("android.permission.CAMERA");
                     return V4.r_2.a;
                 }
             default:
                 {
-                    c.h hVar5 = launcher;
-                    i5.k_2.f(hVar5, "$launcher");
-                    hVar5.a("android.permission.CAMERA");
+                    i5.k_2.f(launcher, "$launcher");
+                    launcher.a("android.permission.CAMERA");
                     return V4.r_2.a;
                 }
         }

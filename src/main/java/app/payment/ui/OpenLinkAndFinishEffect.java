@@ -30,15 +30,13 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        CloseAction finish = this.onFinish;
-        U_2 formState = this.state;
-        return new OpenLinkAndFinishEffect(context, finish, formState, continuation);
+        return new OpenLinkAndFinishEffect(context, onFinish, state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created and run straight away, and the caller always gets Unit back.
-        OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = V4.r_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -55,8 +53,7 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
             if (redirectionUrl != null) {
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SignupFormState) formState.getValue()).redirectionUrl)));
             }
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(ctx, ctx.getString(R.string.signup_success_toast), 1).show();
+            Toast.makeText(ctx, ctx.getString(R.string.signup_success_toast), Toast.LENGTH_LONG).show();
             onFinish.e();
         }
         return V4.r_2.a;

@@ -805,7 +805,6 @@ public final class PaymentContent implements Function3 {
                 } else {
                     canCreate = false;
                 }
-                FixedPadding contentPadding = ButtonStyles.contentPadding;
                 MaterialWidgets.button(createLink, fillWidth, canCreate, null,
                         ButtonStyles.defaultColors((ColorScheme) composeState.consume(ColorSchemeLocals.LOCAL)), null,
                         null, null, null,
@@ -1028,7 +1027,7 @@ public final class PaymentContent implements Function3 {
             // The success effect is composed only while the state is SuccessState. It is keyed on
             // the shared Unit instance, so recomposing with the same state never gives it a new
             // key, and leaving SuccessState removes it.
-            if ((NfcState) scanState.getValue() instanceof SuccessState) {
+            if (scanState.getValue() instanceof SuccessState) {
                 composeState.startReplaceGroup(754223344);
                 DocumentListBuilder onSuccess = (DocumentListBuilder) tokenState;
                 // The effect block is rebuilt when onSuccess or scanViewModel changes identity,
@@ -1425,7 +1424,6 @@ public final class PaymentContent implements Function3 {
                         boolean hasToken = settingsViewModel.tokenStore.hasToken();
                         Action tokenCallback = (Action) viewModel;
                         TokenAction tokenAction = new TokenAction(hasToken, settingsViewModel, tokenCallback);
-                        FixedPadding contentPadding = ButtonStyles.contentPadding;
                         long buttonColor;
                         // Each color branch opens its own group, and the shared end(false) below
                         // closes whichever one was opened.

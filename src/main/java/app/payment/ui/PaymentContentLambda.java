@@ -3,7 +3,6 @@ package app.payment.ui;
 import a0.Y_2;
 
 import app.nfc.LoadingState;
-import app.nfc.ScanResult;
 import app.nfc.model.IdentityInfo;
 
 import app.ui.components.InfoRow;
@@ -97,7 +96,7 @@ public final class PaymentContentLambda implements h5.o_2 {
                     i5.k_2.f(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((ScanResult) this.argument instanceof LoadingState) {
+                    } else if (this.argument instanceof LoadingState) {
                         // Progress indicator while a scan is in progress
                         composer.R(-208754239);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 24), ((p0.O_2) composer.k(Q_2.a)).b, 2,

@@ -416,7 +416,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // The details sheet depends on selectedItem in the view model, and the
                         // dialog below depends on selectedDocument. The two checks are
                         // independent, so both can be shown at once.
-                        if ((ScannedDocumentEntity) viewModel.selectedItem.getValue() != null) {
+                        if (viewModel.selectedItem.getValue() != null) {
                             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                             F1.a(new ScreenAction(2, viewModel), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                                     null, A0.d_2.c(1531943094, new DocumentDetailsSheet(viewModel, context, 0), composer),
@@ -508,7 +508,6 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // image above. The order picks which PaymentLinkAction constructor is
                         // used.
                         PaymentLinkAction linkAction = new PaymentLinkAction(context, link);
-                        S_2 buttonPadding = p0.x_2.a;
                         c1_2.b(linkAction, fillMaxWidth, false, null,
                                 p0.x_2.a(((p0.O_2) composer.k(p0.Q_2.a)).a, 0L, composer, 14), null, null, null, null,
                                 PaymentLinkLambdas.buttonContent, composer, 805306416, 492);

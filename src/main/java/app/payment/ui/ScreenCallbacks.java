@@ -49,9 +49,9 @@ public final class ScreenCallbacks implements h5.a_2 {
                     // The picker opens on today's date. Calendar.MONTH is zero-based, as
                     // DatePickerDialog expects, so March is passed as 2.
                     Calendar calendar = Calendar.getInstance();
-                    int year = calendar.get(1);
-                    int month = calendar.get(2);
-                    int day = calendar.get(5);
+                    int year = calendar.get(Calendar.YEAR);
+                    int month = calendar.get(Calendar.MONTH);
+                    int day = calendar.get(Calendar.DAY_OF_MONTH);
                     PaymentViewModel viewModel = (PaymentViewModel) payload;
                     DatePickerListener listener = new DatePickerListener(viewModel);
                     new DatePickerDialog(context, listener, year, month, day).show();
@@ -111,7 +111,7 @@ public final class ScreenCallbacks implements h5.a_2 {
                         qrCode = "";
                     }
                     l1.f_2 text = new l1.f_2(qrCode, null, 6);
-                    ((d1.h) clipboardManager).a(text);
+                    clipboardManager.a(text);
                     return V4.r_2.a;
                 }
             case 6:
