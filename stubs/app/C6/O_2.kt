@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface O_2<T> : MutableStateFlow<T>, state.MutableStateHolder<T> {
+interface O_2<T> : MutableStateFlow<T> {
     fun g(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
 

@@ -22,7 +22,7 @@ import app.nfc.ui.ReceiptLambdas;
 import app.payment.PaymentScreenLambdas;
 
 import A.StringUtils;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R0.ImageVector;
 import l1.TextStyle;
 
@@ -78,7 +78,7 @@ public final class AccountEditContent implements Function2 {
                         // carrying a text label. Kind 4 below shows the icon with no label.
                         c1_2.h(onClick, null, false, null, null, A0.d_2.c(-1482047271, new LabeledIconContent(icon, 0), composer), composer, 196614, 30);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public final class AccountEditContent implements Function2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -109,7 +109,7 @@ public final class AccountEditContent implements Function2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -120,7 +120,7 @@ public final class AccountEditContent implements Function2 {
                         S0_2.a(((Boolean) this.state.getValue()).booleanValue() ? a.a_2.C() : k5.a_2.K(), null, null, 0L,
                                 composer, 48, 12);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -143,7 +143,7 @@ public final class AccountEditContent implements Function2 {
                         // state.
                         c1_2.h(onClick, null, false, null, null, A0.d_2.c(-523520419, new AccountEditContent(state, 3), composer), composer, 196614, 30);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -160,7 +160,7 @@ public final class AccountEditContent implements Function2 {
                                     null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -174,7 +174,7 @@ public final class AccountEditContent implements Function2 {
                                     null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -188,7 +188,7 @@ public final class AccountEditContent implements Function2 {
                                     null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -202,7 +202,7 @@ public final class AccountEditContent implements Function2 {
                                     null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -216,7 +216,7 @@ public final class AccountEditContent implements Function2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -230,7 +230,7 @@ public final class AccountEditContent implements Function2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -244,7 +244,7 @@ public final class AccountEditContent implements Function2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -258,7 +258,7 @@ public final class AccountEditContent implements Function2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -278,7 +278,7 @@ public final class AccountEditContent implements Function2 {
                         composer.p(false);
                         c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentLambdas.closeLambda, composer, 805306374, 510);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -298,7 +298,7 @@ public final class AccountEditContent implements Function2 {
                         composer.p(false);
                         c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentLambdas.cancelButtonLambda, composer, 805306374, 510);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -318,7 +318,7 @@ public final class AccountEditContent implements Function2 {
                         composer.p(false);
                         c1_2.l(onClick, null, false, null, null, null, null, null, null, ReceiptLambdas.receiptDeleteLambda, composer, 805306374, 510);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -373,7 +373,7 @@ public final class AccountEditContent implements Function2 {
                                 0, null, style, composer, 0, 3120, 55292);
                         composer.p(true);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -385,7 +385,7 @@ public final class AccountEditContent implements Function2 {
                         // value reaches the callee as null.
                         s0_2.a_3.a((Boolean) this.state.getValue(), null, composer, 0);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -404,7 +404,7 @@ public final class AccountEditContent implements Function2 {
                         composer.p(false);
                         c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentScreenLambdas.retryLambda, composer, 805306374, 510);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -423,7 +423,7 @@ public final class AccountEditContent implements Function2 {
                         composer.p(false);
                         c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentScreenLambdas.footerLambda, composer, 805306374, 510);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -465,7 +465,7 @@ public final class AccountEditContent implements Function2 {
                                 0, null, style, composer, 0, 3120, 55292);
                         composer.p(true);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

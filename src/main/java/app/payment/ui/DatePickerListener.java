@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import com.teldania.app.R;
-import state.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import validation.ValidationUtils;
 
@@ -25,7 +25,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // There is no zero padding, so month 8 and dayOfMonth 5 end the string in -9-5.
         Intrinsics.checkNotNullParameter(date, "v");
         PaymentViewModel paymentViewModel = viewModel;
-        MutableStateHolder uiState;
+        MutableStateFlow uiState;
 
         Object oldState;
         Object newState;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import h5.Function0;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.MutableState;
 
 /** Click action that toggles, clears or sets a captured dialog state, chosen by kind. */
@@ -39,14 +39,14 @@ public final class DialogStateResetAction implements h5.a_2 {
                     // unboxing and any other type fails the cast, in both cases before anything is
                     // written.
                     state.setValue(!(Boolean) state.getValue());
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$isPasswordVisible$delegate");
                     state.setValue(!(Boolean) state.getValue());
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,63 +55,63 @@ public final class DialogStateResetAction implements h5.a_2 {
                     // Kinds 2 to 7 and 14 to 17 write null, so any state passed with those kinds
                     // must accept null as a value.
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$linkToDelete$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showEmailDialog$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$linkToDelete$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$docToDelete$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$docToDelete$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showCreateDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showChequeDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showTransferDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -121,82 +121,82 @@ public final class DialogStateResetAction implements h5.a_2 {
                     // set FALSE. These writes never read the old value, so repeating a click
                     // leaves the same result.
                     state.setValue(Boolean.TRUE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showTransferDialog$delegate");
                     state.setValue(Boolean.TRUE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$bankExpanded$delegate");
                     state.setValue(Boolean.FALSE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$editingInstance$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$editingInstance$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$instanceToDelete$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$instanceToDelete$delegate");
                     state.setValue(null);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showEnlargedPhoto$delegate");
                     state.setValue(Boolean.TRUE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showEnlargedPhoto$delegate");
                     state.setValue(Boolean.FALSE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 // This branch writes directly, without the non-null parameter check that every
                 // other branch runs first.
                 this.state.setValue(Boolean.FALSE);
-                return V4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showQrScanner$delegate");
                     state.setValue(Boolean.FALSE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     MutableState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$showQrScanner$delegate");
                     state.setValue(Boolean.TRUE);
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

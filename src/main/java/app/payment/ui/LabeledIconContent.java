@@ -32,7 +32,7 @@ public final class LabeledIconContent implements Function2 {
                         String label = p5.G_2.Z(R.string.cd_toggle_password_visibility, composer);
                         S0_2.a(icon, label, null, 0L, composer, 0, 12);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class LabeledIconContent implements Function2 {
                     } else {
                         S0_2.a(icon, null, null, 0L, composer, 48, 12);
                     }
-                    return V4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

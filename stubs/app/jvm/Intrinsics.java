@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a fake package.
-package jvm;
-
-public class Intrinsics extends i5.Intrinsics {
-}
