@@ -169,9 +169,9 @@ class SignupSubmitCoroutine(
                 viewModel.settingsRepository.saveDepositBankId(depositAccountId)
             }
 
-        // 4. Create Instances
+            // 4. Create Instances
             viewModel.uiState.update { it.copy(currentStep = 5) }
-        // Create Parent Instance
+            // Create Parent Instance
             val parentNameRequest = viewModel.createRequest("Paiements ${state.officeName} - Office", "name")
             val parentRegistreRequest = viewModel.createRequest(finalRegisterId, "registre_commerce_id")
             val parentBankAccountRequest = viewModel.createRequest(officeAccountId, "bank_account_id")
