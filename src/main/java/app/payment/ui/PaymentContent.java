@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.teldania.app.R;
 import com.teldania.app.data.api.MyTpeLinkData;
 import com.teldania.app.data.api.MyTpeResponse;
 import com.teldania.app.data.api.MytpePayInstance;
@@ -48,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
@@ -196,8 +197,8 @@ public final class PaymentContent implements Function3 {
      */
     public final Object tokenState;
     /**
-     * viewModel is the RegistrationViewModel in variant 0, the login Action in 1, the
-     * PaymentViewModel in 2 and 3, the NfcAdapter in 4 and the token Action in settings.
+     * viewModel is the app.payment.ui.PaymentViewModel in variant 0, the login Action in 1, the
+     * app.payment.PaymentViewModel in 2 and 3, the NfcAdapter in 4 and the token Action in settings.
      */
     public final Object viewModel;
 
@@ -290,7 +291,7 @@ public final class PaymentContent implements Function3 {
                     KeyHashes.update(columnKey, composeState, columnKey, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, columnMaterialized, composeState);
-                String notLoggedInText = StringResources.stringResource(2131624119, composeState);
+                String notLoggedInText = StringResources.stringResource(R.string.not_logged_in_message, composeState);
                 Texts.text(notLoggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composeState, 0, 0, 131070);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composeState);
@@ -383,7 +384,7 @@ public final class PaymentContent implements Function3 {
             composeState.startReplaceGroup(1877421534);
             PayLinkDetails details = (PayLinkDetails) payLinkViewModel.payLinkDetails.getValue();
             MutableState messageState = (MutableState) tokenState;
-            // A non-null selectedDetails opens the bottom sheet. Dismissal is routed to
+            // A non-null details opens the bottom sheet. Dismissal is routed to
             // ScreenAction(1, payLinkViewModel).
             if (details != null) {
                 BottomSheets.modalBottomSheet(new ScreenAction(1, payLinkViewModel), null, null, 0.0F, null, 0L, 0L,
@@ -483,7 +484,7 @@ public final class PaymentContent implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(setModifier, columnMaterialized, composeState);
-            String title = StringResources.stringResource(2131624098, composeState);
+            String title = StringResources.stringResource(R.string.activation_card_title, composeState);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composeState.consume(typographyLocal)).title;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
@@ -501,7 +502,7 @@ public final class PaymentContent implements Function3 {
                         Arrays.copyOf(new Object[]{Double.valueOf(amount.doubleValue())}, 1))};
                 composeState.consume(AndroidCompositionLocals_androidKt.a);
                 String amountText = ((Context) composeState.consume(AndroidCompositionLocals_androidKt.b)).getResources()
-                        .getString(2131624212, Arrays.copyOf(formatArgs, 1));
+                        .getString(R.string.activation_price_format, Arrays.copyOf(formatArgs, 1));
                 TextStyle amountStyle = ((Typography) composeState.consume(typographyLocal)).body;
                 Texts.text(amountText, null, ((ColorScheme) composeState.consume(colorSchemeLocal)).onTertiaryContainer,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composeState, 0, 0,
@@ -660,7 +661,7 @@ public final class PaymentContent implements Function3 {
             // every case.
             if (!noInstances) {
                 composeState.startReplaceGroup(894932099);
-                Texts.text(StringResources.stringResource(2131624137, composeState), null, 0L, 0L, null, null, null,
+                Texts.text(StringResources.stringResource(R.string.instances_title, composeState), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composeState.consume(TypographyLocals.LOCAL)).title, composeState, 0, 0, 65534);
                 SpacedArrangement listSpacing = Arrangements.spacedBy(12);
@@ -748,7 +749,7 @@ public final class PaymentContent implements Function3 {
                     }
                 } else if (normalizedStatus.equals("pending")) {
                     composeState.startReplaceGroup(897770521);
-                    // pendingPayment never receives null; a null instanceId is passed as "".
+                    // InstanceDetailContent never receives null; a null instanceId is passed as "".
                     PaymentComposeUtils.InstanceDetailContent(paymentViewModel, instanceId == null ? "" : instanceId,
                             composeState, 8);
                     composeState.end(false);
@@ -804,7 +805,6 @@ public final class PaymentContent implements Function3 {
                 } else {
                     canCreate = false;
                 }
-                FixedPadding contentPadding = ButtonStyles.contentPadding;
                 MaterialWidgets.button(createLink, fillWidth, canCreate, null,
                         ButtonStyles.defaultColors((ColorScheme) composeState.consume(ColorSchemeLocals.LOCAL)), null,
                         null, null, null,
@@ -1027,7 +1027,7 @@ public final class PaymentContent implements Function3 {
             // The success effect is composed only while the state is SuccessState. It is keyed on
             // the shared Unit instance, so recomposing with the same state never gives it a new
             // key, and leaving SuccessState removes it.
-            if ((NfcState) scanState.getValue() instanceof SuccessState) {
+            if (scanState.getValue() instanceof SuccessState) {
                 composeState.startReplaceGroup(754223344);
                 DocumentListBuilder onSuccess = (DocumentListBuilder) tokenState;
                 // The effect block is rebuilt when onSuccess or scanViewModel changes identity,
@@ -1116,7 +1116,7 @@ public final class PaymentContent implements Function3 {
                         ComposeRuntime.set(setModifier, columnMaterialized, composeState);
                         // Every property is read afresh from formState. A field shows its error
                         // state when the matching error entry is non-null, and its supporting
-                        // content is a StateContent over the same state.
+                        // content is an AccountEditContent over the same state.
                         MutableState formState = (MutableState) linkState;
                         String nameValue = ((SignupFormState) formState.getValue()).firstName;
                         boolean nameInvalid = ((SignupFormState) formState.getValue()).firstNameError != null;
@@ -1129,7 +1129,7 @@ public final class PaymentContent implements Function3 {
                         // office name, email, phone, password, confirmation. The date field is not
                         // in this sequence.
                         TextFields.outlinedTextField(nameValue, new SignupFieldHandler(registrationViewModel, 1),
-                                nameModifier, false, false, null, RegistrationComposables.nameLabel, null, null, null,
+                                nameModifier, false, false, null, SignupComposables.nameLabel, null, null, null,
                                 null, null,
                                 ComposableLambdas.remember(946256014, new AccountEditContent(formState, 9), composeState),
                                 nameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
@@ -1139,30 +1139,30 @@ public final class PaymentContent implements Function3 {
                         Modifier surnameModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
                         TextFields.outlinedTextField(surnameValue, new SignupFieldHandler(registrationViewModel, 2),
-                                surnameModifier, false, false, null, RegistrationComposables.surnameLabel, null, null,
+                                surnameModifier, false, false, null, SignupComposables.surnameLabel, null, null,
                                 null, null, null,
                                 ComposableLambdas.remember(-859209339, new AccountEditContent(formState, 10), composeState),
                                 surnameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String emailValue = ((SignupFormState) formState.getValue()).officeName;
-                        boolean emailInvalid = ((SignupFormState) formState.getValue()).officeNameError != null;
-                        Modifier emailModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
+                        String officeNameValue = ((SignupFormState) formState.getValue()).officeName;
+                        boolean officeNameInvalid = ((SignupFormState) formState.getValue()).officeNameError != null;
+                        Modifier officeNameModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
-                        TextFields.outlinedTextField(emailValue, new SignupFieldHandler(registrationViewModel, 3),
-                                emailModifier, false, false, null, RegistrationComposables.emailLabel, null, null, null,
+                        TextFields.outlinedTextField(officeNameValue, new SignupFieldHandler(registrationViewModel, 3),
+                                officeNameModifier, false, false, null, SignupComposables.officeNameLabel, null, null, null,
                                 null, null,
                                 ComposableLambdas.remember(-1370221498, new AccountEditContent(formState, 11), composeState),
-                                emailInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
+                                officeNameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
                         String dateValue = ((SignupFormState) formState.getValue()).startDate;
                         Modifier dateModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                                 fieldSpacing, 7);
                         boolean dateInvalid = ((SignupFormState) formState.getValue()).startDateError != null;
                         // The date field gets IgnoredInput(0) as its change handler instead of a
-                        // FormFieldUpdater. Its trailing content is built from context and
+                        // SignupFieldHandler. Its trailing content is built from context and
                         // registrationViewModel.
                         IgnoredInput ignoreDateInput = new IgnoredInput(0);
-                        ComposableLambda dateLabel = RegistrationComposables.dateLabel;
+                        ComposableLambda dateLabel = SignupComposables.dateLabel;
                         Context context = (Context) this.context;
                         TextFields.outlinedTextField(dateValue, ignoreDateInput, dateModifier, false, true, null,
                                 dateLabel, null, null,
@@ -1172,26 +1172,26 @@ public final class PaymentContent implements Function3 {
                                 ComposableLambdas.remember(-1881233657, new AccountEditContent(formState, 12), composeState),
                                 dateInvalid, null, null, null, false, 0, 0, null, null, null, composeState, 806904240,
                                 384, 0, 8375720);
-                        String addressValue = ((SignupFormState) formState.getValue()).email;
-                        boolean addressInvalid = ((SignupFormState) formState.getValue()).emailError != null;
-                        Modifier addressModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
+                        String emailValue = ((SignupFormState) formState.getValue()).email;
+                        boolean emailInvalid = ((SignupFormState) formState.getValue()).emailError != null;
+                        Modifier emailModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(addressValue, new SignupFieldHandler(registrationViewModel, 4),
-                                addressModifier, false, false, null, RegistrationComposables.addressLabel, null, null,
+                        TextFields.outlinedTextField(emailValue, new SignupFieldHandler(registrationViewModel, 4),
+                                emailModifier, false, false, null, SignupComposables.emailLabel, null, null,
                                 null, null, null,
                                 ComposableLambdas.remember(1902721480, new AccountEditContent(formState, 1), composeState),
-                                addressInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
+                                emailInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
-                        String idNumberValue = ((SignupFormState) formState.getValue()).phone;
-                        boolean idNumberInvalid = ((SignupFormState) formState.getValue()).phoneError != null;
+                        String phoneValue = ((SignupFormState) formState.getValue()).phone;
+                        boolean phoneInvalid = ((SignupFormState) formState.getValue()).phoneError != null;
                         KeyboardOptions numberOptions = new KeyboardOptions(3, 0, 123);
-                        Modifier idNumberModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
+                        Modifier phoneModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
-                        TextFields.outlinedTextField(idNumberValue, new SignupFieldHandler(registrationViewModel, 5),
-                                idNumberModifier, false, false, null, RegistrationComposables.idNumberLabel, null, null,
-                                null, RegistrationComposables.idNumberPrefix, null,
+                        TextFields.outlinedTextField(phoneValue, new SignupFieldHandler(registrationViewModel, 5),
+                                phoneModifier, false, false, null, SignupComposables.phoneLabel, null, null,
+                                null, SignupComposables.phonePrefix, null,
                                 ComposableLambdas.remember(1391709321, new AccountEditContent(formState, 2), composeState),
-                                idNumberInvalid, null, numberOptions, null, true, 0, 0, null, null, null, composeState,
+                                phoneInvalid, null, numberOptions, null, true, 0, 0, null, null, null, composeState,
                                 1573248, 12779910, 0, 8211384);
                         String password = ((SignupFormState) formState.getValue()).password;
                         MutableState passwordVisible = (MutableState) tokenState;
@@ -1207,7 +1207,7 @@ public final class PaymentContent implements Function3 {
                         Modifier passwordModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, fieldSpacing, 7);
                         TextFields.outlinedTextField(password, new SignupFieldHandler(registrationViewModel, 6),
-                                passwordModifier, false, false, null, RegistrationComposables.passwordLabel, null, null,
+                                passwordModifier, false, false, null, SignupComposables.passwordLabel, null, null,
                                 ComposableLambdas.remember(-1969503846, new AccountEditContent(passwordVisible, 4),
                                         composeState),
                                 null, null,
@@ -1226,14 +1226,14 @@ public final class PaymentContent implements Function3 {
                         Modifier confirmationModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F,
                                 0.0F, sectionSpacing, 7);
                         TextFields.outlinedTextField(confirmation, new SignupFieldHandler(registrationViewModel, 7),
-                                confirmationModifier, false, false, null, RegistrationComposables.confirmationLabel,
+                                confirmationModifier, false, false, null, SignupComposables.confirmationLabel,
                                 null, null, null, null, null,
                                 ComposableLambdas.remember(369685003, new AccountEditContent(formState, 6), composeState),
                                 confirmationInvalid, confirmationTransformation, confirmationOptions, null, true, 0, 0,
                                 null, null, null, composeState, 1573248, 12779904, 0, 8196024);
                         MaterialWidgets.divider(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing,
                                 1), 0.0F, 0L, composeState, 6, 6);
-                        String firstSectionTitle = StringResources.stringResource(2131624124, composeState);
+                        String firstSectionTitle = StringResources.stringResource(R.string.signup_office_account_title, composeState);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextStyle firstSectionStyle = ((Typography) composeState.consume(typographyLocal)).title;
                         HorizontalAlignment start = Alignments.start;
@@ -1243,14 +1243,14 @@ public final class PaymentContent implements Function3 {
                                 null, firstSectionStyle, composeState, 0, 0, 65532);
                         CompositionLocal layoutDirectionLocal = Locals.layoutDirection;
                         LayoutDirection ltr = LayoutDirection.Ltr;
-                        // Both SectionFields blocks run with LayoutDirection.Ltr provided, so they
+                        // Both FormTextFieldContent blocks run with LayoutDirection.Ltr provided, so they
                         // lay out left to right whatever layout direction surrounds them.
                         ComposeRuntime.provideLocals(layoutDirectionLocal.provides(ltr),
                                 ComposableLambdas.remember(-1464600281,
                                         new FormTextFieldContent((s0.U_2) formState, registrationViewModel, 0), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
-                        String secondSectionTitle = StringResources.stringResource(2131624108, composeState);
+                        String secondSectionTitle = StringResources.stringResource(R.string.signup_deposit_account_title, composeState);
                         TextStyle secondSectionStyle = ((Typography) composeState.consume(typographyLocal)).title;
                         Texts.text(secondSectionTitle,
                                 androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(start), 0.0F, 0.0F,
@@ -1261,7 +1261,7 @@ public final class PaymentContent implements Function3 {
                                         new FormTextFieldContent((s0.U_2) formState, registrationViewModel, 1), composeState),
                                 composeState, 56);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composeState);
-                        String documentTitle = StringResources.stringResource(2131624099, composeState);
+                        String documentTitle = StringResources.stringResource(R.string.signup_document_title, composeState);
                         TextStyle documentTitleStyle = ((Typography) composeState.consume(typographyLocal)).title;
                         Texts.text(documentTitle,
                                 androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(start), 0.0F, 0.0F,
@@ -1289,11 +1289,11 @@ public final class PaymentContent implements Function3 {
                         composeState.end(false);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 32), composeState);
                         // The submit button is disabled while the form is loading. It uses
-                        // ViewModelAction index 0, while the status dialog below uses index 1.
+                        // ErrorStateUpdater variant 0, while the status dialog below uses variant 1.
                         MaterialWidgets.button(new ErrorStateUpdater(registrationViewModel, 0),
                                 androidx.compose.foundation.layout.c_2.c(fillWidth, 56),
                                 !((SignupFormState) formState.getValue()).isLoading, null, null, null, null, null,
-                                null, RegistrationComposables.submitButtonContent, composeState, 805306416, 504);
+                                null, SignupComposables.submitButtonContent, composeState, 805306416, 504);
                         composeState.startReplaceGroup(996598663);
                         // A non-null errorMessage appears both in this inline text and in the
                         // status dialog, whenever that dialog is shown.
@@ -1375,7 +1375,7 @@ public final class PaymentContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeRuntime.set(setModifier, columnMaterialized, composeState);
-                        String firstTitle = StringResources.stringResource(2131624117, composeState);
+                        String firstTitle = StringResources.stringResource(R.string.settings_language_title, composeState);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         Texts.text(firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
@@ -1386,7 +1386,7 @@ public final class PaymentContent implements Function3 {
                                 ComposableLambdas.remember(-599314438,
                                         new OptionRowContent(firstOption, settingsViewModel, 0), composeState),
                                 composeState, 390);
-                        Texts.text(StringResources.stringResource(2131624145, composeState), null, 0L, 0L, null, null,
+                        Texts.text(StringResources.stringResource(R.string.settings_theme_title, composeState), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
                         MutableState secondOption = (MutableState) tokenState;
@@ -1394,7 +1394,7 @@ public final class PaymentContent implements Function3 {
                                 ComposableLambdas.remember(-948343311,
                                         new OptionRowContent(secondOption, settingsViewModel, 1), composeState),
                                 composeState, 390);
-                        Texts.text(StringResources.stringResource(2131624097, composeState), null, 0L, 0L, null, null,
+                        Texts.text(StringResources.stringResource(R.string.settings_account_title, composeState), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
                         composeState.startReplaceGroup(-659995208);
@@ -1424,7 +1424,6 @@ public final class PaymentContent implements Function3 {
                         boolean hasToken = settingsViewModel.tokenStore.hasToken();
                         Action tokenCallback = (Action) viewModel;
                         TokenAction tokenAction = new TokenAction(hasToken, settingsViewModel, tokenCallback);
-                        FixedPadding contentPadding = ButtonStyles.contentPadding;
                         long buttonColor;
                         // Each color branch opens its own group, and the shared end(false) below
                         // closes whichever one was opened.
@@ -1440,7 +1439,7 @@ public final class PaymentContent implements Function3 {
                                 ButtonStyles.colors(buttonColor, 0L, composeState, 14), null, null, null, null,
                                 ComposableLambdas.remember(-1616619, new TokenButtonLabel(hasToken, 1), composeState),
                                 composeState, 805306416, 492);
-                        Texts.text(StringResources.stringResource(2131624122, composeState), null, 0L, 0L, null, null,
+                        Texts.text(StringResources.stringResource(R.string.settings_endpoint_title, composeState), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composeState.consume(typographyLocal)).title, composeState, 0, 0, 65534);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1525,7 +1524,7 @@ public final class PaymentContent implements Function3 {
 
     /**
      * Variant 2 (amount card). amount may be null, in which case no amount line is shown.
-     * instanceId is stored in callback and passed to InstanceAction on submit.
+     * instanceId is stored in callback and passed to DeleteConfirmAction on submit.
      */
     public PaymentContent(Double amount, PaymentViewModel paymentViewModel, String instanceId, Context context,
             MutableState firstState, MutableState secondState) {
