@@ -21,6 +21,7 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
@@ -116,7 +117,7 @@ abstract class PaymentComposeUtils {
          */
         @JvmStatic
         fun createMainExecutor(context: Context): Executor {
-            return if (Build.VERSION.SDK_INT >= 28) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 h.d(context)
             } else {
                 val handler = Handler(context.mainLooper)
@@ -163,9 +164,8 @@ abstract class PaymentComposeUtils {
 
         @JvmStatic
         fun isDarkTheme(composer: o_2): Boolean {
-            // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES. Both
-            // UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED yield false.
-            return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+            // Both UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED yield false.
+            return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
 
         // Strips the accessor prefix and decapitalizes the rest into a property name.
@@ -927,7 +927,7 @@ abstract class PaymentComposeUtils {
 
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return h.a(looper)
             }
             // Below API 28 the three-argument constructor is reached by reflection with true as
@@ -998,7 +998,7 @@ abstract class PaymentComposeUtils {
                     for (row in 0 until 600) {
                         // Set modules are drawn opaque black (0xFF000000) and all others opaque
                         // white (0xFFFFFFFF).
-                        bitmap.setPixel(column, row, if (matrix.get(column, row)) -16777216 else -1)
+                        bitmap.setPixel(column, row, if (matrix.get(column, row)) Color.BLACK else Color.WHITE)
                     }
                 }
                 bitmap

@@ -2,6 +2,8 @@ package app.payment;
 
 import a0.RowScope;
 
+import com.teldania.app.R;
+
 import h5.Function3;
 
 import i5.Intrinsics;
@@ -53,7 +55,7 @@ public final class ButtonLabelContent implements Function3 {
                     } else {
                         composer.R(-1879017764);
                         // The label text is read from a string resource chosen per variant.
-                        String label = p5.G_2.Z(2131624270, composer);
+                        String label = p5.G_2.Z(R.string.action_pay_online, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -74,7 +76,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(1040816552);
-                        String label = p5.G_2.Z(2131623969, composer);
+                        String label = p5.G_2.Z(R.string.action_create, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -99,7 +101,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(1615388371);
-                        String label = p5.G_2.Z(2131623971, composer);
+                        String label = p5.G_2.Z(R.string.action_create_link, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -120,7 +122,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(-700100107);
-                        String label = p5.G_2.Z(2131623979, composer);
+                        String label = p5.G_2.Z(R.string.action_submit_primary, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -141,7 +143,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(-700060905);
-                        String label = p5.G_2.Z(2131623970, composer);
+                        String label = p5.G_2.Z(R.string.action_submit_secondary, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);

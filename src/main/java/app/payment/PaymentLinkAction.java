@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.teldania.app.R;
+
 /**
  * Argument order alone picks the kind. (context, link) shares the link as plain text through a
  * chooser. (link, context) opens it with a VIEW intent.
@@ -34,7 +36,7 @@ public final class PaymentLinkAction implements h5.a_2 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str2);
                 // The chooser title comes from a string resource.
-                context2.startActivity(Intent.createChooser(intent, context2.getString(2131624228)));
+                context2.startActivity(Intent.createChooser(intent, context2.getString(R.string.share_payment_link)));
                 break;
         }
         return V4.r_2.a;

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.teldania.app.R;
 import com.teldania.app.data.api.MytpePayInstance;
 
 import java.util.Locale;
@@ -50,42 +51,42 @@ public final class StatusChip implements h5.n_2 {
         switch (lowerCase) {
             case "active":
                 composer.R(-791784046);
-                statusText = p5.G_2.Z(2131624286, composer);
+                statusText = p5.G_2.Z(R.string.status_active, composer);
                 composer.p(false);
                 break;
             case "closed":
                 composer.R(-791772334);
-                statusText = p5.G_2.Z(2131624288, composer);
+                statusText = p5.G_2.Z(R.string.status_closed, composer);
                 composer.p(false);
                 break;
             case "expired":
                 composer.R(-791774253);
-                statusText = p5.G_2.Z(2131624289, composer);
+                statusText = p5.G_2.Z(R.string.status_expired, composer);
                 composer.p(false);
                 break;
             case "pending":
                 composer.R(-791782125);
-                statusText = p5.G_2.Z(2131624291, composer);
+                statusText = p5.G_2.Z(R.string.status_pending, composer);
                 composer.p(false);
                 break;
             case "rejected":
                 composer.R(-791777996);
-                statusText = p5.G_2.Z(2131624293, composer);
+                statusText = p5.G_2.Z(R.string.status_rejected, composer);
                 composer.p(false);
                 break;
             case "paid":
                 composer.R(-791776112);
-                statusText = p5.G_2.Z(2131624290, composer);
+                statusText = p5.G_2.Z(R.string.status_paid, composer);
                 composer.p(false);
                 break;
             case "processing":
                 composer.R(-791780074);
-                statusText = p5.G_2.Z(2131624292, composer);
+                statusText = p5.G_2.Z(R.string.status_processing, composer);
                 composer.p(false);
                 break;
             default:
                 composer.R(-791770573);
-                statusText = p5.G_2.Z(2131624294, composer);
+                statusText = p5.G_2.Z(R.string.status_unknown, composer);
                 composer.p(false);
                 break;
         }
