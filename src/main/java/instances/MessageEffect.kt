@@ -13,6 +13,6 @@ class MessageEffect(completion: Continuation<*>?, private val context: Context, 
     override suspend fun invoke(scope: CoroutineScope) {
         if (url == null) return
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        viewModel.toastMessage.value = null
+        viewModel.paymentUrl.value = null
     }
 }

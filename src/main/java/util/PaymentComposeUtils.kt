@@ -326,8 +326,8 @@ abstract class PaymentComposeUtils {
         fun InstanceDetailContent(viewModel: InstanceViewModel, instanceId: String, composer: o_2, changed: Int) {
             composer.T(-481414896)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val balance = viewModel.balance.value as Double?
-            val toastMessage = viewModel.toastMessage.value as String?
+            val activationPrice = viewModel.activationPrice.value
+            val paymentUrl = viewModel.paymentUrl.value
             composer.R(1611065681)
             var proofDialogState = composer.G()
             val empty = l_2.a
@@ -344,12 +344,12 @@ abstract class PaymentComposeUtils {
             }
             val showFileDialog = fileDialogState as U_2
             composer.p(false)
-            // toastMessage is passed as the key alongside MessageEffect.
-            s0.d_2.e(MessageEffect(null, context, viewModel, toastMessage), toastMessage, composer)
+            // paymentUrl is passed as the key alongside MessageEffect.
+            s0.d_2.e(MessageEffect(null, context, viewModel, paymentUrl), paymentUrl, composer)
             c1_2.c(
                 androidx.compose.foundation.layout.c_2.a, null,
                 c1_2.m((composer.k(Q_2.a) as p0.O_2).l, 0L, composer, 14), null, null,
-                A0.d_2.c(-2114431102, ScreenBody(balance, viewModel, instanceId, context, showProofDialog, showFileDialog), composer),
+                A0.d_2.c(-2114431102, ScreenBody(activationPrice, viewModel, instanceId, context, showProofDialog, showFileDialog), composer),
                 composer, 196614, 26
             )
             composer.R(1611148117)
@@ -507,10 +507,10 @@ abstract class PaymentComposeUtils {
             }
             val availableAccounts = available as List<*>
             composer.p(false)
-            val primaryOptions = viewModel.primaryOptions.value as List<*>?
-            s0.d_2.e(PrimarySelectionEffect(viewModel, primarySelection, null), primaryOptions, composer)
-            val secondaryOptions = viewModel.secondaryOptions.value as List<*>?
-            s0.d_2.e(SecondarySelectionEffect(viewModel, secondarySelection, null), secondaryOptions, composer)
+            val identificationTypes = viewModel.identificationTypes.value
+            s0.d_2.e(PrimarySelectionEffect(viewModel, primarySelection, null), identificationTypes, composer)
+            val brands = viewModel.brands.value
+            s0.d_2.e(SecondarySelectionEffect(viewModel, secondarySelection, null), brands, composer)
             // availableAccounts is passed as the key together with AccountSelectionEffect.
             s0.d_2.e(AccountSelectionEffect(availableAccounts, accountSelection, null), availableAccounts, composer)
             s0.d_2.a(

@@ -19,7 +19,7 @@ import V4.Unit;
 public final class ButtonLabelContent implements Function3 {
     /**
      * Picks the flag and label per variant: 0 isLoading, 1 isCreating, 2 isSubmitting, 3
-     * isPrimaryActionLoading. Any other value falls to isSecondaryActionLoading.
+     * deleteLoading. Any other value falls to updating.
      */
     public final int variant;
     public final PaymentViewModel viewModel;
@@ -116,7 +116,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isPrimaryActionLoading.getValue()) {
+                    } else if ((Boolean) viewModel.deleteLoading.getValue()) {
                         composer.R(-700102904);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
@@ -137,7 +137,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isSecondaryActionLoading.getValue()) {
+                    } else if ((Boolean) viewModel.updating.getValue()) {
                         composer.R(-700063704);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);

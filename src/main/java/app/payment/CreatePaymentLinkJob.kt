@@ -22,14 +22,14 @@ class CreatePaymentLinkJob(
         viewModel.paymentLinkResult.value = null
         // "pay-" plus the first 8 hex characters of a random UUID, for example "pay-3f2a9c1e".
         val reference = "pay-" + UUID.randomUUID().toString().take(8)
-        // Without a merchant there is nothing to create; clear the loading state before leaving
-        val currentMerchantId = viewModel.merchantId.value ?: run {
+        // Without a selected instance there is nothing to create; clear the loading state before leaving
+        val currentInstanceId = viewModel.selectedInstanceId.value ?: run {
             viewModel.setLinkLoading(false)
             return
         }
         try {
             val req = CreateLinkRequest(
-                mytpe_pay_id = currentMerchantId,
+                mytpe_pay_id = currentInstanceId,
                 title = linkTitle,
                 details = linkDescription,
                 type = "one_shot",

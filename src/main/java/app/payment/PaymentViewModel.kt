@@ -20,26 +20,21 @@ class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     @JvmField val instances = b0_2<List<MytpePayInstance>>(emptyList<MytpePayInstance>(), null)
     @JvmField val selectedInstanceId = b0_2<String?>(null, null)
     @JvmField val selectedId = selectedInstanceId
-    @JvmField val merchantId = selectedInstanceId
     @JvmField val loading = b0_2<Boolean>(false, null)
     @JvmField val errorMessageId = b0_2<Int?>(null, null)
 
     @JvmField val metadataLoading = b0_2<Boolean>(false, null)
     @JvmField val identificationTypes = b0_2<List<IdentificationData>>(emptyList<IdentificationData>(), null)
     @JvmField val identifications = identificationTypes
-    @JvmField val primaryOptions = identificationTypes
     @JvmField val bankAccounts = b0_2<List<BankAccountData>>(emptyList<BankAccountData>(), null)
     @JvmField val brands = b0_2<List<BrandWithIdentification>>(emptyList<BrandWithIdentification>(), null)
-    @JvmField val secondaryOptions = brands
 
     @JvmField val createLoading = b0_2<Boolean>(false, null)
     @JvmField val isCreating = createLoading
     @JvmField val createSuccess = b0_2<String?>(null, null)
     @JvmField val createResult = createSuccess
     @JvmField val updating = b0_2<Boolean>(false, null)
-    @JvmField val isSecondaryActionLoading = updating
     @JvmField val deleteLoading = b0_2<Boolean>(false, null)
-    @JvmField val isPrimaryActionLoading = deleteLoading
     /** The message dialog of the instances screen: a create result, or what an edit or delete refused. */
     @JvmField val dialogMessage = b0_2<String?>(null, null)
     @JvmField val createError = dialogMessage
@@ -47,7 +42,6 @@ class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     @JvmField val deleteError = dialogMessage
 
     @JvmField val activationPrice = b0_2<Double?>(null, null)
-    @JvmField val balance = activationPrice
     @JvmField val processing = b0_2<Boolean>(false, null)
     @JvmField val isLoading = processing
     @JvmField val errorText = b0_2<String?>(null, null)
@@ -55,7 +49,6 @@ class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
     @JvmField val successMessage = b0_2<String?>(null, null)
     @JvmField val successText = successMessage
     @JvmField val paymentUrl = b0_2<String?>(null, null)
-    @JvmField val toastMessage = paymentUrl
 
     @JvmField val isSubmitting = b0_2<Boolean>(false, null)
     @JvmField val paymentLinkResult = b0_2<MyTpeResponse?>(null, null)
