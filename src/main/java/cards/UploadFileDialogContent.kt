@@ -1,6 +1,6 @@
 package cards
 
-import app.payment.FieldLabelContent
+import app.payment.DismissButtonContent
 import app.payment.FileUploadCallback
 import app.payment.PaymentComposableSingletons
 import app.payment.ui.ComposableScreen
@@ -16,7 +16,7 @@ class UploadFileDialogContent(
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as s0.o_2
         p0.c1_2.a(onDismiss, A0.d_2.c(-1123358120, ComposableScreen(onConfirm, 5, fileState), composer), null,
-            A0.d_2.c(1850366658, FieldLabelContent(onDismiss as h5.Function0, 2), composer), null, PaymentComposableSingletons.transferDialogTitle,
+            A0.d_2.c(1850366658, DismissButtonContent(onDismiss as h5.Function0, 2), composer), null, PaymentComposableSingletons.transferDialogTitle,
             A0.d_2.c(-476107379, ComposableScreen(fileNameState, 6, launcher), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276)
         return V4.r_2.a
     }

@@ -55,20 +55,20 @@ import home.ComposableLambdas
 import home.ScaffoldRestart
 import app.nfc.NfcScreenContent as TopBarContent
 
-import app.payment.DefaultBankIdSetter as AccountSelectionEffect
-import app.payment.PaymentScreenContent as CreateInstanceDialogContent
+import app.payment.DefaultBankIdSetter
+import app.payment.CreateInstanceDialogContent
 import instances.CreateResultEffect
 import instances.DeleteInstanceDialogContent
 import instances.EditInstanceDialogContent
-import app.payment.FileUploadCallback as FileUploadAction
-import app.payment.InstanceCard as InstanceCardContent
-import app.payment.PaymentViewModel as InstanceViewModel
-import instances.MessageEffect
+import app.payment.FileUploadCallback
+import app.payment.InstanceCardContent
+import app.payment.PaymentViewModel
+import instances.PaymentUrlEffect
 import instances.PickedFileHandler
-import app.payment.DefaultRcIdSetter as PrimarySelectionEffect
-import app.payment.PaymentFormState as ProofUploadAction
-import app.payment.DefaultBrandIdSetter as SecondarySelectionEffect
-import app.payment.ScaffoldContent as UploadProofDialogContent
+import app.payment.DefaultRcIdSetter
+import app.payment.ChequePaymentCallback
+import app.payment.DefaultBrandIdSetter
+import app.payment.ScaffoldContent
 
 import java.io.File
 import java.io.FileOutputStream
@@ -323,7 +323,7 @@ abstract class PaymentComposeUtils {
          * holders.
          */
         @JvmStatic
-        fun InstanceDetailContent(viewModel: InstanceViewModel, instanceId: String, composer: o_2, changed: Int) {
+        fun InstanceDetailContent(viewModel: PaymentViewModel, instanceId: String, composer: o_2, changed: Int) {
             composer.T(-481414896)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val activationPrice = viewModel.activationPrice.value
@@ -344,8 +344,8 @@ abstract class PaymentComposeUtils {
             }
             val showFileDialog = fileDialogState as U_2
             composer.p(false)
-            // paymentUrl is passed as the key alongside MessageEffect.
-            s0.d_2.e(MessageEffect(null, context, viewModel, paymentUrl), paymentUrl, composer)
+            // paymentUrl is passed as the key alongside PaymentUrlEffect.
+            s0.d_2.e(PaymentUrlEffect(null, context, viewModel, paymentUrl), paymentUrl, composer)
             c1_2.c(
                 androidx.compose.foundation.layout.c_2.a, null,
                 c1_2.m((composer.k(Q_2.a) as p0.O_2).l, 0L, composer, 14), null, null,
@@ -364,7 +364,7 @@ abstract class PaymentComposeUtils {
                 }
                 val onDismiss = dismiss as () -> Unit
                 composer.p(false)
-                UploadProofDialog(onDismiss, ProofUploadAction(viewModel, instanceId, context, showProofDialog), composer, 6)
+                UploadProofDialog(onDismiss, ChequePaymentCallback(viewModel, instanceId, context, showProofDialog), composer, 6)
             }
             composer.p(false)
             if (showFileDialog.value as Boolean) {
@@ -376,7 +376,7 @@ abstract class PaymentComposeUtils {
                 }
                 val onDismiss = dismiss as () -> Unit
                 composer.p(false)
-                UploadFileDialog(onDismiss, FileUploadAction(viewModel, instanceId, context, showFileDialog), composer, 6)
+                UploadFileDialog(onDismiss, FileUploadCallback(viewModel, instanceId, context, showFileDialog), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -385,7 +385,7 @@ abstract class PaymentComposeUtils {
         }
 
         @JvmStatic
-        fun UploadProofDialog(onDismiss: () -> Unit, onConfirm: ProofUploadAction, composer: o_2, changed: Int) {
+        fun UploadProofDialog(onDismiss: () -> Unit, onConfirm: ChequePaymentCallback, composer: o_2, changed: Int) {
             composer.T(1669976675)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
             // The same flag scheme applies to two parameters. onConfirm uses bits 4–6 with 32 or
@@ -422,7 +422,7 @@ abstract class PaymentComposeUtils {
                     localContext.a(context),
                     A0.d_2.c(
                         1130517923,
-                        UploadProofDialogContent(onDismiss, onConfirm, referenceState, fileState, fileNameState, launcher, 0),
+                        ScaffoldContent(onDismiss, onConfirm, referenceState, fileState, fileNameState, launcher, 0),
                         composer
                     ),
                     composer, 56
@@ -439,7 +439,7 @@ abstract class PaymentComposeUtils {
          * holder.
          */
         @JvmStatic
-        fun CreateInstanceDialog(viewModel: InstanceViewModel, onDismiss: () -> Unit, composer: o_2, changed: Int) {
+        fun CreateInstanceDialog(viewModel: PaymentViewModel, onDismiss: () -> Unit, composer: o_2, changed: Int) {
             composer.T(-1286175005)
             composer.R(200362488)
             var nameHolder = composer.G()
@@ -508,11 +508,11 @@ abstract class PaymentComposeUtils {
             val availableAccounts = available as List<*>
             composer.p(false)
             val identificationTypes = viewModel.identificationTypes.value
-            s0.d_2.e(PrimarySelectionEffect(viewModel, primarySelection, null), identificationTypes, composer)
+            s0.d_2.e(DefaultRcIdSetter(viewModel, primarySelection, null), identificationTypes, composer)
             val brands = viewModel.brands.value
-            s0.d_2.e(SecondarySelectionEffect(viewModel, secondarySelection, null), brands, composer)
-            // availableAccounts is passed as the key together with AccountSelectionEffect.
-            s0.d_2.e(AccountSelectionEffect(availableAccounts, accountSelection, null), availableAccounts, composer)
+            s0.d_2.e(DefaultBrandIdSetter(viewModel, secondarySelection, null), brands, composer)
+            // availableAccounts is passed as the key together with DefaultBankIdSetter.
+            s0.d_2.e(DefaultBankIdSetter(availableAccounts, accountSelection, null), availableAccounts, composer)
             s0.d_2.a(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 A0.d_2.c(
@@ -619,12 +619,12 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun ScreenContent(
             navigator: Navigator,
-            viewModel: InstanceViewModel?,
+            viewModel: PaymentViewModel?,
             composer: o_2,
             changed: Int,
         ) {
             composer.T(422843790)
-            val resolvedViewModel: InstanceViewModel?
+            val resolvedViewModel: PaymentViewModel?
             if (((((if ((changed and 0xe) == 0) (if (composer.h(navigator)) 4 else 2) or changed else changed)) or 0x10) and 0x5b) == 18 &&
                 composer.x()
             ) {
@@ -634,7 +634,7 @@ abstract class PaymentComposeUtils {
                 resolvedViewModel = viewModel
             } else {
                 composer.N()
-                val screenViewModel: InstanceViewModel
+                val screenViewModel: PaymentViewModel
                 // When bit 0 of changed is set and composer.w() is false, the passed viewModel is
                 // used. It must be non-null then, or !! throws.
                 if ((changed and 1) != 0 && !composer.w()) {
@@ -651,10 +651,10 @@ abstract class PaymentComposeUtils {
                     // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
                     // others get h2.a_2.b.
                     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else h2.a_2.b
-                    val created = G_2.b0(InstanceViewModel::class.java, owner, factory, extras, composer)
+                    val created = G_2.b0(PaymentViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    screenViewModel = created as InstanceViewModel
+                    screenViewModel = created as PaymentViewModel
                 }
                 composer.q()
                 resolvedViewModel = screenViewModel
@@ -775,7 +775,7 @@ abstract class PaymentComposeUtils {
          * instead of 1.
          */
         @JvmStatic
-        fun UploadFileDialog(onDismiss: () -> Unit, onConfirm: FileUploadAction, composer: o_2, changed: Int) {
+        fun UploadFileDialog(onDismiss: () -> Unit, onConfirm: FileUploadCallback, composer: o_2, changed: Int) {
             composer.T(-2126340180)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
             if (((if ((changed and 0x70) == 0) dirty or (if (composer.h(onConfirm)) 32 else 16) else dirty) and 0x5b) == 18 && composer.x()) {

@@ -50,14 +50,14 @@ public final class ScaffoldContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // In the dialog variant, formStateOrStartRoute must be a PaymentFormState
+                        // In the dialog variant, formStateOrStartRoute must be a ChequePaymentCallback
                         // and the three state fields must be U_2 values.
-                        PaymentFormState formState = (PaymentFormState) formStateOrStartRoute;
+                        ChequePaymentCallback formState = (ChequePaymentCallback) formStateOrStartRoute;
                         U_2 confirmState = (U_2) confirmStateOrHost;
                         U_2 sharedState = (U_2) sharedStateOrAppModel;
                         A0.c_2 confirmButton = A0.d_2.c(1183783403, new ComposeScreenLambda(formState, sharedState, confirmState), composer);
                         Function0 onDismiss = (Function0) onDismissOrNavController;
-                        A0.c_2 dismissButton = A0.d_2.c(2086703981, new FieldLabelContent(onDismiss, 0), composer);
+                        A0.c_2 dismissButton = A0.d_2.c(2086703981, new DismissButtonContent(onDismiss, 0), composer);
                         A0.c_2 title = PaymentComposableSingletons.dialogTitle;
                         U_2 textState = (U_2) textStateOrScanState;
                         c.h textSource = (c.h) textSourceOrDocumentModel;

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.locale.LocalizedContext
 import app.main.AppNavHostContent
 import app.nav.NavCallback
-import app.payment.PaymentFormState
-import app.payment.PaymentScreenContent
+import app.payment.ChequePaymentCallback
+import app.payment.CreateInstanceDialogContent
 import app.payment.PaymentViewModel
 import app.ui.common.LauncherActions
 import app.payment.ui.PaymentScreenLambda as ScreenContent
@@ -50,7 +50,7 @@ class ComposeScreenLambda private constructor(
     /**
      * The variant is always 2 here.
      */
-    constructor(owner: PaymentFormState, state: s0.U_2, payload: s0.U_2) : this(2, state, owner, payload)
+    constructor(owner: ChequePaymentCallback, state: s0.U_2, payload: s0.U_2) : this(2, state, owner, payload)
 
     /**
      * The variant comes last in this overload. It must match the branch whose casts fit the given
@@ -96,7 +96,7 @@ class ComposeScreenLambda private constructor(
                     composer.L()
                 } else {
                     composer.R(199454175)
-                    val formState = owner as PaymentFormState
+                    val formState = owner as ChequePaymentCallback
                     val formChanged = composer.f(formState)
                     var onClick = composer.G()
                     val fileState = payload as s0.U_2
@@ -113,7 +113,7 @@ class ComposeScreenLambda private constructor(
                     composer.p(false)
                     // Enabled only once text was entered and a file was picked
                     c1_2.b(submit, null, !(textState.value as String).isBlank() && (fileState.value as File?) != null,
-                        g0.e_2.a(12f), null, null, null, null, null, PaymentScreenContent.submitButtonContent, composer, 805306368, 498)
+                        g0.e_2.a(12f), null, null, null, null, null, CreateInstanceDialogContent.submitButtonContent, composer, 805306368, 498)
                 }
             }
             3 -> {
@@ -161,7 +161,7 @@ class ComposeScreenLambda private constructor(
                     @Suppress("UNCHECKED_CAST")
                     val valueChange = onValueChange as (String) -> Unit
                     composer.p(false)
-                    Z1_2.a(value, valueChange, fill, false, false, null, PaymentScreenContent.inputLabel, null, null, null, null, null, null, false,
+                    Z1_2.a(value, valueChange, fill, false, false, null, CreateInstanceDialogContent.inputLabel, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, shape, null, composer, 1573296, 0, 0, 6291384)
                     composer.R(-1088456062)
                     val messageState = owner as s0.U_2
@@ -179,7 +179,7 @@ class ComposeScreenLambda private constructor(
                     val colorSchemeLocal = p0.Q_2.a
                     c1_2.b(pickAction, fill, false, buttonShape,
                         p0.x_2.a((composer.k(colorSchemeLocal) as p0.O_2).h, (composer.k(colorSchemeLocal) as p0.O_2).i, composer, 12), null,
-                        null, null, null, PaymentScreenContent.pickFileButtonContent, composer, 805306416, 484)
+                        null, null, null, CreateInstanceDialogContent.pickFileButtonContent, composer, 805306416, 484)
                     composer.p(true)
                 }
             }
@@ -188,7 +188,7 @@ class ComposeScreenLambda private constructor(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val title = PaymentScreenContent.topBarTitle
+                    val title = CreateInstanceDialogContent.topBarTitle
                     val navCallback = owner as NavCallback
                     val navigationIcon = A0.d_2.c(-213429872, NavigationIconContent(2, navCallback), composer)
                     val viewModel = payload as PaymentViewModel

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import payments.LinkRequestTask;
 import app.nfc.ui.PayLinkViewModel;
-import app.payment.PaymentFormState;
+import app.payment.ChequePaymentCallback;
 
 import s0.U_2;
 
@@ -88,7 +88,7 @@ public final class DeleteConfirmAction implements Function0 {
                 z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new LinkRequestTask(null, context, payLinkViewModel, str2), 3);
                 return Unit.INSTANCE;
             case 4:
-                PaymentFormState submitAction = (PaymentFormState) this.owner;
+                ChequePaymentCallback submitAction = (ChequePaymentCallback) this.owner;
                 U_2 mutableState3 = (U_2) this.stateRef;
                 Intrinsics.checkNotNullParameter(mutableState3, "$number$delegate");
                 U_2 mutableState4 = (U_2) this.item;

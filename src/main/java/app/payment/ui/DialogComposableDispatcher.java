@@ -10,7 +10,7 @@ import app.nfc.ui.ScanHistoryKt;
 import app.nfc.ui.ScanResultHandler;
 import app.payment.PaymentViewModel;
 import app.payment.FileUploadCallback;
-import app.payment.PaymentFormState;
+import app.payment.ChequePaymentCallback;
 import callbacks.ComposeLambda;
 import callbacks.VoidCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class DialogComposableDispatcher implements ComposeLambda {
                 // A null onDismiss is rejected here, before the dialog function is called. The
                 // second value is passed on without a check.
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                PaymentComposeUtils.UploadProofDialog((kotlin.jvm.functions.Function0) onDismiss, (PaymentFormState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                PaymentComposeUtils.UploadProofDialog((kotlin.jvm.functions.Function0) onDismiss, (ChequePaymentCallback) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

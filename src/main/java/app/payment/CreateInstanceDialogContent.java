@@ -16,7 +16,7 @@ import s0.U_2;
 import V4.Unit;
 
 // Dialog for creating a new instance.
-public final class PaymentScreenContent implements Function2 {
+public final class CreateInstanceDialogContent implements Function2 {
     /**
      * The dialog keeps no state of its own; every field value comes from the U_2 states passed in.
      */
@@ -34,7 +34,7 @@ public final class PaymentScreenContent implements Function2 {
     public static final A0.c_2 pickFileButtonContent = PaymentComposableSingletons.text(-1633497370, com.teldania.app.R.string.choose_file);
     public static final A0.c_2 submitButtonContent = PaymentComposableSingletons.text(1262935163, com.teldania.app.R.string.action_submit_primary);
 
-    public PaymentScreenContent(Function0 onDismiss, PaymentViewModel viewModel, List bankAccounts, Context context, U_2 selectedRcId, U_2 name, U_2 selectedBankId, U_2 selectedBrandId, U_2 dropdownExpanded) {
+    public CreateInstanceDialogContent(Function0 onDismiss, PaymentViewModel viewModel, List bankAccounts, Context context, U_2 selectedRcId, U_2 name, U_2 selectedBankId, U_2 selectedBrandId, U_2 dropdownExpanded) {
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.bankAccounts = bankAccounts;
@@ -63,8 +63,8 @@ public final class PaymentScreenContent implements Function2 {
             // handler use these same states.
             A0.c_2 confirmButton = A0.d_2.c(-73878437, new PaymentFormContent(viewModel, bankAccounts, context, selectedRcId, name, selectedBankId, selectedBrandId), composer);
             Function0 onDismiss = this.onDismiss;
-            // The dismiss button uses FieldLabelContent variant 1, which shows createDismissLabel.
-            A0.c_2 dismissButton = A0.d_2.c(413195289, new FieldLabelContent(onDismiss, 1), composer);
+            // The dismiss button uses DismissButtonContent variant 1, which shows createDismissLabel.
+            A0.c_2 dismissButton = A0.d_2.c(413195289, new DismissButtonContent(onDismiss, 1), composer);
             A0.c_2 title = PaymentComposableSingletons.createDialogTitle;
             U_2 dropdownExpanded = this.dropdownExpanded;
             A0.c_2 text = A0.d_2.c(1143805878, new ScreenActionLambda(viewModel, bankAccounts, name, dropdownExpanded, selectedBankId, 1), composer);

@@ -23,7 +23,7 @@ import s0.e0_2;
  * delete buttons. The info column holds a title row (logo, name), the RIB line and the status
  * chip.
  */
-public final class InstanceCard implements h5.o_2 {
+public final class InstanceCardContent implements h5.o_2 {
     public final String rib;
     public final boolean isGreen;
     public final boolean isOrange;
@@ -33,7 +33,7 @@ public final class InstanceCard implements h5.o_2 {
     public final kotlin.jvm.functions.Function0 onEdit;
     public final kotlin.jvm.functions.Function0 onDelete;
 
-    public InstanceCard(String rib, boolean isGreen, boolean isOrange, boolean isBlue, MytpePayInstance payInstance, boolean isSelected, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete) {
+    public InstanceCardContent(String rib, boolean isGreen, boolean isOrange, boolean isBlue, MytpePayInstance payInstance, boolean isSelected, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete) {
         this.rib = rib;
         this.isGreen = isGreen;
         this.isOrange = isOrange;

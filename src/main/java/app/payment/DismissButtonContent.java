@@ -8,7 +8,7 @@ import p0.c1_2;
 import V4.Unit;
 
 // Dismiss text button of the dialogs.
-public final class FieldLabelContent implements Function2 {
+public final class DismissButtonContent implements Function2 {
     /**
      * Variant 0 uses dismissLabel, 1 uses createDismissLabel, and any other value uses
      * cancelLabel.
@@ -16,7 +16,7 @@ public final class FieldLabelContent implements Function2 {
     public final int variant;
     public final Function0 onClick;
 
-    public FieldLabelContent(Function0 onClick, int variant) {
+    public DismissButtonContent(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

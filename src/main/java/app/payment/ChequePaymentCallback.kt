@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 /** Confirm of the cheque dialog: pays the instance's activation by cheque and closes the dialog. */
-class PaymentFormState(
+class ChequePaymentCallback(
     private val viewModel: PaymentViewModel,
     private val instanceId: String,
     private val context: Context,

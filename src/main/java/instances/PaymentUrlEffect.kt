@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Opens the online payment page of a pending instance once the pay job has its URL. */
-class MessageEffect(completion: Continuation<*>?, private val context: Context, private val viewModel: PaymentViewModel, private val url: String?) :
+class PaymentUrlEffect(completion: Continuation<*>?, private val context: Context, private val viewModel: PaymentViewModel, private val url: String?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (url == null) return
