@@ -2,13 +2,11 @@ package util
 
 import B1.i_2
 
-
 import E1.h
 
 import L0.S_2
 import L0.g_2
 import L0.u_2
-
 
 import R0.d_2
 import R0.e_2
@@ -17,23 +15,15 @@ import R0.f_2
 import W4.G_2
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.content.res.Configuration
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.Paint
-import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.os.Process
 import android.text.InputFilter
-import android.text.TextUtils
 import android.util.Log
-import android.view.View
-import android.widget.EdgeEffect
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
@@ -41,15 +31,12 @@ import app.nfc.ui.ComposeScreenLambda as HeaderContent
 import app.nfc.ui.PayInstanceContent as InstanceCardRestart
 import cards.UploadFileDialogContent
 
-import com.teldania.app.data.api.BankAccountData
 import com.teldania.app.data.api.MytpePayInstance
 
 import app.payment.ui.DialogComposableDispatcher as ComposableRestart
 import app.payment.ui.ComposableScreen as DialogBody
 import app.payment.ui.DialogStateResetAction as DismissAction
 import app.payment.ui.PaymentContent as ScreenBody
-
-import d1.o0_2
 
 import home.ComposableLambdas
 import home.ScaffoldRestart
@@ -75,14 +62,9 @@ import java.io.FileOutputStream
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
-import java.util.UUID
 import java.util.concurrent.Executor
 
-import kotlinx.coroutines.suspendCancellableCoroutine
-
-
 import app.nav.NavCallback as Navigator
-
 
 import p0.Q_2
 import p0.c1_2
@@ -92,7 +74,6 @@ import s0.O_2
 import s0.U_2
 import s0.l_2
 import s0.o_2
-
 
 import y2.x_2
 
@@ -450,28 +431,28 @@ abstract class PaymentComposeUtils {
                 composer.b0(nameHolder)
             }
             val nameState = nameHolder as U_2
-            var primaryHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200364280)
-            if (primaryHolder == empty) {
-                primaryHolder = s0.d_2.K("", policy)
-                composer.b0(primaryHolder)
+            var rcIdHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200364280)
+            if (rcIdHolder == empty) {
+                rcIdHolder = s0.d_2.K("", policy)
+                composer.b0(rcIdHolder)
             }
-            val primarySelection = primaryHolder as U_2
+            val rcIdSelection = rcIdHolder as U_2
             var accountHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200366136)
             if (accountHolder == empty) {
                 accountHolder = s0.d_2.K("", policy)
                 composer.b0(accountHolder)
             }
             val accountSelection = accountHolder as U_2
-            var secondaryHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200368024)
-            if (secondaryHolder == empty) {
-                secondaryHolder = s0.d_2.K("", policy)
-                composer.b0(secondaryHolder)
+            var brandIdHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200368024)
+            if (brandIdHolder == empty) {
+                brandIdHolder = s0.d_2.K("", policy)
+                composer.b0(brandIdHolder)
             }
-            val secondarySelection = secondaryHolder as U_2
-            var primaryExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200369787)
-            if (primaryExpandedHolder == empty) {
-                primaryExpandedHolder = s0.d_2.K(false, policy)
-                composer.b0(primaryExpandedHolder)
+            val brandIdSelection = brandIdHolder as U_2
+            var rcIdExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200369787)
+            if (rcIdExpandedHolder == empty) {
+                rcIdExpandedHolder = s0.d_2.K(false, policy)
+                composer.b0(rcIdExpandedHolder)
             }
             var accountExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200371675)
             if (accountExpandedHolder == empty) {
@@ -479,38 +460,37 @@ abstract class PaymentComposeUtils {
                 composer.b0(accountExpandedHolder)
             }
             val accountExpanded = accountExpandedHolder as U_2
-            var secondaryExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200373595)
-            if (secondaryExpandedHolder == empty) {
-                secondaryExpandedHolder = s0.d_2.K(false, policy)
-                composer.b0(secondaryExpandedHolder)
+            var brandIdExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200373595)
+            if (brandIdExpandedHolder == empty) {
+                brandIdExpandedHolder = s0.d_2.K(false, policy)
+                composer.b0(brandIdExpandedHolder)
             }
             composer.p(false)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val accountsFlow = viewModel.bankAccounts
-            val accounts = accountsFlow.value as List<*>?
+            val accounts = accountsFlow.value
             val instancesFlow = viewModel.instances
-            val instances = instancesFlow.value as List<*>?
+            val instances = instancesFlow.value
             composer.R(200381469)
             // Both lists are checked with composer.f on every pass, so neither check is
             // short-circuited away.
             val keysChanged = composer.f(accounts) or composer.f(instances)
             var available = composer.G()
             // The available list is rebuilt on first composition or when either list changes. Both
-            // flows must hold non-null lists here, because the casts inside the filter throw on
-            // null.
+            // flows must hold non-null lists here, or the filter below throws.
             if (keysChanged || available == empty) {
                 // Keep only the bank accounts that no instance is linked to yet.
-                available = (accountsFlow.value as List<BankAccountData>).filter { account ->
-                    (instancesFlow.value as List<MytpePayInstance>).none { it.bank_account_id == account.id }
+                available = accountsFlow.value.filter { account ->
+                    instancesFlow.value.none { it.bank_account_id == account.id }
                 }
                 composer.b0(available)
             }
             val availableAccounts = available as List<*>
             composer.p(false)
             val identificationTypes = viewModel.identificationTypes.value
-            s0.d_2.e(DefaultRcIdSetter(viewModel, primarySelection, null), identificationTypes, composer)
+            s0.d_2.e(DefaultRcIdSetter(viewModel, rcIdSelection, null), identificationTypes, composer)
             val brands = viewModel.brands.value
-            s0.d_2.e(DefaultBrandIdSetter(viewModel, secondarySelection, null), brands, composer)
+            s0.d_2.e(DefaultBrandIdSetter(viewModel, brandIdSelection, null), brands, composer)
             // availableAccounts is passed as the key together with DefaultBankIdSetter.
             s0.d_2.e(DefaultBankIdSetter(availableAccounts, accountSelection, null), availableAccounts, composer)
             s0.d_2.a(
@@ -518,14 +498,14 @@ abstract class PaymentComposeUtils {
                 A0.d_2.c(
                     -225571933,
                     CreateInstanceDialogContent(
-                        onDismiss, viewModel, availableAccounts, context, primarySelection, nameState,
-                        accountSelection, secondarySelection, accountExpanded
+                        onDismiss, viewModel, availableAccounts, context, rcIdSelection, nameState,
+                        accountSelection, brandIdSelection, accountExpanded
                     ),
                     composer
                 ),
                 composer, 56
             )
-            val createResult = viewModel.createResult.value as String?
+            val createResult = viewModel.createResult.value
             s0.d_2.e(CreateResultEffect(viewModel, onDismiss, null), createResult, composer)
             val scope = composer.r()
             if (scope != null) {
@@ -568,8 +548,7 @@ abstract class PaymentComposeUtils {
             if ((dirtyAll and 0x5b6db) == 74898 && composer.x()) {
                 composer.L()
             } else {
-                val status = instance.status
-                val statusText = status ?: ""
+                val statusText = instance.status ?: ""
                 val locale = Locale.ROOT
                 // Status comparison ignores case and uses Locale.ROOT, so the device locale has no
                 // effect. A null status matches none of the three states.
@@ -658,8 +637,8 @@ abstract class PaymentComposeUtils {
                 }
                 composer.q()
                 resolvedViewModel = screenViewModel
-                val instances = screenViewModel.instances.value as List<*>?
-                val errorMessage = screenViewModel.selectedInstanceId.value as String?
+                val instances = screenViewModel.instances.value
+                val selectedId = screenViewModel.selectedInstanceId.value
                 composer.R(562548518)
                 var editingHolder = composer.G()
                 val empty = l_2.a
@@ -689,7 +668,7 @@ abstract class PaymentComposeUtils {
                     null, null, null, 0, 0L, 0L, null,
                     A0.d_2.c(
                         1992091295,
-                        ScreenBody(instances, screenViewModel, errorMessage, editingState, deletingState, context),
+                        ScreenBody(instances, screenViewModel, selectedId, editingState, deletingState, context),
                         composer
                     ),
                     composer, 805306416, 509
@@ -741,7 +720,7 @@ abstract class PaymentComposeUtils {
                     )
                 }
                 composer.p(false)
-                val dialogMessage = screenViewModel.dialogMessage.value as String?
+                val dialogMessage = screenViewModel.dialogMessage.value
                 composer.R(563061299)
                 if (dialogMessage != null) {
                     s0.d_2.a(
