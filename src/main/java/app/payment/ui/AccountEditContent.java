@@ -402,7 +402,7 @@ public final class AccountEditContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentScreenLambdas.retryLambda, composer, 805306374, 510);
+                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentScreenLambdas.editCancelLabel, composer, 805306374, 510);
                     }
                     return V4.Unit.INSTANCE;
                 }
@@ -421,7 +421,7 @@ public final class AccountEditContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentScreenLambdas.footerLambda, composer, 805306374, 510);
+                        c1_2.l(onClick, null, false, null, null, null, null, null, null, PaymentScreenLambdas.deleteCancelLabel, composer, 805306374, 510);
                     }
                     return V4.Unit.INSTANCE;
                 }

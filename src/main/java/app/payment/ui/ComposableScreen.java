@@ -154,7 +154,7 @@ public final class ComposableScreen implements h5.n_2 {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     // Here arg must be an l0_2 and state a MytpePayInstance.
-                    c1_2.h(new ScreenCallbacks((l0_2) arg, 5, (MytpePayInstance) state), null, false, null, null, InstanceLambdas.l, composer, 196608, 30);
+                    c1_2.h(new ScreenCallbacks((l0_2) arg, 5, (MytpePayInstance) state), null, false, null, null, InstanceLambdas.copyIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.L();
@@ -165,7 +165,7 @@ public final class ComposableScreen implements h5.n_2 {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     app.payment.PaymentViewModel controller = (app.payment.PaymentViewModel) arg;
-                    c1_2.a(new DismissAction(controller, 0), A0.d_2.c(440298700, new SectionContent(4, controller), composer), null, null, null, InstanceLambdas.r, A0.d_2.c(2001374759, new MessageText((String) state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                    c1_2.a(new DismissAction(controller, 0), A0.d_2.c(440298700, new SectionContent(4, controller), composer), null, null, null, InstanceLambdas.messageDialogTitle, A0.d_2.c(2001374759, new MessageText((String) state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                     break;
                 } else {
                     composer.L();
@@ -191,7 +191,7 @@ public final class ComposableScreen implements h5.n_2 {
                     composer.p(false);
                     // The third argument is true only while fileState holds a File. A null value
                     // passes false.
-                    c1_2.b(onClick, null, (File) fileState.getValue() != null, g0.e_2.a(12), null, null, null, null, null, InstanceLambdas.z, composer, 805306368, 498);
+                    c1_2.b(onClick, null, (File) fileState.getValue() != null, g0.e_2.a(12), null, null, null, null, null, InstanceLambdas.uploadLabel, composer, 805306368, 498);
                     break;
                 } else {
                     composer.L();
@@ -238,7 +238,7 @@ public final class ComposableScreen implements h5.n_2 {
                     g0.d_2 buttonShape = g0.e_2.a(12);
                     S_2 defaultPadding = p0.x_2.a;
                     N0_2 colorLocal = Q_2.a;
-                    c1_2.b(launchAction, fill, false, buttonShape, p0.x_2.a(((p0.O_2) composer.k(colorLocal)).h, ((p0.O_2) composer.k(colorLocal)).i, composer, 12), null, null, null, null, InstanceLambdas.C, composer, 805306416, 484);
+                    c1_2.b(launchAction, fill, false, buttonShape, p0.x_2.a(((p0.O_2) composer.k(colorLocal)).h, ((p0.O_2) composer.k(colorLocal)).i, composer, 12), null, null, null, null, InstanceLambdas.chooseFileLabel, composer, 805306416, 484);
                     // Closes the column node opened by V() above.
                     composer.p(true);
                     break;
