@@ -92,9 +92,6 @@ public final class BankAccountDropdownContent implements Function3 {
                     if ((dirty & 0x5b) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        List bankAccounts = this.bankAccounts;
-                        U_2 selectedBankId = this.selectedBankId;
-                        U_2 expanded = this.expanded;
                         // The field is always laid out left to right.
                         s0.d_2.a(o0_2.l.a(LayoutDirection.Ltr),
                                 A0.d_2.c(1632980642, new PaymentScreenContent(bankAccounts, boxScope, selectedBankId, expanded, 1), composer), composer,

@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements Function3 {
                     // to 17 and draws again.
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isLoading.getValue()) {
+                    } else if (viewModel.isLoading.getValue()) {
                         // Each branch passes its own key to R and closes it with p(false) before
                         // returning. Keep these pairs matched when editing a branch.
                         composer.R(-1879020314);
@@ -70,7 +70,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isCreating.getValue()) {
+                    } else if (viewModel.isCreating.getValue()) {
                         composer.R(1040813872);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isSubmitting.getValue()) {
+                    } else if (viewModel.isSubmitting.getValue()) {
                         composer.R(1615234332);
                         // Only this branch passes a color, read from composer.k(Q_2.a), as the
                         // second argument. Its last argument is 28 where the others pass 30, so
@@ -116,7 +116,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.deleteLoading.getValue()) {
+                    } else if (viewModel.deleteLoading.getValue()) {
                         composer.R(-700102904);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
@@ -137,7 +137,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.updating.getValue()) {
+                    } else if (viewModel.updating.getValue()) {
                         composer.R(-700063704);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);

@@ -14,7 +14,6 @@ import i5.Intrinsics;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import java.util.List;
 
 import s0.M0_2;
 import s0.U_2;
@@ -54,8 +53,6 @@ public final class ConfirmActionHandler implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    PaymentViewModel viewModel = this.viewModel;
-                    Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     M0_2 selectedRcId = this.selectedRcIdOrEditName;
                     Intrinsics.checkNotNullParameter(selectedRcId, "$selectedRcId$delegate");
@@ -68,7 +65,7 @@ public final class ConfirmActionHandler implements Function0 {
                     // Searches for the identification whose id equals the selected rc id. The
                     // first match in list order wins, and candidate stays null when nothing
                     // matches or the list is empty.
-                    Iterator iterator = ((List) viewModel.identifications.getValue()).iterator();
+                    Iterator iterator = viewModel.identifications.getValue().iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -76,7 +73,7 @@ public final class ConfirmActionHandler implements Function0 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((IdentificationData) candidate).getId(), (String) selectedRcId.getValue()));
+                    } while (!Intrinsics.areEqual(((IdentificationData) candidate).getId(), selectedRcId.getValue()));
                     IdentificationData data = (IdentificationData) candidate;
                     // With a match, the name is built by A.f_2.l from the entered name, " - " and
                     // the identification's raison_sociale. Without one, the entered name is used
@@ -100,7 +97,6 @@ public final class ConfirmActionHandler implements Function0 {
             default:
                 {
                     MytpePayInstance instance = (MytpePayInstance) this.brandIdOrInstance;
-                    Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     M0_2 editName = this.selectedRcIdOrEditName;
                     Intrinsics.checkNotNullParameter(editName, "$editName$delegate");
@@ -111,7 +107,6 @@ public final class ConfirmActionHandler implements Function0 {
                     // reach InstanceUpdater.
                     String newName = (String) editName.getValue();
                     String newDescription = (String) editDesc.getValue();
-                    PaymentViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     Intrinsics.checkNotNullParameter(newDescription, "newDescription");
                     z6.y_2.s(P_2.i(viewModel), null, 0, (scope, completion) -> new InstanceUpdater(viewModel, instance, newName, newDescription, context).update((Continuation) completion), 3);

@@ -52,25 +52,16 @@ public final class CreateInstanceDialogContent implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            PaymentViewModel viewModel = this.viewModel;
-            U_2 selectedBankId = this.selectedBankId;
-            U_2 selectedBrandId = this.selectedBrandId;
-            List bankAccounts = this.bankAccounts;
-            Context context = this.context;
-            U_2 selectedRcId = this.selectedRcId;
-            U_2 name = this.name;
             // The confirm button is built from PaymentFormContent, whose enabled rule and click
             // handler use these same states.
             A0.c_2 confirmButton = A0.d_2.c(-73878437, new PaymentFormContent(viewModel, bankAccounts, context, selectedRcId, name, selectedBankId, selectedBrandId), composer);
-            Function0 onDismiss = this.onDismiss;
             // The dismiss button uses DismissButtonContent variant 1, which shows createDismissLabel.
             A0.c_2 dismissButton = A0.d_2.c(413195289, new DismissButtonContent(onDismiss, 1), composer);
             A0.c_2 title = PaymentComposableSingletons.createDialogTitle;
-            U_2 dropdownExpanded = this.dropdownExpanded;
             A0.c_2 text = A0.d_2.c(1143805878, new ScreenActionLambda(viewModel, bankAccounts, name, dropdownExpanded, selectedBankId, 1), composer);
             // onDismiss is used both by the dismiss button and as the dialog's first argument, so
             // both paths run the same action.
-            c1_2.a(this.onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            c1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         return Unit.INSTANCE;
     }

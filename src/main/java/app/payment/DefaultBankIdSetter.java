@@ -47,11 +47,9 @@ public final class DefaultBankIdSetter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         H2.f_2.R(result);
-        U_2 bankIdState = this.bankIdState;
         // Only an empty selection is replaced. A null value throws on length(), and an empty
         // account list leaves the state unchanged.
         if (((String) bankIdState.getValue()).length() == 0) {
-            List bankAccounts = this.bankAccounts;
             if (!bankAccounts.isEmpty()) {
                 bankIdState.setValue(((BankAccountData) W4.p_2.b1(bankAccounts)).getId());
             }

@@ -44,7 +44,6 @@ public final class DefaultBrandIdSetter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         H2.f_2.R(result);
-        U_2 brandIdState = this.brandIdState;
         // Only an empty selection is replaced, so an existing choice is kept. A null value throws
         // on length().
         if (((String) brandIdState.getValue()).length() == 0) {

@@ -44,7 +44,6 @@ public final class DefaultRcIdSetter extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         H2.f_2.R(result);
-        U_2 rcIdState = this.rcIdState;
         // Only an empty selection is replaced, so an existing choice is kept. A null value throws
         // on length().
         if (((String) rcIdState.getValue()).length() == 0) {

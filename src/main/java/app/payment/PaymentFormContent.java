@@ -38,16 +38,10 @@ public final class PaymentFormContent implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            PaymentViewModel viewModel = this.viewModel;
-            U_2 selectedRcId = this.selectedRcId;
-            U_2 name = this.name;
-            Context context = this.context;
-            U_2 selectedBankId = this.selectedBankId;
-            U_2 selectedBrandId = this.selectedBrandId;
             // ButtonLabelContent variant 1 watches the same isCreating flag, so whenever its
             // indicator shows, this button is also disabled.
             c1_2.b(new ConfirmActionHandler(viewModel, context, selectedRcId, name, selectedBankId, selectedBrandId), null,
-                    !(Boolean) viewModel.isCreating.getValue() && !y6.f_2.r0((String) this.name.getValue())
+                    !viewModel.isCreating.getValue() && !y6.f_2.r0((String) this.name.getValue())
                     && !y6.f_2.r0((String) this.selectedRcId.getValue()) && !y6.f_2.r0((String) this.selectedBankId.getValue())
                     && !y6.f_2.r0((String) this.selectedBrandId.getValue()) && !bankAccounts.isEmpty(), null, null, null, null, null, null,
                     A0.d_2.c(309078635, new ButtonLabelContent(viewModel, 1), composer), composer, 805306368, 506);

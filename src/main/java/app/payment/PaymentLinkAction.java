@@ -25,18 +25,14 @@ public final class PaymentLinkAction implements h5.a_2 {
     public final Object e() {
         switch (this.kind) {
             case 0:
-                String str = this.paymentLink;
-                Context context = this.context;
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(paymentLink)));
                 break;
             default:
-                Context context2 = this.context;
-                String str2 = this.paymentLink;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", str2);
+                intent.putExtra("android.intent.extra.TEXT", paymentLink);
                 // The chooser title comes from a string resource.
-                context2.startActivity(Intent.createChooser(intent, context2.getString(R.string.share_payment_link)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_payment_link)));
                 break;
         }
         return V4.r_2.a;

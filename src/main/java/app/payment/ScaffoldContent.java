@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                         A0.c_2 text = A0.d_2.c(1293601200, new ComposeScreenLambda(3, textSource, sharedState, textState), composer);
                         // The same onDismiss serves the dismiss button and is passed as the
                         // dialog's first argument.
-                        c1_2.a((Function0) onDismissOrNavController, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                        c1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                                 0, 16276);
                     }
                     return Unit.INSTANCE;

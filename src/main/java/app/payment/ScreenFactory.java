@@ -59,7 +59,6 @@ public final class ScreenFactory implements h5.k_2 {
             case 1: {
                 Context context = (Context) input;
                 N.j_2 previewView = new N.j_2(context);
-                M.e_2 mode = M.e_2.g;
                 C.b_2 future = Q6.d_2.E(context);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.lifecycleOwner;
                 U_2 cameraProvider = (U_2) this.cameraState;
@@ -88,7 +87,6 @@ public final class ScreenFactory implements h5.k_2 {
             case 3: {
                 Context context2 = (Context) input;
                 N.j_2 previewView2 = new N.j_2(context2);
-                M.e_2 mode2 = M.e_2.g;
                 C.b_2 future2 = Q6.d_2.E(context2);
                 androidx.lifecycle.u_2 lifecycleOwner2 = (androidx.lifecycle.u_2) this.lifecycleOwner;
                 U_2 cameraProvider2 = (U_2) this.cameraState;
