@@ -2,8 +2,6 @@ package util
 
 import B1.i_2
 
-import E1.h
-
 import L0.S_2
 import L0.g_2
 import L0.u_2
@@ -26,10 +24,13 @@ import android.text.InputFilter
 import android.util.Log
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.os.ExecutorCompat
 
 import app.nfc.ui.ComposeScreenLambda as HeaderContent
 import app.nfc.ui.PayInstanceContent as InstanceCardRestart
 import cards.UploadFileDialogContent
+
+import com.google.zxing.EncodeHintType
 
 import com.teldania.app.data.api.MytpePayInstance
 
@@ -64,6 +65,8 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.concurrent.Executor
 
+import okhttp3.RequestBody.Companion.toRequestBody
+
 import app.nav.NavCallback as Navigator
 
 import p0.Q_2
@@ -92,17 +95,17 @@ abstract class PaymentComposeUtils {
         var visibilityIconCache: e_2? = null
 
         /**
-         * From API 28 the executor comes from h.d(context). Below that, a Handler on
-         * context.mainLooper is built and passed to K1.c_2, so tasks still run on the context's
-         * main looper.
+         * From API 28 the executor comes from context.mainExecutor. Below that, a Handler on
+         * context.mainLooper is built and passed to ExecutorCompat.create, so tasks still run on
+         * the context's main looper.
          */
         @JvmStatic
         fun createMainExecutor(context: Context): Executor {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                h.d(context)
+                context.mainExecutor
             } else {
                 val handler = Handler(context.mainLooper)
-                return K1.c_2(handler, 0)
+                return ExecutorCompat.create(handler)
             }
         }
 
@@ -907,7 +910,7 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                return h.a(looper)
+                return Handler.createAsync(looper)
             }
             // Below API 28 the three-argument constructor is reached by reflection with true as
             // the last argument. InvocationTargetException must be caught first because it is
@@ -938,7 +941,7 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun createFormData(name: String, value: String): okhttp3.MultipartBody.Part {
             // The value becomes a body with a null media type and no filename.
-            return createFormDataPart(name, null, I6.I_2.c(value, null))
+            return createFormDataPart(name, null, value.toRequestBody(null))
         }
 
         @JvmStatic
@@ -969,7 +972,7 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun generateQrBitmap(content: String): Bitmap? {
             return try {
-                val matrix = x.c_2.e0(content, mapOf(H4.a_2.MARGIN to 1))
+                val matrix = x.c_2.e0(content, mapOf(EncodeHintType.MARGIN to 1))
                 // The bitmap is always 600 by 600 in RGB_565. Every pixel is read from the matrix
                 // at the same coordinates.
                 val bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.RGB_565)
