@@ -8,7 +8,7 @@ public final class PaymentComposableSingletons {
     public static final A0.c_2 createDismissLabel = text(1383528432, R.string.action_cancel);
     public static final A0.c_2 cancelLabel = text(-1580233427, R.string.action_cancel);
     public static final A0.c_2 createDialogTitle = text(-487230131, R.string.instance_create_title);
-    public static final A0.c_2 dialogTitle = text(1912937066, R.string.cheque_dialog_title);
+    public static final A0.c_2 chequeDialogTitle = text(1912937066, R.string.cheque_dialog_title);
     public static final A0.c_2 transferDialogTitle = text(-1059405093, R.string.transfer_dialog_title);
     public static final A0.c_2 editInstanceTitle = text(-1420633312, R.string.edit_instance_title);
     public static final A0.c_2 deleteInstanceTitle = text(904725151, R.string.delete_instance_title);

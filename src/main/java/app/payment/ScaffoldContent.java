@@ -58,7 +58,7 @@ public final class ScaffoldContent implements Function2 {
                         A0.c_2 confirmButton = A0.d_2.c(1183783403, new ComposeScreenLambda(formState, sharedState, confirmState), composer);
                         Function0 onDismiss = (Function0) onDismissOrNavController;
                         A0.c_2 dismissButton = A0.d_2.c(2086703981, new DismissButtonContent(onDismiss, 0), composer);
-                        A0.c_2 title = PaymentComposableSingletons.dialogTitle;
+                        A0.c_2 title = PaymentComposableSingletons.chequeDialogTitle;
                         U_2 textState = (U_2) textStateOrScanState;
                         c.h textSource = (c.h) textSourceOrDocumentModel;
                         // sharedState goes to both the confirm button and the text, so both read

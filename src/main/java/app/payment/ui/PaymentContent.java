@@ -554,7 +554,7 @@ public final class PaymentContent implements Function3 {
             // each button gets (328 - 8) / 2 = 160.
             MaterialWidgets.outlinedButton(onFirstClick, rowScope.weight(modifier, 1.0F, true),
                     !(Boolean) processing.getValue(), null, null, null, null, null, null,
-                    InstanceComposables.firstOptionLabel, composeState, 805306374);
+                    InstanceComposables.chequeOptionLabel, composeState, 805306374);
             composeState.startReplaceGroup(-1879001783);
             Object secondClick = composeState.rememberedValue();
             if (secondClick == empty) {
@@ -566,7 +566,7 @@ public final class PaymentContent implements Function3 {
             composeState.end(false);
             MaterialWidgets.outlinedButton(onSecondClick, rowScope.weight(modifier, 1.0F, true),
                     !(Boolean) processing.getValue(), null, null, null, null, null, null,
-                    InstanceComposables.secondOptionLabel, composeState, 805306374);
+                    InstanceComposables.transferOptionLabel, composeState, 805306374);
             composeState.end(true);
             // Error and success texts are independent. If both are non-null, both lines show,
             // error first.
