@@ -2,13 +2,9 @@ package util
 
 import B1.i_2
 
-
-import E1.h
-
 import L0.S_2
 import L0.g_2
 import L0.u_2
-
 
 import R0.d_2
 import R0.e_2
@@ -17,30 +13,25 @@ import R0.f_2
 import W4.G_2
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.content.res.Configuration
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
-import android.graphics.Paint
-import android.graphics.Typeface
+import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.os.Process
 import android.text.InputFilter
-import android.text.TextUtils
 import android.util.Log
-import android.view.View
-import android.widget.EdgeEffect
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.os.ExecutorCompat
 
 import app.nfc.ui.ComposeScreenLambda as HeaderContent
 import app.nfc.ui.PayInstanceContent as InstanceCardRestart
 import cards.UploadFileDialogContent
 
-import com.teldania.app.data.api.BankAccountData
+import com.google.zxing.EncodeHintType
+
 import com.teldania.app.data.api.MytpePayInstance
 
 import app.payment.ui.DialogComposableDispatcher as ComposableRestart
@@ -48,40 +39,35 @@ import app.payment.ui.ComposableScreen as DialogBody
 import app.payment.ui.DialogStateResetAction as DismissAction
 import app.payment.ui.PaymentContent as ScreenBody
 
-import d1.o0_2
-
 import home.ComposableLambdas
 import home.ScaffoldRestart
 import app.nfc.NfcScreenContent as TopBarContent
 
-import app.payment.DefaultBankIdSetter as AccountSelectionEffect
-import app.payment.PaymentScreenContent as CreateInstanceDialogContent
+import app.payment.DefaultBankIdSetter
+import app.payment.CreateInstanceDialogContent
 import instances.CreateResultEffect
 import instances.DeleteInstanceDialogContent
 import instances.EditInstanceDialogContent
-import app.payment.FileUploadCallback as FileUploadAction
-import app.payment.InstanceCard as InstanceCardContent
-import app.payment.PaymentViewModel as InstanceViewModel
-import instances.MessageEffect
+import app.payment.FileUploadCallback
+import app.payment.InstanceCardContent
+import app.payment.PaymentViewModel
+import instances.PaymentUrlEffect
 import instances.PickedFileHandler
-import app.payment.DefaultRcIdSetter as PrimarySelectionEffect
-import app.payment.PaymentFormState as ProofUploadAction
-import app.payment.DefaultBrandIdSetter as SecondarySelectionEffect
-import app.payment.ScaffoldContent as UploadProofDialogContent
+import app.payment.DefaultRcIdSetter
+import app.payment.ChequePaymentCallback
+import app.payment.DefaultBrandIdSetter
+import app.payment.ScaffoldContent
 
 import java.io.File
 import java.io.FileOutputStream
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
-import java.util.UUID
 import java.util.concurrent.Executor
 
-import kotlinx.coroutines.suspendCancellableCoroutine
-
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import app.nav.NavCallback as Navigator
-
 
 import p0.Q_2
 import p0.c1_2
@@ -91,7 +77,6 @@ import s0.O_2
 import s0.U_2
 import s0.l_2
 import s0.o_2
-
 
 import y2.x_2
 
@@ -110,17 +95,17 @@ abstract class PaymentComposeUtils {
         var visibilityIconCache: e_2? = null
 
         /**
-         * From API 28 the executor comes from h.d(context). Below that, a Handler on
-         * context.mainLooper is built and passed to K1.c_2, so tasks still run on the context's
-         * main looper.
+         * From API 28 the executor comes from context.mainExecutor. Below that, a Handler on
+         * context.mainLooper is built and passed to ExecutorCompat.create, so tasks still run on
+         * the context's main looper.
          */
         @JvmStatic
         fun createMainExecutor(context: Context): Executor {
-            return if (Build.VERSION.SDK_INT >= 28) {
-                h.d(context)
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                context.mainExecutor
             } else {
                 val handler = Handler(context.mainLooper)
-                return K1.c_2(handler, 0)
+                return ExecutorCompat.create(handler)
             }
         }
 
@@ -163,9 +148,8 @@ abstract class PaymentComposeUtils {
 
         @JvmStatic
         fun isDarkTheme(composer: o_2): Boolean {
-            // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES. Both
-            // UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED yield false.
-            return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+            // Both UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED yield false.
+            return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
 
         // Strips the accessor prefix and decapitalizes the rest into a property name.
@@ -323,11 +307,11 @@ abstract class PaymentComposeUtils {
          * holders.
          */
         @JvmStatic
-        fun InstanceDetailContent(viewModel: InstanceViewModel, instanceId: String, composer: o_2, changed: Int) {
+        fun InstanceDetailContent(viewModel: PaymentViewModel, instanceId: String, composer: o_2, changed: Int) {
             composer.T(-481414896)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val balance = viewModel.balance.value as Double?
-            val toastMessage = viewModel.toastMessage.value as String?
+            val activationPrice = viewModel.activationPrice.value
+            val paymentUrl = viewModel.paymentUrl.value
             composer.R(1611065681)
             var proofDialogState = composer.G()
             val empty = l_2.a
@@ -344,12 +328,12 @@ abstract class PaymentComposeUtils {
             }
             val showFileDialog = fileDialogState as U_2
             composer.p(false)
-            // toastMessage is passed as the key alongside MessageEffect.
-            s0.d_2.e(MessageEffect(null, context, viewModel, toastMessage), toastMessage, composer)
+            // paymentUrl is passed as the key alongside PaymentUrlEffect.
+            s0.d_2.e(PaymentUrlEffect(null, context, viewModel, paymentUrl), paymentUrl, composer)
             c1_2.c(
                 androidx.compose.foundation.layout.c_2.a, null,
                 c1_2.m((composer.k(Q_2.a) as p0.O_2).l, 0L, composer, 14), null, null,
-                A0.d_2.c(-2114431102, ScreenBody(balance, viewModel, instanceId, context, showProofDialog, showFileDialog), composer),
+                A0.d_2.c(-2114431102, ScreenBody(activationPrice, viewModel, instanceId, context, showProofDialog, showFileDialog), composer),
                 composer, 196614, 26
             )
             composer.R(1611148117)
@@ -364,7 +348,7 @@ abstract class PaymentComposeUtils {
                 }
                 val onDismiss = dismiss as () -> Unit
                 composer.p(false)
-                UploadProofDialog(onDismiss, ProofUploadAction(viewModel, instanceId, context, showProofDialog), composer, 6)
+                UploadProofDialog(onDismiss, ChequePaymentCallback(viewModel, instanceId, context, showProofDialog), composer, 6)
             }
             composer.p(false)
             if (showFileDialog.value as Boolean) {
@@ -376,7 +360,7 @@ abstract class PaymentComposeUtils {
                 }
                 val onDismiss = dismiss as () -> Unit
                 composer.p(false)
-                UploadFileDialog(onDismiss, FileUploadAction(viewModel, instanceId, context, showFileDialog), composer, 6)
+                UploadFileDialog(onDismiss, FileUploadCallback(viewModel, instanceId, context, showFileDialog), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -385,7 +369,7 @@ abstract class PaymentComposeUtils {
         }
 
         @JvmStatic
-        fun UploadProofDialog(onDismiss: () -> Unit, onConfirm: ProofUploadAction, composer: o_2, changed: Int) {
+        fun UploadProofDialog(onDismiss: () -> Unit, onConfirm: ChequePaymentCallback, composer: o_2, changed: Int) {
             composer.T(1669976675)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
             // The same flag scheme applies to two parameters. onConfirm uses bits 4–6 with 32 or
@@ -422,7 +406,7 @@ abstract class PaymentComposeUtils {
                     localContext.a(context),
                     A0.d_2.c(
                         1130517923,
-                        UploadProofDialogContent(onDismiss, onConfirm, referenceState, fileState, fileNameState, launcher, 0),
+                        ScaffoldContent(onDismiss, onConfirm, referenceState, fileState, fileNameState, launcher, 0),
                         composer
                     ),
                     composer, 56
@@ -439,7 +423,7 @@ abstract class PaymentComposeUtils {
          * holder.
          */
         @JvmStatic
-        fun CreateInstanceDialog(viewModel: InstanceViewModel, onDismiss: () -> Unit, composer: o_2, changed: Int) {
+        fun CreateInstanceDialog(viewModel: PaymentViewModel, onDismiss: () -> Unit, composer: o_2, changed: Int) {
             composer.T(-1286175005)
             composer.R(200362488)
             var nameHolder = composer.G()
@@ -450,28 +434,28 @@ abstract class PaymentComposeUtils {
                 composer.b0(nameHolder)
             }
             val nameState = nameHolder as U_2
-            var primaryHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200364280)
-            if (primaryHolder == empty) {
-                primaryHolder = s0.d_2.K("", policy)
-                composer.b0(primaryHolder)
+            var rcIdHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200364280)
+            if (rcIdHolder == empty) {
+                rcIdHolder = s0.d_2.K("", policy)
+                composer.b0(rcIdHolder)
             }
-            val primarySelection = primaryHolder as U_2
+            val rcIdSelection = rcIdHolder as U_2
             var accountHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200366136)
             if (accountHolder == empty) {
                 accountHolder = s0.d_2.K("", policy)
                 composer.b0(accountHolder)
             }
             val accountSelection = accountHolder as U_2
-            var secondaryHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200368024)
-            if (secondaryHolder == empty) {
-                secondaryHolder = s0.d_2.K("", policy)
-                composer.b0(secondaryHolder)
+            var brandIdHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200368024)
+            if (brandIdHolder == empty) {
+                brandIdHolder = s0.d_2.K("", policy)
+                composer.b0(brandIdHolder)
             }
-            val secondarySelection = secondaryHolder as U_2
-            var primaryExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200369787)
-            if (primaryExpandedHolder == empty) {
-                primaryExpandedHolder = s0.d_2.K(false, policy)
-                composer.b0(primaryExpandedHolder)
+            val brandIdSelection = brandIdHolder as U_2
+            var rcIdExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200369787)
+            if (rcIdExpandedHolder == empty) {
+                rcIdExpandedHolder = s0.d_2.K(false, policy)
+                composer.b0(rcIdExpandedHolder)
             }
             var accountExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200371675)
             if (accountExpandedHolder == empty) {
@@ -479,53 +463,52 @@ abstract class PaymentComposeUtils {
                 composer.b0(accountExpandedHolder)
             }
             val accountExpanded = accountExpandedHolder as U_2
-            var secondaryExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200373595)
-            if (secondaryExpandedHolder == empty) {
-                secondaryExpandedHolder = s0.d_2.K(false, policy)
-                composer.b0(secondaryExpandedHolder)
+            var brandIdExpandedHolder = org.bouncycastle.asn1.x9.a_2.b(composer, false, 200373595)
+            if (brandIdExpandedHolder == empty) {
+                brandIdExpandedHolder = s0.d_2.K(false, policy)
+                composer.b0(brandIdExpandedHolder)
             }
             composer.p(false)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val accountsFlow = viewModel.bankAccounts
-            val accounts = accountsFlow.value as List<*>?
+            val accounts = accountsFlow.value
             val instancesFlow = viewModel.instances
-            val instances = instancesFlow.value as List<*>?
+            val instances = instancesFlow.value
             composer.R(200381469)
             // Both lists are checked with composer.f on every pass, so neither check is
             // short-circuited away.
             val keysChanged = composer.f(accounts) or composer.f(instances)
             var available = composer.G()
             // The available list is rebuilt on first composition or when either list changes. Both
-            // flows must hold non-null lists here, because the casts inside the filter throw on
-            // null.
+            // flows must hold non-null lists here, or the filter below throws.
             if (keysChanged || available == empty) {
                 // Keep only the bank accounts that no instance is linked to yet.
-                available = (accountsFlow.value as List<BankAccountData>).filter { account ->
-                    (instancesFlow.value as List<MytpePayInstance>).none { it.bank_account_id == account.id }
+                available = accountsFlow.value.filter { account ->
+                    instancesFlow.value.none { it.bank_account_id == account.id }
                 }
                 composer.b0(available)
             }
             val availableAccounts = available as List<*>
             composer.p(false)
-            val primaryOptions = viewModel.primaryOptions.value as List<*>?
-            s0.d_2.e(PrimarySelectionEffect(viewModel, primarySelection, null), primaryOptions, composer)
-            val secondaryOptions = viewModel.secondaryOptions.value as List<*>?
-            s0.d_2.e(SecondarySelectionEffect(viewModel, secondarySelection, null), secondaryOptions, composer)
-            // availableAccounts is passed as the key together with AccountSelectionEffect.
-            s0.d_2.e(AccountSelectionEffect(availableAccounts, accountSelection, null), availableAccounts, composer)
+            val identificationTypes = viewModel.identificationTypes.value
+            s0.d_2.e(DefaultRcIdSetter(viewModel, rcIdSelection, null), identificationTypes, composer)
+            val brands = viewModel.brands.value
+            s0.d_2.e(DefaultBrandIdSetter(viewModel, brandIdSelection, null), brands, composer)
+            // availableAccounts is passed as the key together with DefaultBankIdSetter.
+            s0.d_2.e(DefaultBankIdSetter(availableAccounts, accountSelection, null), availableAccounts, composer)
             s0.d_2.a(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 A0.d_2.c(
                     -225571933,
                     CreateInstanceDialogContent(
-                        onDismiss, viewModel, availableAccounts, context, primarySelection, nameState,
-                        accountSelection, secondarySelection, accountExpanded
+                        onDismiss, viewModel, availableAccounts, context, rcIdSelection, nameState,
+                        accountSelection, brandIdSelection, accountExpanded
                     ),
                     composer
                 ),
                 composer, 56
             )
-            val createResult = viewModel.createResult.value as String?
+            val createResult = viewModel.createResult.value
             s0.d_2.e(CreateResultEffect(viewModel, onDismiss, null), createResult, composer)
             val scope = composer.r()
             if (scope != null) {
@@ -568,8 +551,7 @@ abstract class PaymentComposeUtils {
             if ((dirtyAll and 0x5b6db) == 74898 && composer.x()) {
                 composer.L()
             } else {
-                val status = instance.status
-                val statusText = status ?: ""
+                val statusText = instance.status ?: ""
                 val locale = Locale.ROOT
                 // Status comparison ignores case and uses Locale.ROOT, so the device locale has no
                 // effect. A null status matches none of the three states.
@@ -619,12 +601,12 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun ScreenContent(
             navigator: Navigator,
-            viewModel: InstanceViewModel?,
+            viewModel: PaymentViewModel?,
             composer: o_2,
             changed: Int,
         ) {
             composer.T(422843790)
-            val resolvedViewModel: InstanceViewModel?
+            val resolvedViewModel: PaymentViewModel?
             if (((((if ((changed and 0xe) == 0) (if (composer.h(navigator)) 4 else 2) or changed else changed)) or 0x10) and 0x5b) == 18 &&
                 composer.x()
             ) {
@@ -634,7 +616,7 @@ abstract class PaymentComposeUtils {
                 resolvedViewModel = viewModel
             } else {
                 composer.N()
-                val screenViewModel: InstanceViewModel
+                val screenViewModel: PaymentViewModel
                 // When bit 0 of changed is set and composer.w() is false, the passed viewModel is
                 // used. It must be non-null then, or !! throws.
                 if ((changed and 1) != 0 && !composer.w()) {
@@ -651,15 +633,15 @@ abstract class PaymentComposeUtils {
                     // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
                     // others get h2.a_2.b.
                     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else h2.a_2.b
-                    val created = G_2.b0(InstanceViewModel::class.java, owner, factory, extras, composer)
+                    val created = G_2.b0(PaymentViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    screenViewModel = created as InstanceViewModel
+                    screenViewModel = created as PaymentViewModel
                 }
                 composer.q()
                 resolvedViewModel = screenViewModel
-                val instances = screenViewModel.instances.value as List<*>?
-                val errorMessage = screenViewModel.selectedInstanceId.value as String?
+                val instances = screenViewModel.instances.value
+                val selectedId = screenViewModel.selectedInstanceId.value
                 composer.R(562548518)
                 var editingHolder = composer.G()
                 val empty = l_2.a
@@ -689,7 +671,7 @@ abstract class PaymentComposeUtils {
                     null, null, null, 0, 0L, 0L, null,
                     A0.d_2.c(
                         1992091295,
-                        ScreenBody(instances, screenViewModel, errorMessage, editingState, deletingState, context),
+                        ScreenBody(instances, screenViewModel, selectedId, editingState, deletingState, context),
                         composer
                     ),
                     composer, 805306416, 509
@@ -741,7 +723,7 @@ abstract class PaymentComposeUtils {
                     )
                 }
                 composer.p(false)
-                val dialogMessage = screenViewModel.dialogMessage.value as String?
+                val dialogMessage = screenViewModel.dialogMessage.value
                 composer.R(563061299)
                 if (dialogMessage != null) {
                     s0.d_2.a(
@@ -775,7 +757,7 @@ abstract class PaymentComposeUtils {
          * instead of 1.
          */
         @JvmStatic
-        fun UploadFileDialog(onDismiss: () -> Unit, onConfirm: FileUploadAction, composer: o_2, changed: Int) {
+        fun UploadFileDialog(onDismiss: () -> Unit, onConfirm: FileUploadCallback, composer: o_2, changed: Int) {
             composer.T(-2126340180)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
             if (((if ((changed and 0x70) == 0) dirty or (if (composer.h(onConfirm)) 32 else 16) else dirty) and 0x5b) == 18 && composer.x()) {
@@ -927,8 +909,8 @@ abstract class PaymentComposeUtils {
 
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
-            if (Build.VERSION.SDK_INT >= 28) {
-                return h.a(looper)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                return Handler.createAsync(looper)
             }
             // Below API 28 the three-argument constructor is reached by reflection with true as
             // the last argument. InvocationTargetException must be caught first because it is
@@ -959,7 +941,7 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun createFormData(name: String, value: String): okhttp3.MultipartBody.Part {
             // The value becomes a body with a null media type and no filename.
-            return createFormDataPart(name, null, I6.I_2.c(value, null))
+            return createFormDataPart(name, null, value.toRequestBody(null))
         }
 
         @JvmStatic
@@ -990,7 +972,7 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun generateQrBitmap(content: String): Bitmap? {
             return try {
-                val matrix = x.c_2.e0(content, mapOf(H4.a_2.MARGIN to 1))
+                val matrix = x.c_2.e0(content, mapOf(EncodeHintType.MARGIN to 1))
                 // The bitmap is always 600 by 600 in RGB_565. Every pixel is read from the matrix
                 // at the same coordinates.
                 val bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.RGB_565)
@@ -998,7 +980,7 @@ abstract class PaymentComposeUtils {
                     for (row in 0 until 600) {
                         // Set modules are drawn opaque black (0xFF000000) and all others opaque
                         // white (0xFFFFFFFF).
-                        bitmap.setPixel(column, row, if (matrix.get(column, row)) -16777216 else -1)
+                        bitmap.setPixel(column, row, if (matrix.get(column, row)) Color.BLACK else Color.WHITE)
                     }
                 }
                 bitmap

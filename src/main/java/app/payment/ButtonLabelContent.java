@@ -2,6 +2,8 @@ package app.payment;
 
 import a0.RowScope;
 
+import com.teldania.app.R;
+
 import h5.Function3;
 
 import i5.Intrinsics;
@@ -17,7 +19,7 @@ import V4.Unit;
 public final class ButtonLabelContent implements Function3 {
     /**
      * Picks the flag and label per variant: 0 isLoading, 1 isCreating, 2 isSubmitting, 3
-     * isPrimaryActionLoading. Any other value falls to isSecondaryActionLoading.
+     * deleteLoading. Any other value falls to updating.
      */
     public final int variant;
     public final PaymentViewModel viewModel;
@@ -42,7 +44,7 @@ public final class ButtonLabelContent implements Function3 {
                     // to 17 and draws again.
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isLoading.getValue()) {
+                    } else if (viewModel.isLoading.getValue()) {
                         // Each branch passes its own key to R and closes it with p(false) before
                         // returning. Keep these pairs matched when editing a branch.
                         composer.R(-1879020314);
@@ -53,7 +55,7 @@ public final class ButtonLabelContent implements Function3 {
                     } else {
                         composer.R(-1879017764);
                         // The label text is read from a string resource chosen per variant.
-                        String label = p5.G_2.Z(2131624270, composer);
+                        String label = p5.G_2.Z(R.string.action_pay_online, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -68,13 +70,13 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isCreating.getValue()) {
+                    } else if (viewModel.isCreating.getValue()) {
                         composer.R(1040813872);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else {
                         composer.R(1040816552);
-                        String label = p5.G_2.Z(2131623969, composer);
+                        String label = p5.G_2.Z(R.string.action_create, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -89,7 +91,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isSubmitting.getValue()) {
+                    } else if (viewModel.isSubmitting.getValue()) {
                         composer.R(1615234332);
                         // Only this branch passes a color, read from composer.k(Q_2.a), as the
                         // second argument. Its last argument is 28 where the others pass 30, so
@@ -99,7 +101,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(1615388371);
-                        String label = p5.G_2.Z(2131623971, composer);
+                        String label = p5.G_2.Z(R.string.action_create_link, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -114,13 +116,13 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isPrimaryActionLoading.getValue()) {
+                    } else if (viewModel.deleteLoading.getValue()) {
                         composer.R(-700102904);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else {
                         composer.R(-700100107);
-                        String label = p5.G_2.Z(2131623979, composer);
+                        String label = p5.G_2.Z(R.string.action_submit_primary, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -135,13 +137,13 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) viewModel.isSecondaryActionLoading.getValue()) {
+                    } else if (viewModel.updating.getValue()) {
                         composer.R(-700063704);
                         j2_2.c(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else {
                         composer.R(-700060905);
-                        String label = p5.G_2.Z(2131623970, composer);
+                        String label = p5.G_2.Z(R.string.action_submit_secondary, composer);
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         composer.p(false);

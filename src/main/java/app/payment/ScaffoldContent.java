@@ -50,15 +50,15 @@ public final class ScaffoldContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // In the dialog variant, formStateOrStartRoute must be a PaymentFormState
+                        // In the dialog variant, formStateOrStartRoute must be a ChequePaymentCallback
                         // and the three state fields must be U_2 values.
-                        PaymentFormState formState = (PaymentFormState) formStateOrStartRoute;
+                        ChequePaymentCallback formState = (ChequePaymentCallback) formStateOrStartRoute;
                         U_2 confirmState = (U_2) confirmStateOrHost;
                         U_2 sharedState = (U_2) sharedStateOrAppModel;
                         A0.c_2 confirmButton = A0.d_2.c(1183783403, new ComposeScreenLambda(formState, sharedState, confirmState), composer);
                         Function0 onDismiss = (Function0) onDismissOrNavController;
-                        A0.c_2 dismissButton = A0.d_2.c(2086703981, new FieldLabelContent(onDismiss, 0), composer);
-                        A0.c_2 title = PaymentComposableSingletons.dialogTitle;
+                        A0.c_2 dismissButton = A0.d_2.c(2086703981, new DismissButtonContent(onDismiss, 0), composer);
+                        A0.c_2 title = PaymentComposableSingletons.chequeDialogTitle;
                         U_2 textState = (U_2) textStateOrScanState;
                         c.h textSource = (c.h) textSourceOrDocumentModel;
                         // sharedState goes to both the confirm button and the text, so both read
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                         A0.c_2 text = A0.d_2.c(1293601200, new ComposeScreenLambda(3, textSource, sharedState, textState), composer);
                         // The same onDismiss serves the dismiss button and is passed as the
                         // dialog's first argument.
-                        c1_2.a((Function0) onDismissOrNavController, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                        c1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                                 0, 16276);
                     }
                     return Unit.INSTANCE;
