@@ -24,9 +24,9 @@ public final class AppComponent implements AppInjector, Q4.c_2, S4.a_2 {
 
     public final T4.c_2 databaseProvider;
 
-    public final T4.c_2 retrofitProvider2;
+    public final T4.c_2 taubyteRetrofitProvider;
 
-    public final T4.c_2 apiServiceProvider2;
+    public final T4.c_2 taubyteApiServiceProvider;
 
     public AppComponent(R3.b_2 module) {
         this.module = module;
@@ -41,7 +41,7 @@ public final class AppComponent implements AppInjector, Q4.c_2, S4.a_2 {
         this.apiServiceProvider = T4.a_2.a( new BindingProvider(this, 1, 0) );
         this.authRepositoryProvider = T4.a_2.a( new BindingProvider(this, 0, 0) );
         this.databaseProvider = T4.a_2.a( new BindingProvider(this, 7, 0) );
-        this.retrofitProvider2 = T4.a_2.a( new BindingProvider(this, 9, 0) );
-        this.apiServiceProvider2 = T4.a_2.a( new BindingProvider(this, 8, 0) );
+        this.taubyteRetrofitProvider = T4.a_2.a( new BindingProvider(this, 9, 0) );
+        this.taubyteApiServiceProvider = T4.a_2.a( new BindingProvider(this, 8, 0) );
     }
 }

@@ -84,9 +84,9 @@ public final class BindingProvider implements T4.c_2 {
                 Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // Built on the first Retrofit, so this service uses that base URL and client.
-                Object service = retrofit.create(MyTpeApiService.class);
+                MyTpeApiService service = retrofit.create(MyTpeApiService.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                instance = (MyTpeApiService) service;
+                instance = service;
                 break;
               }
             case 2:
@@ -155,18 +155,18 @@ public final class BindingProvider implements T4.c_2 {
                 // database.
                 RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "acta_db");
                 builder.fallbackToDestructiveMigration();
-                instance = (AppDatabase) builder.build();
+                instance = builder.build();
                 break;
               }
             case 8:
               {
                 // Uses the second Retrofit, not retrofitProvider, so this service gets the other
                 // base URL.
-                Retrofit retrofit = (Retrofit) component.retrofitProvider2.get();
+                Retrofit retrofit = (Retrofit) component.taubyteRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                Object service = retrofit.create(TaubyteApiService.class);
+                TaubyteApiService service = retrofit.create(TaubyteApiService.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                instance = (TaubyteApiService) service;
+                instance = service;
                 break;
               }
             case 9:
@@ -258,7 +258,7 @@ public final class BindingProvider implements T4.c_2 {
                   throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 // Uses the service built on the second Retrofit, not apiServiceProvider.
-                TaubyteApiService service = (TaubyteApiService) component.apiServiceProvider2.get();
+                TaubyteApiService service = (TaubyteApiService) component.taubyteApiServiceProvider.get();
                 viewModel = new DocumentViewModel(dao, service);
                 break;
               }
@@ -289,7 +289,7 @@ public final class BindingProvider implements T4.c_2 {
               viewModel = new app.payment.PaymentViewModel((MyTpeApiService) component.apiServiceProvider.get());
               break;
             default:
-              // Reached only for an index without a view model case (valid range 0 to 11).
+              // Reached only for an index without a view model case (valid range 0 to 12).
               throw new AssertionError(index);
           }
           return viewModel;

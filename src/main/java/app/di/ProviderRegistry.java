@@ -21,63 +21,63 @@ import transactions.TransactionsViewModel;
 
 /**
  * One view-model provider per field, in BindingProvider's view-model index order (0 to 11); each
- * get builds a new view model. The field names do not tell which view model each one builds.
+ * get builds a new view model.
  */
 public final class ProviderRegistry implements P4.e_2, S4.a_2 {
-    public BindingProvider authInterceptorProvider;
+    public BindingProvider authViewModelProvider;
 
-    public BindingProvider okHttpClientProvider;
+    public BindingProvider loginViewModelProvider;
 
-    public BindingProvider authRepositoryProvider;
+    public BindingProvider settingsViewModelProvider;
 
-    public BindingProvider apiServiceProvider;
+    public BindingProvider scanStateHolderProvider;
 
-    public BindingProvider apiServiceProvider2;
+    public BindingProvider configViewModelProvider;
 
-    public BindingProvider repositoryProvider;
+    public BindingProvider payLinkViewModelProvider;
 
-    public BindingProvider retrofitProvider2;
+    public BindingProvider transactionsViewModelProvider;
 
-    public BindingProvider databaseProvider;
+    public BindingProvider historyViewModelProvider;
 
-    public BindingProvider moshiProvider;
+    public BindingProvider documentViewModelProvider;
 
-    public BindingProvider retrofitProvider;
+    public BindingProvider accountViewModelProvider;
 
-    public BindingProvider settingsRepositoryProvider;
+    public BindingProvider scanViewModelProvider;
 
-    public BindingProvider dataSourceProvider;
+    public BindingProvider paymentViewModelProvider;
 
     public ProviderRegistry(AppComponent component) {
-        this.authInterceptorProvider = new BindingProvider(component, 0, 1);
-        this.okHttpClientProvider = new BindingProvider(component, 1, 1);
-        this.authRepositoryProvider = new BindingProvider(component, 2, 1);
-        this.apiServiceProvider = new BindingProvider(component, 3, 1);
-        this.apiServiceProvider2 = new BindingProvider(component, 4, 1);
-        this.repositoryProvider = new BindingProvider(component, 5, 1);
-        this.retrofitProvider2 = new BindingProvider(component, 6, 1);
-        this.databaseProvider = new BindingProvider(component, 7, 1);
-        this.moshiProvider = new BindingProvider(component, 8, 1);
-        this.retrofitProvider = new BindingProvider(component, 9, 1);
-        this.settingsRepositoryProvider = new BindingProvider(component, 10, 1);
-        this.dataSourceProvider = new BindingProvider(component, 11, 1);
+        this.authViewModelProvider = new BindingProvider(component, 0, 1);
+        this.loginViewModelProvider = new BindingProvider(component, 1, 1);
+        this.settingsViewModelProvider = new BindingProvider(component, 2, 1);
+        this.scanStateHolderProvider = new BindingProvider(component, 3, 1);
+        this.configViewModelProvider = new BindingProvider(component, 4, 1);
+        this.payLinkViewModelProvider = new BindingProvider(component, 5, 1);
+        this.transactionsViewModelProvider = new BindingProvider(component, 6, 1);
+        this.historyViewModelProvider = new BindingProvider(component, 7, 1);
+        this.documentViewModelProvider = new BindingProvider(component, 8, 1);
+        this.accountViewModelProvider = new BindingProvider(component, 9, 1);
+        this.scanViewModelProvider = new BindingProvider(component, 10, 1);
+        this.paymentViewModelProvider = new BindingProvider(component, 11, 1);
     }
 
     public Map<Class<?>, T4.c_2> getHiltViewModelMap() {
         Map<Class<?>, T4.c_2> map = new HashMap<>();
-        map.put(AuthViewModel.class, authInterceptorProvider);
-        map.put(LoginViewModel.class, okHttpClientProvider);
-        map.put(SettingsViewModel.class, authRepositoryProvider);
-        map.put(ScanStateHolder.class, apiServiceProvider);
-        map.put(ConfigViewModel.class, apiServiceProvider2);
-        map.put(PayLinkViewModel.class, repositoryProvider);
-        map.put(TransactionsViewModel.class, retrofitProvider2);
-        map.put(HistoryViewModel.class, databaseProvider);
-        map.put(DocumentViewModel.class, moshiProvider);
-        map.put(AccountViewModel.class, retrofitProvider);
-        map.put(ScanViewModel.class, settingsRepositoryProvider);
-        map.put(PaymentViewModel.class, dataSourceProvider);
-        map.put(app.payment.PaymentViewModel.class, new BindingProvider(dataSourceProvider.component, 12, 1));
+        map.put(AuthViewModel.class, authViewModelProvider);
+        map.put(LoginViewModel.class, loginViewModelProvider);
+        map.put(SettingsViewModel.class, settingsViewModelProvider);
+        map.put(ScanStateHolder.class, scanStateHolderProvider);
+        map.put(ConfigViewModel.class, configViewModelProvider);
+        map.put(PayLinkViewModel.class, payLinkViewModelProvider);
+        map.put(TransactionsViewModel.class, transactionsViewModelProvider);
+        map.put(HistoryViewModel.class, historyViewModelProvider);
+        map.put(DocumentViewModel.class, documentViewModelProvider);
+        map.put(AccountViewModel.class, accountViewModelProvider);
+        map.put(ScanViewModel.class, scanViewModelProvider);
+        map.put(PaymentViewModel.class, paymentViewModelProvider);
+        map.put(app.payment.PaymentViewModel.class, new BindingProvider(paymentViewModelProvider.component, 12, 1));
         return map;
     }
 }

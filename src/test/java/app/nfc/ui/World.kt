@@ -56,7 +56,7 @@ open class World {
 
     fun dao() = (app.component.databaseProvider.get() as AppDatabase).documentDao()
 
-    fun documentViewModel() = DocumentViewModel(dao(), app.component.apiServiceProvider2.get() as TaubyteApiService)
+    fun documentViewModel() = DocumentViewModel(dao(), app.component.taubyteApiServiceProvider.get() as TaubyteApiService)
 
     /** Starts the app past its first-run screens. */
     fun start(): Pair<HostActivity, Host> {
