@@ -26,13 +26,13 @@ import app.nfc.ui.DocumentListBuilder;
 public final class DocumentDataRouteContent implements Function4 {
     public final ScanStateHolder scanState;
     public final ComponentActivity activity;
-    public final DocumentViewModel dataParams;
+    public final DocumentViewModel documentModel;
     public final A_2 navController;
 
     public DocumentDataRouteContent(ScanStateHolder scanStateHolder, ComponentActivity componentActivity, DocumentViewModel documentViewModel, A_2 navController) {
         this.scanState = scanStateHolder;
         this.activity = componentActivity;
-        this.dataParams = documentViewModel;
+        this.documentModel = documentViewModel;
         this.navController = navController;
     }
 
@@ -59,7 +59,7 @@ public final class DocumentDataRouteContent implements Function4 {
         }
         // Keys documentNumber, dateOfBirth and dateOfExpiry take fields a, b and c of the barcode
         // value, in that order.
-        A.g_2.e(this.activity, W4.D_2.S(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanStateHolder, this.dataParams, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
+        A.g_2.e(this.activity, W4.D_2.S(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanStateHolder, this.documentModel, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
         return Unit.INSTANCE;
     }
 }

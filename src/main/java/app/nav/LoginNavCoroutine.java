@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h5.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that AuthRouteContent starts when no token is stored. It navigates to "login"
  * once and has no suspension point.
@@ -32,7 +30,7 @@ public final class LoginNavCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create. The captured navController is the
         // only state carried into it.
-        LoginNavCoroutine loginNavCoroutine = (LoginNavCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        LoginNavCoroutine loginNavCoroutine = (LoginNavCoroutine) create(p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         loginNavCoroutine.invokeSuspend(unit);
         return unit;
@@ -41,8 +39,7 @@ public final class LoginNavCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         H2.f_2.R(result);
-        NavigationActions navigationActions = new NavigationActions(5);
-        navController.h("login", navigationActions);
+        navController.h("login", new NavigationActions(5));
         return Unit.INSTANCE;
     }
 }

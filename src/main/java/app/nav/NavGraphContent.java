@@ -142,14 +142,14 @@ public final class NavGraphContent implements Function4 {
             }
             default: {
                 // Pager page: icon in a circle, then title and description
-                y_2 HorizontalPager = (y_2) p1;
+                y_2 pagerScope = (y_2) p1;
                 // Here p2 is the page index, not a back-stack entry. It indexes payload directly,
                 // so an index at or past the list size throws IndexOutOfBoundsException.
-                int intValue = ((Number) p2).intValue();
+                int pageIndex = ((Number) p2).intValue();
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(HorizontalPager, "$this$HorizontalPager");
-                i3.d_2 page = (i3.d_2) ((List) payload).get(intValue);
+                Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                i3.d_2 page = (i3.d_2) ((List) payload).get(pageIndex);
                 n_2 companion = n_2.a;
                 q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);
                 E0.g_2 alignment = E0.b_2.p;
@@ -203,7 +203,7 @@ public final class NavGraphContent implements Function4 {
                     A.f_2.s(boxHash, composeState, boxHash, setHash);
                 }
                 s0.d_2.R(setModifier, boxMaterialized, composeState);
-                S0_2.a(page.c, null, androidx.compose.foundation.layout.c_2.g(companion, 100), ((O_2) composeState.k(colorsLocal)).a, composeState, 432, 0);
+                S0_2.a(page.icon, null, androidx.compose.foundation.layout.c_2.g(companion, 100), ((O_2) composeState.k(colorsLocal)).a, composeState, 432, 0);
                 // This p(true) closes the box node. The one before the return closes the column
                 // node, so both must stay paired with their V() calls.
                 composeState.p(true);
@@ -214,7 +214,7 @@ public final class NavGraphContent implements Function4 {
                 I_2 titleStyle = ((o3_2) composeState.k(typographyLocal)).e;
                 z_2 titleWeight = z_2.h;
                 long titleColor = ((O_2) composeState.k(colorsLocal)).o;
-                k3_2.b(page.a, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composeState, 196608, 0, 65498);
+                k3_2.b(page.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composeState, 196608, 0, 65498);
                 a0.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, 16), composeState);
                 I_2 bodyStyle = ((o3_2) composeState.k(typographyLocal)).j;
                 // The description colour is derived with 0.7 from the same colour o used for the
@@ -222,7 +222,7 @@ public final class NavGraphContent implements Function4 {
                 long bodyColor = u_2.b(0.7f, ((O_2) composeState.k(colorsLocal)).o);
                 long lineHeight = R3.a_2.C(24);
                 w1.i_2 textAlign = new w1.i_2(3);
-                k3_2.b(page.b, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, bodyStyle, composeState, 0, 6, 63994);
+                k3_2.b(page.description, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, bodyStyle, composeState, 0, 6, 63994);
                 composeState.p(true);
                 return Unit.INSTANCE;
             }
