@@ -12,7 +12,6 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.W_2
 import androidx.lifecycle.c0_2
 import com.teldania.app.data.api.LinkTransaction
 import com.teldania.app.data.api.PayLink
@@ -111,10 +110,10 @@ abstract class AppUtils {
             // running platform. Any Throwable, including a missing class or method, yields the
             // empty set.
             try {
-                val invoke: Any = Class.forName("android.text.EmojiConsistency")
+                val result: Any = Class.forName("android.text.EmojiConsistency")
                     .getMethod("getEmojiConsistencySet").invoke(null)
                     ?: return Collections.emptySet<Any>()
-                val set = invoke as Set<*>
+                val set = result as Set<*>
                 val iterator = set.iterator()
                 // One element that is not an IntArray rejects the whole set rather than filtering
                 // it.
@@ -236,12 +235,10 @@ abstract class AppUtils {
             composer.R(1463601637)
             val linkChanged = composer.f(paymentLink)
             var rememberedBitmap = composer.G()
-            val emptyText = ""
             // The QR bitmap is regenerated only when payment_link changes or nothing is remembered
             // yet. A null link is encoded as an empty string.
             if (linkChanged || rememberedBitmap === s0.l_2.a) {
-                val link = details.payment_link
-                rememberedBitmap = PaymentComposeUtils.generateQrBitmap(link ?: "")
+                rememberedBitmap = PaymentComposeUtils.generateQrBitmap(paymentLink ?: "")
                 composer.b0(rememberedBitmap)
             }
             val bitmap = rememberedBitmap as Bitmap?
@@ -269,8 +266,7 @@ abstract class AppUtils {
                 A.f_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             s0.d_2.R(c1.j_2.d, materialized, composer)
-            val title = details.title
-            val titleText = title ?: emptyText
+            val titleText = details.title ?: ""
             val typography: N0_2 = p3_2.a
             val titleStyle: l1.I_2 = (composer.k(typography) as o3_2).f
             val headingWeight = z_2.h
@@ -278,9 +274,8 @@ abstract class AppUtils {
                 titleText, null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196608, 0, 65502
             )
-            val amount = details.amount
             // A missing amount is shown as "0.00".
-            val amountText: String = A.f_2.l(amount ?: "0.00", " ", p5.G_2.Z(2131624034, composer))
+            val amountText: String = A.f_2.l(details.amount ?: "0.00", " ", p5.G_2.Z(2131624034, composer))
             val amountStyle: l1.I_2 = (composer.k(typography) as o3_2).c
             k3_2.b(
                 amountText, null, (composer.k(p0.Q_2.a) as p0.O_2).a, 0L, null, z_2.j, null, 0L, null, null, 0L, 0,
@@ -360,10 +355,9 @@ abstract class AppUtils {
             changed: Int
         ) {
             composer.T(1789279871)
-            val status = link.status
             // A null status becomes "" and falls to the default colour. Locale.ROOT keeps the
             // lower-casing independent of the device locale.
-            val normalizedStatus = (status ?: "").lowercase(Locale.ROOT)
+            val normalizedStatus = (link.status ?: "").lowercase(Locale.ROOT)
             val statusColor: Long
             when (normalizedStatus) {
                 "active" -> {
@@ -436,29 +430,29 @@ abstract class AppUtils {
                     } else {
                         h2.a_2.b
                     }
-                    val model: W_2 = G_2.b0(PayLinkViewModel::class.java, owner, factory, extras, composer)
+                    val model = G_2.b0(PayLinkViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = model as PayLinkViewModel
+                    resolvedViewModel = model
                 }
                 composer.q()
                 composer.R(1064098771)
-                var rememberedFirst = composer.G()
+                var rememberedLink = composer.G()
                 val empty: O_2 = s0.l_2.a
                 val policy: O_2 = O_2.f
                 // These states are created once, on first composition, and are kept across
                 // recompositions.
-                if (rememberedFirst === empty) {
-                    rememberedFirst = s0.d_2.K(null, policy)
-                    composer.b0(rememberedFirst)
+                if (rememberedLink === empty) {
+                    rememberedLink = s0.d_2.K(null, policy)
+                    composer.b0(rememberedLink)
                 }
-                val firstState = rememberedFirst as s0.U_2
-                var rememberedSecond = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1064101042)
-                if (rememberedSecond === empty) {
-                    rememberedSecond = s0.d_2.K(null, policy)
-                    composer.b0(rememberedSecond)
+                val selectedLinkState = rememberedLink as s0.U_2
+                var rememberedMessage = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1064101042)
+                if (rememberedMessage === empty) {
+                    rememberedMessage = s0.d_2.K(null, policy)
+                    composer.b0(rememberedMessage)
                 }
-                val secondState = rememberedSecond as s0.U_2
+                val messageState = rememberedMessage as s0.U_2
                 var rememberedText = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1064103175)
                 if (rememberedText === empty) {
                     rememberedText = s0.d_2.K("", policy)
@@ -482,7 +476,7 @@ abstract class AppUtils {
                     A0.d_2.c(-490481136, PayLinkSnackbarHost(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
                     A0.d_2.c(
                         279115161,
-                        PayLinkScaffoldContent(resolvedViewModel, onOpen, context, firstState, secondState, textState),
+                        PayLinkScaffoldContent(resolvedViewModel, onOpen, context, selectedLinkState, messageState, textState),
                         composer
                     ),
                     composer, 805309488, 501
@@ -590,16 +584,16 @@ abstract class AppUtils {
                 var depth = 0
                 var position = 0
                 while (index < current.length) {
-                    val charAt = current[index]
+                    val ch = current[index]
                     val nextPosition = position + 1
                     // The first character must be '('. Otherwise the text is not a wrapped value,
                     // and it already failed the exact comparison.
-                    if (position == 0 && charAt != '(') {
+                    if (position == 0 && ch != '(') {
                         return false
                     }
-                    if (charAt == '(') {
+                    if (ch == '(') {
                         depth++
-                    } else if (charAt == ')' && --depth == 0 && position != current.length - 1) {
+                    } else if (ch == ')' && --depth == 0 && position != current.length - 1) {
                         return false
                     }
                     index++
