@@ -28,9 +28,9 @@ public final class a_2 {
 
     public static void i(androidx.activity.ComponentActivity activity, Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
         P4.f_2 factory = U0.c_2.p(activity, composer);
-        app.nfc.SettingsViewModel settings = (app.nfc.SettingsViewModel) W4.G_2.b0(app.nfc.SettingsViewModel.class, activity, factory,
+        app.nfc.SettingsViewModel settings = W4.G_2.b0(app.nfc.SettingsViewModel.class, activity, factory,
                 activity.getDefaultViewModelCreationExtras(), composer);
-        account.AccountViewModel account = (account.AccountViewModel) W4.G_2.b0(account.AccountViewModel.class, activity, factory,
+        account.AccountViewModel account = W4.G_2.b0(account.AccountViewModel.class, activity, factory,
                 activity.getDefaultViewModelCreationExtras(), composer);
         // The settings view model reads the login state through the account's AuthRepository.
         settings.tokenStore = account.authRepository;

@@ -42,9 +42,9 @@ public final class AppNavHostContent implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changed) {
         s0.o_2 composer = (s0.o_2) composerArg;
         P4.f_2 factory = U0.c_2.p(activity, composer);
-        ScanStateHolder scanState = (ScanStateHolder) W4.G_2.b0(ScanStateHolder.class, activity, factory, activity.getDefaultViewModelCreationExtras(), composer);
-        DocumentViewModel documentModel = (DocumentViewModel) W4.G_2.b0(DocumentViewModel.class, activity, factory, activity.getDefaultViewModelCreationExtras(), composer);
-        AppViewModel appModel = (AppViewModel) W4.G_2.b0(AppViewModel.class, activity, null, activity.getDefaultViewModelCreationExtras(), composer);
+        ScanStateHolder scanState = W4.G_2.b0(ScanStateHolder.class, activity, factory, activity.getDefaultViewModelCreationExtras(), composer);
+        DocumentViewModel documentModel = W4.G_2.b0(DocumentViewModel.class, activity, factory, activity.getDefaultViewModelCreationExtras(), composer);
+        AppViewModel appModel = W4.G_2.b0(AppViewModel.class, activity, null, activity.getDefaultViewModelCreationExtras(), composer);
         A0.c_2 drawer = A0.d_2.c(-1540416497, new ComposeScreenLambda(navController, scope, drawerState, 5), composer);
         A0.c_2 content = A0.d_2.c(1867233295, (Function2<Object, Object, Object>) (c, changed2) -> {
             NavBackStackEntry top = navController.current();

@@ -44,7 +44,7 @@ public final class AuthRouteContent implements Function4 {
                 composeState.S(1890788296);
                 P4.f_2 factory = U0.c_2.p(this.activity, composeState);
                 composeState.S(1729797275);
-                AuthViewModel authViewModel = (AuthViewModel) W4.G_2.b0(AuthViewModel.class, this.activity, factory, this.activity.getDefaultViewModelCreationExtras(), composeState);
+                AuthViewModel authViewModel = W4.G_2.b0(AuthViewModel.class, this.activity, factory, this.activity.getDefaultViewModelCreationExtras(), composeState);
                 composeState.p(false);
                 composeState.p(false);
                 // A stored token skips the login screen

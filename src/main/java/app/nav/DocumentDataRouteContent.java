@@ -44,9 +44,8 @@ public final class DocumentDataRouteContent implements Function4 {
         ((Number) p4).intValue();
         Intrinsics.f(composable, "$this$composable");
         Intrinsics.f(it, "it");
-        ScanStateHolder scanStateHolder = this.scanState;
         // Read once, so all three fields come from the same value.
-        k3.b_2 value = (k3.b_2) scanStateHolder.pendingBarcode.getValue();
+        k3.b_2 value = (k3.b_2) scanState.pendingBarcode.getValue();
         // When pendingBarcode holds null, all three fields become empty strings rather than null,
         // so the screen always receives three keys.
         String dateOfExpiry = "";
@@ -59,7 +58,7 @@ public final class DocumentDataRouteContent implements Function4 {
         }
         // Keys documentNumber, dateOfBirth and dateOfExpiry take fields a, b and c of the barcode
         // value, in that order.
-        A.g_2.e(this.activity, W4.D_2.S(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanStateHolder, this.documentModel, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
+        A.g_2.e(this.activity, W4.D_2.S(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanState, this.documentModel, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
         return Unit.INSTANCE;
     }
 }

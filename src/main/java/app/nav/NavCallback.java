@@ -29,117 +29,100 @@ public final class NavCallback implements h5.a_2 {
         // call site does.
         switch (type) {
             case 0: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 1: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 2: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 3: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
+                Intrinsics.f(navController, "$navController");
                 // The int given to NavigationActions differs per route: 5 for "login", 6 for
                 // "home", 7 for "onboarding".
-                it.h("home", new NavigationActions(6));
+                navController.h("home", new NavigationActions(6));
                 return Unit.INSTANCE;
             }
             case 4: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.h("onboarding", new NavigationActions(7));
+                Intrinsics.f(navController, "$navController");
+                navController.h("onboarding", new NavigationActions(7));
                 return Unit.INSTANCE;
             }
             case 5: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 6: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 7: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
+                Intrinsics.f(navController, "$navController");
                 // b() runs only when m("home", false, false) returns true. When it returns false,
                 // this callback does nothing.
-                if (it.m("home", false, false)) {
-                    it.b();
+                if (navController.m("home", false, false)) {
+                    navController.b();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 9: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 10: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 11: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
+                Intrinsics.f(navController, "$navController");
                 // The trailing 6 and null are the same for every route opened through j here.
-                A_2.j(it, "login", null, 6);
+                A_2.j(navController, "login", null, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
+                Intrinsics.f(navController, "$navController");
                 // Order is k() first, then the "payment" route. The default branch repeats the
                 // same pair.
-                it.k();
-                A_2.j(it, "payment", null, 6);
+                navController.k();
+                A_2.j(navController, "payment", null, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             case 14: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                A_2.j(it, "signup", null, 6);
+                Intrinsics.f(navController, "$navController");
+                A_2.j(navController, "signup", null, 6);
                 return Unit.INSTANCE;
             }
             case 15: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
+                Intrinsics.f(navController, "$navController");
+                navController.k();
                 return Unit.INSTANCE;
             }
             // Reached by code 16 and by any value outside 0 to 15.
             default: {
-                A_2 it = navController;
-                Intrinsics.f(it, "$navController");
-                it.k();
-                A_2.j(it, "payment", null, 6);
+                Intrinsics.f(navController, "$navController");
+                navController.k();
+                A_2.j(navController, "payment", null, 6);
                 return Unit.INSTANCE;
             }
         }
