@@ -11,7 +11,7 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.o_2;
 
@@ -37,8 +37,8 @@ public final class AuthRouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The two S groups opened around the view model lookup are closed by the two
                 // p(false) calls below. Any step added between them must keep that count balanced.
                 composeState.S(1890788296);
@@ -68,8 +68,8 @@ public final class AuthRouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 R3.a_2.i(this.activity, new NavCallback(this.navController, 1), null, composeState, 8);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.o_2;
 
@@ -45,8 +45,8 @@ public final class DetailsRouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // ActionHandler codes 5 and 6 are paired with NavCallback codes 5 and 8, both of
                 // which only call k().
                 x.c_2.e(this.activity, new ActionHandler((ScanStateHolder) this.viewModel, this.navController, 5), new NavCallback(this.navController, 5), composeState, 8);
@@ -57,8 +57,8 @@ public final class DetailsRouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScannerScreenKt.ScanScreen((b.o_2) this.activity, new ActionHandler((DocumentViewModel) this.viewModel, this.navController, 6), new NavCallback(this.navController, 8), composeState, 8);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import k2.A_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.o_2;
 
@@ -42,8 +42,8 @@ public final class DocumentDataRouteContent implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         o_2 composeState = (o_2) p3;
         ((Number) p4).intValue();
-        Intrinsics.f(composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Read once, so all three fields come from the same value.
         k3.b_2 value = (k3.b_2) scanState.pendingBarcode.getValue();
         // When pendingBarcode holds null, all three fields become empty strings rather than null,
@@ -58,7 +58,7 @@ public final class DocumentDataRouteContent implements Function4 {
         }
         // Keys documentNumber, dateOfBirth and dateOfExpiry take fields a, b and c of the barcode
         // value, in that order.
-        A.g_2.e(this.activity, W4.D_2.S(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanState, this.documentModel, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
+        A.g_2.e(this.activity, kotlin.collections.MapsKt.mapOf(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanState, this.documentModel, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
         return Unit.INSTANCE;
     }
 }

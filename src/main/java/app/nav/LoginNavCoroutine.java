@@ -7,13 +7,13 @@ import k2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import h5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that AuthRouteContent starts when no token is stored. It navigates to "login"
  * once and has no suspension point.
  */
-public final class LoginNavCoroutine extends SuspendLambda implements Function2 {
+public final class LoginNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final A_2 navController;
 
     public LoginNavCoroutine(A_2 navController, Continuation continuation) {

@@ -6,7 +6,7 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Navigation action picked by type
 public final class NavCallback implements h5.a_2 {
@@ -29,44 +29,44 @@ public final class NavCallback implements h5.a_2 {
         // call site does.
         switch (type) {
             case 0: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The int given to NavigationActions differs per route: 5 for "login", 6 for
                 // "home", 7 for "onboarding".
                 navController.h("home", new NavigationActions(6));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.h("onboarding", new NavigationActions(7));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 7: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // b() runs only when m("home", false, false) returns true. When it returns false,
                 // this callback does nothing.
                 if (navController.m("home", false, false)) {
@@ -75,28 +75,28 @@ public final class NavCallback implements h5.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 9: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 10: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 11: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The trailing 6 and null are the same for every route opened through j here.
                 A_2.j(navController, "login", null, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Order is k() first, then the "payment" route. The default branch repeats the
                 // same pair.
                 navController.k();
@@ -104,23 +104,23 @@ public final class NavCallback implements h5.a_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             case 14: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 A_2.j(navController, "signup", null, 6);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return Unit.INSTANCE;
             }
             // Reached by code 16 and by any value outside 0 to 15.
             default: {
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 A_2.j(navController, "payment", null, 6);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.I_2;
 
@@ -67,8 +67,8 @@ public final class NavGraphContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 a.a_2.a(new NavCallback((A_2) payload, 2), composeState, 0);
                 return Unit.INSTANCE;
             }
@@ -77,8 +77,8 @@ public final class NavGraphContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A.g_2.f(new NavCallback((A_2) payload, 3), null, composeState, 0);
                 return Unit.INSTANCE;
             }
@@ -87,8 +87,8 @@ public final class NavGraphContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 m_2.d(new NavCallback((A_2) payload, 4), null, composeState, 0);
                 return Unit.INSTANCE;
             }
@@ -97,8 +97,8 @@ public final class NavGraphContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Q_2.b(new NavCallback((A_2) payload, 9), null, composeState, 0);
                 return Unit.INSTANCE;
             }
@@ -107,8 +107,8 @@ public final class NavGraphContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 navController = (A_2) payload;
                 // Code 10 runs k(). Code 11 opens "login".
                 Q6.d_2.e(new NavCallback(navController, 10), new NavCallback(navController, 11), null, composeState, 0);
@@ -119,8 +119,8 @@ public final class NavGraphContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 navController = (A_2) payload;
                 // Code 12 runs k() and then opens "payment". Code 13 runs k(). Code 14 opens
                 // "signup".
@@ -132,8 +132,8 @@ public final class NavGraphContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 navController = (A_2) payload;
                 // Code 16 has no case of its own in NavCallback, so it falls to the default
                 // branch: k() and then "payment".
@@ -148,7 +148,7 @@ public final class NavGraphContent implements Function4 {
                 int pageIndex = ((Number) p2).intValue();
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 i3.d_2 page = (i3.d_2) ((List) payload).get(pageIndex);
                 n_2 companion = n_2.a;
                 q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);

@@ -12,7 +12,7 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.o_2;
 
@@ -43,8 +43,8 @@ public final class ScanResultContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 x.c_2.c(new ScanResultHandler(4, navController), (n3.a_2) arg, composeState, 0);
                 return Unit.INSTANCE;
             }
@@ -53,8 +53,8 @@ public final class ScanResultContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScanStateHolder scanStateHolder = (ScanStateHolder) arg;
                 // scanError is read at composition and cast to NfcPersonalDetails; a null value
                 // passes the cast unchanged. Code 7 navigates only when m("home", false, false)
