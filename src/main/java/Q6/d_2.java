@@ -17,7 +17,7 @@ public final class d_2 {
 
     public static void e(Function0<?> onBack, Function0<?> onLogin, Object viewModel, s0.o_2 composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
-        PayLinkViewModel links = W4.G_2.b0(PayLinkViewModel.class, owner, U0.c_2.p(owner, composer), h2.a_2.b, composer);
+        PayLinkViewModel links = W4.G_2.b0(PayLinkViewModel.class, owner, U0.c_2.p(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         // Each time the screen shows signed in (also back from its prompt's sign-in), the trader's instances load.
         s0.d_2.e((Function2<Object, Object, Object>) (scope, k) -> {
             links.loadIfSignedIn();

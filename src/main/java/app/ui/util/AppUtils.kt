@@ -12,7 +12,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.teldania.app.data.api.LinkTransaction
 import com.teldania.app.data.api.PayLink
 import com.teldania.app.data.api.PayLinkDetails
@@ -419,16 +420,16 @@ abstract class AppUtils {
                     composer.S(1890788296)
                     // The view model is resolved from the composition only when defaults apply. It
                     // throws if no ViewModelStoreOwner is provided.
-                    val owner: c0_2 = i2.b_2.a(composer)
+                    val owner: ViewModelStoreOwner = i2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory: P4.f_2 = U0.c_2.p(owner, composer)
                     composer.S(1729797275)
                     // Owners of type j_2 supply their own creation extras. Others get the default
-                    // h2.a_2.b extras.
-                    val extras: h2.b_2 = if (owner is androidx.lifecycle.j_2) {
+                    // CreationExtras.Empty.
+                    val extras: CreationExtras = if (owner is androidx.lifecycle.j_2) {
                         owner.getDefaultViewModelCreationExtras()
                     } else {
-                        h2.a_2.b
+                        CreationExtras.Empty
                     }
                     val model = G_2.b0(PayLinkViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
