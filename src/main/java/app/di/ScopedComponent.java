@@ -5,13 +5,13 @@ public final class ScopedComponent implements Q4.a_2, Q4.e_2, S4.a_2 {
 
     public final ScopedComponent self = this;
 
-    public final T4.c_2 helperProvider;
+    public final T4.c_2 retainedLifecycleProvider;
 
     public ScopedComponent(AppComponent appComponent) {
       this.appComponent = appComponent;
       // Wrapped once in the constructor, so every user of this component shares one provider
       // object.
-      this.helperProvider = T4.a_2.a(new DefaultHelperFactory());
+      this.retainedLifecycleProvider = T4.a_2.a(new RetainedLifecycleFactory());
     }
 
 }

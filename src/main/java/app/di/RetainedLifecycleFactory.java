@@ -2,8 +2,8 @@ package app.di;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class DefaultHelperFactory implements T4.c_2 {
-  public DefaultHelperFactory() {
+public final class RetainedLifecycleFactory implements T4.c_2 {
+  public RetainedLifecycleFactory() {
   }
 
   @Override

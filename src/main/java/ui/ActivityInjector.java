@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Injector of the host activity; ActivityComponent is the activity graph that implements it.
+ */
+public interface ActivityInjector {
+}
