@@ -1,4 +1,4 @@
-// App screens NFC reader (e), onboarding (f); Material icons cache (b = Icons.Filled.ChevronRight once built); kotlin.io.CloseableKt.closeFinally (l).
+// App screens NFC reader (NfcReadScreen), onboarding (OnboardingScreen); Material icons cache (b = Icons.Filled.ChevronRight once built); kotlin.io.CloseableKt.closeFinally (l).
 package A;
 
 import android.nfc.NfcAdapter;
@@ -34,7 +34,7 @@ public final class g_2 {
      * read with the MRZ keys; the keys, the read's progress and status, then onResult with the
      * details. The scan view model belongs to this visit of the route.
      */
-    public static void e(androidx.activity.ComponentActivity activity, Map<String, String> keys, Object onResult, Function0<?> onBack,
+    public static void NfcReadScreen(androidx.activity.ComponentActivity activity, Map<String, String> keys, Object onResult, Function0<?> onBack,
             Object viewModel, s0.o_2 composer, int changed) {
         ScanViewModel scan = viewModel != null ? (ScanViewModel) viewModel
                 : W4.G_2.b0(ScanViewModel.class, i2.b_2.a(composer), U0.c_2.p(activity, composer), activity.getDefaultViewModelCreationExtras(), composer);
@@ -56,7 +56,7 @@ public final class g_2 {
             new i3.d_2("Get paid", "Create payment links and follow what your customers paid.", new R0.d_2("Filled.Payments", false).b()));
 
     /** Onboarding: the pages one at a time; the last page's button (or Skip) finishes it. */
-    public static void f(Function0<?> onFinish, ConfigViewModel viewModel, s0.o_2 composer, int changed) {
+    public static void OnboardingScreen(Function0<?> onFinish, ConfigViewModel viewModel, s0.o_2 composer, int changed) {
         ConfigViewModel config = viewModel != null ? viewModel : RouteScreen.viewModel(ConfigViewModel.class, composer);
         composer.R(-1290318113);
         Object state = composer.G();

@@ -1,4 +1,4 @@
-// App screen payment history (e); Icons.Filled.ChevronRight (C, built once into A.g_2.b); CameraX ProcessCameraProvider.getInstance (E).
+// App screen payment history (PaymentHistoryScreen); Icons.Filled.ChevronRight (C, built once into A.g_2.b); CameraX ProcessCameraProvider.getInstance (E).
 package Q6;
 
 import app.main.RouteScreen;
@@ -15,7 +15,7 @@ public final class d_2 {
         return A.g_2.b;
     }
 
-    public static void e(Function0<?> onBack, Function0<?> onLogin, Object viewModel, s0.o_2 composer, int changed) {
+    public static void PaymentHistoryScreen(Function0<?> onBack, Function0<?> onLogin, Object viewModel, s0.o_2 composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
         PayLinkViewModel links = W4.G_2.b0(PayLinkViewModel.class, owner, U0.c_2.p(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         // Each time the screen shows signed in (also back from its prompt's sign-in), the trader's instances load.

@@ -1,4 +1,4 @@
-// App screen language selection (d).
+// App screen language selection (LanguageScreen).
 package Q6;
 
 import app.main.RouteScreen;
@@ -13,7 +13,7 @@ public final class m_2 {
     static final String[][] languages = {{"en", "English"}, {"fr", "Français"}, {"ar", "العربية"}};
 
     /** Language selection: a tap saves the language; Continue marks it chosen and goes on. */
-    public static void d(Function0<?> onContinue, ConfigViewModel viewModel, s0.o_2 composer, int changed) {
+    public static void LanguageScreen(Function0<?> onContinue, ConfigViewModel viewModel, s0.o_2 composer, int changed) {
         ConfigViewModel config = viewModel != null ? viewModel : RouteScreen.viewModel(ConfigViewModel.class, composer);
         String current = (String) runtime.RuntimeFunctions.collectAsState(config.getLanguage(), composer).getValue();
         RouteScreen.show("Choose your language", null, c -> {

@@ -1,4 +1,4 @@
-// App screen settings (i); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); Icons.Filled.Description (x); BorderStroke (b).
+// App screen settings (SettingsScreen); Compose UI sp units (C = Int.sp as a packed TextUnit); LazyColumn (e); Icons.Filled.Description (x); BorderStroke (b).
 package R3;
 
 import app.main.RouteScreen;
@@ -26,7 +26,7 @@ public final class a_2 {
         b0.i_2.list("lazycolumn", modifier, content, composer);
     }
 
-    public static void i(androidx.activity.ComponentActivity activity, Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
+    public static void SettingsScreen(androidx.activity.ComponentActivity activity, Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
         P4.f_2 factory = U0.c_2.p(activity, composer);
         app.nfc.SettingsViewModel settings = W4.G_2.b0(app.nfc.SettingsViewModel.class, activity, factory,
                 activity.getDefaultViewModelCreationExtras(), composer);

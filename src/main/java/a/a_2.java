@@ -1,4 +1,4 @@
-// App screens about (a), payment (g); Material icons getters (C Visibility, z Filled.Error); Compose UI Dialog (e): a dialog node over its content; ContextCompat checkSelfPermission (p) and getMainExecutor (B).
+// App screens about (AboutScreen), payment (PaymentScreen); Material icons getters (C Visibility, z Filled.Error); Compose UI Dialog (e): a dialog node over its content; ContextCompat checkSelfPermission (p) and getMainExecutor (B).
 package a;
 
 import app.main.RouteScreen;
@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** About: a static page. */
-    public static void a(Function0<?> onBack, s0.o_2 composer, int changed) {
+    public static void AboutScreen(Function0<?> onBack, s0.o_2 composer, int changed) {
         RouteScreen.show("About", onBack, c -> {
             RouteScreen.text("Acta", c);
             RouteScreen.text("Version 1.0", c);
@@ -28,7 +28,7 @@ public final class a_2 {
         }, composer);
     }
 
-    public static void g(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
+    public static void PaymentScreen(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
         util.PaymentComposeUtils.ScreenContent((app.nav.NavCallback) onBack, (app.payment.PaymentViewModel) viewModel, composer, changed);
     }
 

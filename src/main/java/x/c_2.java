@@ -1,4 +1,4 @@
-// App screens home (c), sign-in (d), MRZ scanner (e); Compose UI clip modifier (r); an R8 outline that encodes a QR code with ZXing (e0).
+// App screens home (HomeScreen), sign-in (LoginScreen), MRZ scanner (MrzScanScreen); Compose UI clip modifier (r); an R8 outline that encodes a QR code with ZXing (e0).
 package x;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class c_2 {
     }
 
     /** Home: one tile a job; each tile opens its route through onNavigate. */
-    public static void c(ScanResultHandler onNavigate, n3.a_2 viewModel, s0.o_2 composer, int changed) {
+    public static void HomeScreen(ScanResultHandler onNavigate, n3.a_2 viewModel, s0.o_2 composer, int changed) {
         RouteScreen.show("Acta", null, c -> {
             tile(onNavigate, 0, 0xFF3F51B5L, "Filled.ReceiptLong", "Payment links", "Your links and what was paid", c);
             tile(onNavigate, 1, 0xFF009688L, "Filled.History", "Scan history", "Your last scanned documents", c);
@@ -61,7 +61,7 @@ public final class c_2 {
      * Sign-in: the login form (PaymentScreenLambda kind 0) with the destination's LoginViewModel;
      * once the sign-in succeeds, onSuccess.
      */
-    public static void d(Function0<?> onSuccess, Function0<?> onBack, Function0<?> onSignup, Object viewModel, s0.o_2 composer, int changed) {
+    public static void LoginScreen(Function0<?> onSuccess, Function0<?> onBack, Function0<?> onSignup, Object viewModel, s0.o_2 composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
         LoginViewModel login = viewModel != null ? (LoginViewModel) viewModel : W4.G_2.b0(LoginViewModel.class, owner,
                 U0.c_2.p(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
@@ -84,7 +84,7 @@ public final class c_2 {
      * a document that reads go to onResult on the main thread. Until the camera is allowed, the
      * request and its button.
      */
-    public static void e(androidx.activity.ComponentActivity activity, Object onResult, Function0<?> onBack, s0.o_2 composer, int changed) {
+    public static void MrzScanScreen(androidx.activity.ComponentActivity activity, Object onResult, Function0<?> onBack, s0.o_2 composer, int changed) {
         RouteScreen.show("Scan a passport", onBack, c -> {
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s0.o_2;
 
 /**
- * Type 0 checks for a stored token. Any other value shows R3.a_2.i with NavCallback code 1.
+ * Type 0 checks for a stored token. Any other value shows R3.a_2.SettingsScreen with NavCallback code 1.
  */
 public final class AuthRouteContent implements Function4 {
     public final int type;
@@ -52,7 +52,7 @@ public final class AuthRouteContent implements Function4 {
                     // Each branch passes its own constant to R and closes with p(false), so both
                     // branches leave the group stack as they found it.
                     composeState.R(-1419482257);
-                    a.a_2.g(new NavCallback(this.navController, 0), null, composeState, 0);
+                    a.a_2.PaymentScreen(new NavCallback(this.navController, 0), null, composeState, 0);
                     composeState.p(false);
                 } else {
                     composeState.R(-1419376361);
@@ -70,7 +70,7 @@ public final class AuthRouteContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                R3.a_2.i(this.activity, new NavCallback(this.navController, 1), null, composeState, 8);
+                R3.a_2.SettingsScreen(this.activity, new NavCallback(this.navController, 1), null, composeState, 8);
                 return Unit.INSTANCE;
             }
         }

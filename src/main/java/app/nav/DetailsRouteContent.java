@@ -49,7 +49,7 @@ public final class DetailsRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // ActionHandler codes 5 and 6 are paired with NavCallback codes 5 and 8, both of
                 // which only call k().
-                x.c_2.e(this.activity, new ActionHandler((ScanStateHolder) this.viewModel, this.navController, 5), new NavCallback(this.navController, 5), composeState, 8);
+                x.c_2.MrzScanScreen(this.activity, new ActionHandler((ScanStateHolder) this.viewModel, this.navController, 5), new NavCallback(this.navController, 5), composeState, 8);
                 return Unit.INSTANCE;
             }
             default: {

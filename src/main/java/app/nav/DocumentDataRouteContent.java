@@ -58,7 +58,7 @@ public final class DocumentDataRouteContent implements Function4 {
         }
         // Keys documentNumber, dateOfBirth and dateOfExpiry take fields a, b and c of the barcode
         // value, in that order.
-        A.g_2.e(this.activity, kotlin.collections.MapsKt.mapOf(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanState, this.documentModel, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
+        A.g_2.NfcReadScreen(this.activity, kotlin.collections.MapsKt.mapOf(pair, pair2, new Pair("dateOfExpiry", dateOfExpiry)), new DocumentListBuilder(scanState, this.documentModel, this.navController, 2), new NavCallback(this.navController, 6), null, composeState, 8);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class NavGraphContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                a.a_2.a(new NavCallback((A_2) payload, 2), composeState, 0);
+                a.a_2.AboutScreen(new NavCallback((A_2) payload, 2), composeState, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class NavGraphContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                A.g_2.f(new NavCallback((A_2) payload, 3), null, composeState, 0);
+                A.g_2.OnboardingScreen(new NavCallback((A_2) payload, 3), null, composeState, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class NavGraphContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                m_2.d(new NavCallback((A_2) payload, 4), null, composeState, 0);
+                m_2.LanguageScreen(new NavCallback((A_2) payload, 4), null, composeState, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class NavGraphContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Q_2.b(new NavCallback((A_2) payload, 9), null, composeState, 0);
+                Q_2.HistoryScreen(new NavCallback((A_2) payload, 9), null, composeState, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -111,7 +111,7 @@ public final class NavGraphContent implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 A_2 navController = (A_2) payload;
                 // Code 10 runs k(). Code 11 opens "login".
-                Q6.d_2.e(new NavCallback(navController, 10), new NavCallback(navController, 11), null, composeState, 0);
+                Q6.d_2.PaymentHistoryScreen(new NavCallback(navController, 10), new NavCallback(navController, 11), null, composeState, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -124,7 +124,7 @@ public final class NavGraphContent implements Function4 {
                 A_2 navController = (A_2) payload;
                 // Code 12 runs k() and then opens "payment". Code 13 runs k(). Code 14 opens
                 // "signup".
-                x.c_2.d(new NavCallback(navController, 12), new NavCallback(navController, 13), new NavCallback(navController, 14), null, composeState, 0);
+                x.c_2.LoginScreen(new NavCallback(navController, 12), new NavCallback(navController, 13), new NavCallback(navController, 14), null, composeState, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

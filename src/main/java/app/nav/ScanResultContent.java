@@ -45,7 +45,7 @@ public final class ScanResultContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                x.c_2.c(new ScanResultHandler(4, navController), (n3.a_2) arg, composeState, 0);
+                x.c_2.HomeScreen(new ScanResultHandler(4, navController), (n3.a_2) arg, composeState, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -96,7 +96,7 @@ public final class ComposableDispatcher implements ComposeLambda {
             case 5: {
                 final ComposeState composer = (ComposeState) o1;
                 // Cases 0, 1, 5, 6 and 9 pass all their captured values on without null checks.
-                x.c_2.e((HostActivity) first, (ActionHandler) second, (NavCallback) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                x.c_2.MrzScanScreen((HostActivity) first, (ActionHandler) second, (NavCallback) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -125,7 +125,7 @@ public final class ComposableDispatcher implements ComposeLambda {
             }
             case 9: {
                 final ComposeState composer = (ComposeState) o1;
-                R3.a_2.i((HostActivity) first, (NavCallback) second, (ListState) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                R3.a_2.SettingsScreen((HostActivity) first, (NavCallback) second, (ListState) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind not listed above lands here. A wrong kind therefore fails the String cast

@@ -55,12 +55,12 @@ public final class DialogComposableDispatcher implements ComposeLambda {
             }
             case 2: {
                 final ComposeState composer = (ComposeState) o1;
-                x.c_2.c((ScanResultHandler) first, (n3.a_2) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                x.c_2.HomeScreen((ScanResultHandler) first, (n3.a_2) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final ComposeState composer = (ComposeState) o1;
-                a.a_2.g((NavCallback) first, second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                a.a_2.PaymentScreen((NavCallback) first, second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -111,7 +111,7 @@ public final class DialogComposableDispatcher implements ComposeLambda {
             }
             case 10: {
                 final ComposeState composer = (ComposeState) o1;
-                ui.Q_2.b((NavCallback) first, (ListState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                ui.Q_2.HistoryScreen((NavCallback) first, (ListState) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             // Catches every kind outside 0 to 10. A stale kind surfaces as a cast or null failure
