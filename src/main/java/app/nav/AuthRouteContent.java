@@ -11,12 +11,12 @@ import k2.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.o_2;
 
 /**
- * Type 0 checks for a stored token. Any other value shows R3.a_2.i with NavCallback code 1.
+ * Type 0 checks for a stored token. Any other value shows R3.a_2.SettingsScreen with NavCallback code 1.
  */
 public final class AuthRouteContent implements Function4 {
     public final int type;
@@ -37,14 +37,14 @@ public final class AuthRouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The two S groups opened around the view model lookup are closed by the two
                 // p(false) calls below. Any step added between them must keep that count balanced.
                 composeState.S(1890788296);
                 P4.f_2 factory = U0.c_2.p(this.activity, composeState);
                 composeState.S(1729797275);
-                AuthViewModel authViewModel = (AuthViewModel) W4.G_2.b0(AuthViewModel.class, this.activity, factory, this.activity.getDefaultViewModelCreationExtras(), composeState);
+                AuthViewModel authViewModel = W4.G_2.b0(AuthViewModel.class, this.activity, factory, this.activity.getDefaultViewModelCreationExtras(), composeState);
                 composeState.p(false);
                 composeState.p(false);
                 // A stored token skips the login screen
@@ -52,7 +52,7 @@ public final class AuthRouteContent implements Function4 {
                     // Each branch passes its own constant to R and closes with p(false), so both
                     // branches leave the group stack as they found it.
                     composeState.R(-1419482257);
-                    a.a_2.g(new NavCallback(this.navController, 0), null, composeState, 0);
+                    a.a_2.PaymentScreen(new NavCallback(this.navController, 0), null, composeState, 0);
                     composeState.p(false);
                 } else {
                     composeState.R(-1419376361);
@@ -68,9 +68,9 @@ public final class AuthRouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 o_2 composeState = (o_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
-                R3.a_2.i(this.activity, new NavCallback(this.navController, 1), null, composeState, 8);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                R3.a_2.SettingsScreen(this.activity, new NavCallback(this.navController, 1), null, composeState, 8);
                 return Unit.INSTANCE;
             }
         }
