@@ -7,7 +7,7 @@ import com.teldania.app.data.api.PayLinkDetails;
 
 import java.util.List;
 
-// 内容 lambda
+/** Recomposes AppUtils.PaymentDetailsContent (mode 0) or PaymentComposeUtils.InstanceCard (mode 1) with the same arguments. */
 public final class PayInstanceContent implements h5.n_2 {
     /**
      * The field names fit mode 1 only. In mode 0, transactions holds the List, onEdit the
@@ -45,7 +45,6 @@ public final class PayInstanceContent implements h5.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    // 捕获：instance，标签，启用，交易，onEdit，onDelete
     @Override
     public final Object invoke(Object p0, Object p1) {
         if (this.mode == 0) {

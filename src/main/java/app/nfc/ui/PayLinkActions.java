@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.teldania.app.data.api.PayLinkDetails;
 
-// 查看/分享 操作
+/** Opens a pay link's page (mode 0) or shares the link (mode 1). */
 public final class PayLinkActions implements h5.a_2 {
     /**
      * Both constructors take the same two arguments in opposite order, and that order alone sets
@@ -29,7 +29,6 @@ public final class PayLinkActions implements h5.a_2 {
         this.context = context;
     }
 
-    // 捕获：context, details
     @Override
     public final Object e() {
         if (mode == 0) {

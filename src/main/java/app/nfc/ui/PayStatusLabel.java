@@ -8,7 +8,7 @@ import p0.k3_2;
 import p0.o3_2;
 import p0.p3_2;
 
-// 状态标签
+/** The status badge text of a pay link, upper-cased in the badge colour. */
 public final class PayStatusLabel implements h5.n_2 {
     public final PayLink payLink;
     public final long textColor;
@@ -18,7 +18,6 @@ public final class PayStatusLabel implements h5.n_2 {
         this.textColor = textColor;
     }
 
-    // 捕获：payLink，textColor
     @Override
     public final Object invoke(Object p0, Object p1) {
         String payStatusLabel;

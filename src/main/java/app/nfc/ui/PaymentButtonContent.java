@@ -7,7 +7,7 @@ import p0.k3_2;
 
 import s0.e0_2;
 
-// 按钮内部内容
+/** The contents of the payment and history screens' buttons and empty-list items. */
 public final class PaymentButtonContent implements h5.o_2 {
     /**
      * One shared instance per variant, and h() switches on variant, so each constant's number
@@ -31,7 +31,6 @@ public final class PaymentButtonContent implements h5.o_2 {
         this.variant = i;
     }
 
-    // 捕获：无
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         // p0 is the receiver, p1 the composer and p2 the changed flags as a boxed Number. Cases 3
