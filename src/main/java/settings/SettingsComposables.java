@@ -1,5 +1,7 @@
 package settings;
 
+import com.teldania.app.R;
+
 import A0.c_2;
 
 /** The settings screen's fixed labels and icon. */
@@ -8,7 +10,7 @@ public final class SettingsComposables {
     public static final c_2 apiKeyLabel = label("API key");
     public static final c_2 inputLabel = label("Endpoint URL");
     public static final c_2 actionIcon = new c_2(-1243717330, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        p0.S0_2.a(new R0.ImageVector("Filled.QrCodeScanner"), p5.G_2.Z(2131624023, (s0.o_2) composer), null, 0L, (s0.o_2) composer, 0, 12);
+        p0.S0_2.a(new R0.ImageVector("Filled.QrCodeScanner"), p5.G_2.Z(R.string.cd_scanner_icon, (s0.o_2) composer), null, 0L, (s0.o_2) composer, 0, 12);
         return V4.r_2.a;
     }, false);
 

@@ -50,53 +50,53 @@ public final class NfcDetailsContent implements h5.o_2 {
         // body.
         switch (this.kind) {
             case 0: {
-                s0.o_2 $composer = (s0.o_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The rows are emitted unless the changed bits under mask 81 (0b1010001) equal
                 // exactly 16 and x() returns true. In that case L() runs instead. For example,
                 // changed = 0 gives 0 != 16, so the rows are always emitted.
-                if ((($changed & 81) != 16) || !$composer.x()) {
-                    String basicInfo = p5.G_2.Z(R.string.document_number, $composer);
+                if (((changed & 81) != 16) || !composer.x()) {
+                    String basicInfo = p5.G_2.Z(R.string.document_number, composer);
                     NfcPersonalDetails nfcPersonalDetails = this.details;
                     BasicDetails basicDetails = nfcPersonalDetails.getBasicDetails();
                     FieldValue documentNumberField = basicDetails != null ? basicDetails.getDocumentNumber() : null;
                     // A missing section or field passes a null value to InfoRow.show rather than a
                     // placeholder string.
-                    InfoRow.show(basicInfo, documentNumberField != null ? documentNumberField.getValue() : null, $composer, 0);
-                    String fullName = p5.G_2.Z(R.string.full_name, $composer);
+                    InfoRow.show(basicInfo, documentNumberField != null ? documentNumberField.getValue() : null, composer, 0);
+                    String fullName = p5.G_2.Z(R.string.full_name, composer);
                     NfcPersonalDetails nfcPersonalDetails2 = this.details;
                     BasicDetails basicDetails2 = nfcPersonalDetails2.getBasicDetails();
                     FieldValue fullNameField = basicDetails2 != null ? basicDetails2.getFullName() : null;
-                    InfoRow.show(fullName, fullNameField != null ? fullNameField.getValue() : null, $composer, 0);
-                    String dob = p5.G_2.Z(R.string.date_of_birth, $composer);
+                    InfoRow.show(fullName, fullNameField != null ? fullNameField.getValue() : null, composer, 0);
+                    String dob = p5.G_2.Z(R.string.date_of_birth, composer);
                     NfcPersonalDetails nfcPersonalDetails3 = this.details;
                     BasicDetails basicDetails3 = nfcPersonalDetails3.getBasicDetails();
                     FieldValue dateOfBirthField = basicDetails3 != null ? basicDetails3.getDateOfBirth() : null;
-                    InfoRow.show(dob, dateOfBirthField != null ? dateOfBirthField.getValue() : null, $composer, 0);
-                    String expiry = p5.G_2.Z(R.string.date_of_expiry, $composer);
+                    InfoRow.show(dob, dateOfBirthField != null ? dateOfBirthField.getValue() : null, composer, 0);
+                    String expiry = p5.G_2.Z(R.string.date_of_expiry, composer);
                     NfcPersonalDetails nfcPersonalDetails4 = this.details;
                     BasicDetails basicDetails4 = nfcPersonalDetails4.getBasicDetails();
                     FieldValue dateOfExpiryField = basicDetails4 != null ? basicDetails4.getDateOfExpiry() : null;
-                    InfoRow.show(expiry, dateOfExpiryField != null ? dateOfExpiryField.getValue() : null, $composer, 0);
+                    InfoRow.show(expiry, dateOfExpiryField != null ? dateOfExpiryField.getValue() : null, composer, 0);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 return V4.r_2.a;
             }
             case 1: {
-                s0.o_2 $composer = (s0.o_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if ((($changed & 81) != 16) || !$composer.x()) {
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 81) != 16) || !composer.x()) {
                     NfcPersonalDetails nfcPersonalDetails = this.details;
                     BasicDetails basicDetails = nfcPersonalDetails.getBasicDetails();
                     AdditionalDetails additionalDetails = nfcPersonalDetails.getAdditionalDetails();
                     // Any of the three sections may be null. Each field below checks its own
                     // section before reading.
                     AdditionalDocumentDetails docDetails = nfcPersonalDetails.getAdditionalDocumentDetails();
-                    String documentNumber = p5.G_2.Z(R.string.document_number, $composer);
+                    String documentNumber = p5.G_2.Z(R.string.document_number, composer);
                     FieldValue documentNumberField = basicDetails != null ? basicDetails.getDocumentNumber() : null;
-                    InfoRow.show(documentNumber, documentNumberField != null ? documentNumberField.getValue() : null, $composer, 0);
-                    String authority = p5.G_2.Z(R.string.authority, $composer);
+                    InfoRow.show(documentNumber, documentNumberField != null ? documentNumberField.getValue() : null, composer, 0);
+                    String authority = p5.G_2.Z(R.string.authority, composer);
                     FieldValue authorityEnField = docDetails != null ? docDetails.getIssuingAuthority() : null;
                     String authorityEn = authorityEnField != null ? authorityEnField.getValue() : null;
                     FieldValue authorityArField = docDetails != null ? docDetails.getIssuingAuthorityArabic() : null;
@@ -105,22 +105,22 @@ public final class NfcDetailsContent implements h5.o_2 {
                     // gives "N/A". For example, "Police" and an Arabic name become "Police <<
                     // <Arabic>".
                     authorityEn = (authorityEn == null || authorityAr == null) ? (authorityEn == null) ? (authorityAr == null) ? "N/A" : authorityAr : authorityEn : A.f_2.l(authorityEn, " << ", authorityAr);
-                    InfoRow.show(authority, authorityEn, $composer, 0);
-                    String dateOfIssue = p5.G_2.Z(R.string.date_of_issue, $composer);
+                    InfoRow.show(authority, authorityEn, composer, 0);
+                    String dateOfIssue = p5.G_2.Z(R.string.date_of_issue, composer);
                     FieldValue dateOfIssueField = docDetails != null ? docDetails.getDateOfIssue() : null;
                     // These dates pass through W4.G_2.A, while kind 0 shows the same date fields
                     // raw.
-                    InfoRow.show(dateOfIssue, W4.G_2.A(dateOfIssueField != null ? dateOfIssueField.getValue() : null), $composer, 0);
-                    String dateOfExpiry = p5.G_2.Z(R.string.date_of_expiry, $composer);
+                    InfoRow.show(dateOfIssue, W4.G_2.A(dateOfIssueField != null ? dateOfIssueField.getValue() : null), composer, 0);
+                    String dateOfExpiry = p5.G_2.Z(R.string.date_of_expiry, composer);
                     FieldValue dateOfExpiryField = basicDetails != null ? basicDetails.getDateOfExpiry() : null;
-                    InfoRow.show(dateOfExpiry, W4.G_2.A(dateOfExpiryField != null ? dateOfExpiryField.getValue() : null), $composer, 0);
-                    String personalNumber = p5.G_2.Z(R.string.personal_number, $composer);
+                    InfoRow.show(dateOfExpiry, W4.G_2.A(dateOfExpiryField != null ? dateOfExpiryField.getValue() : null), composer, 0);
+                    String personalNumber = p5.G_2.Z(R.string.personal_number, composer);
                     FieldValue personalNumberField = additionalDetails != null ? additionalDetails.getPersonalNumber() : null;
-                    InfoRow.show(personalNumber, personalNumberField != null ? personalNumberField.getValue() : null, $composer, 0);
-                    String dateOfBirth = p5.G_2.Z(R.string.date_of_birth, $composer);
+                    InfoRow.show(personalNumber, personalNumberField != null ? personalNumberField.getValue() : null, composer, 0);
+                    String dateOfBirth = p5.G_2.Z(R.string.date_of_birth, composer);
                     FieldValue dateOfBirthField = basicDetails != null ? basicDetails.getDateOfBirth() : null;
-                    InfoRow.show(dateOfBirth, W4.G_2.A(dateOfBirthField != null ? dateOfBirthField.getValue() : null), $composer, 0);
-                    String gender = p5.G_2.Z(R.string.gender, $composer);
+                    InfoRow.show(dateOfBirth, W4.G_2.A(dateOfBirthField != null ? dateOfBirthField.getValue() : null), composer, 0);
+                    String gender = p5.G_2.Z(R.string.gender, composer);
                     FieldValue genderEnField = basicDetails != null ? basicDetails.getGender() : null;
                     String genderEn = genderEnField != null ? genderEnField.getValue() : null;
                     FieldValue genderArField = basicDetails != null ? basicDetails.getGenderArabic() : null;
@@ -152,18 +152,18 @@ public final class NfcDetailsContent implements h5.o_2 {
                     } : "";
                     // With no English value, this row can still read "Unknown << <Arabic>" when
                     // only the Arabic field is set.
-                    InfoRow.show(gender, displayAr.length() > 0 ? A.f_2.l(label, " << ", displayAr) : label, $composer, 0);
+                    InfoRow.show(gender, displayAr.length() > 0 ? A.f_2.l(label, " << ", displayAr) : label, composer, 0);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 return V4.r_2.a;
             }
             case 2: {
-                s0.o_2 $composer = (s0.o_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if ((($changed & 81) != 16) || !$composer.x()) {
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 81) != 16) || !composer.x()) {
                     AdditionalDetails additionalDetails = this.details.getAdditionalDetails();
-                    String placeOfBirth = p5.G_2.Z(R.string.place_of_birth, $composer);
+                    String placeOfBirth = p5.G_2.Z(R.string.place_of_birth, composer);
                     FieldValue pobEnField = additionalDetails != null ? additionalDetails.getPlaceOfBirth() : null;
                     String pobEn = pobEnField != null ? pobEnField.getValue() : null;
                     FieldValue pobArField = additionalDetails != null ? additionalDetails.getPlaceOfBirthArabic() : null;
@@ -171,54 +171,54 @@ public final class NfcDetailsContent implements h5.o_2 {
                     // Same combining rule as the authority row: "en << ar", either one alone, or
                     // "N/A".
                     pobEn = (pobEn == null || pobAr == null) ? (pobEn == null) ? (pobAr == null) ? "N/A" : pobAr : pobEn : A.f_2.l(pobEn, " << ", pobAr);
-                    InfoRow.show(placeOfBirth, pobEn, $composer, 0);
-                    String bloodType = p5.G_2.Z(R.string.blood_type, $composer);
+                    InfoRow.show(placeOfBirth, pobEn, composer, 0);
+                    String bloodType = p5.G_2.Z(R.string.blood_type, composer);
                     FieldValue bloodTypeField = additionalDetails != null ? additionalDetails.getBloodType() : null;
-                    InfoRow.show(bloodType, bloodTypeField != null ? bloodTypeField.getValue() : null, $composer, 0);
-                    String height = p5.G_2.Z(R.string.height, $composer);
+                    InfoRow.show(bloodType, bloodTypeField != null ? bloodTypeField.getValue() : null, composer, 0);
+                    String height = p5.G_2.Z(R.string.height, composer);
                     FieldValue heightField = additionalDetails != null ? additionalDetails.getHeight() : null;
                     String heightHolder = heightField != null ? heightField.getValue() : null;
                     // Every R(...) here is closed by exactly one p(false) on each path. The inner
                     // pair runs only for a non-null height, so the outer pair must stay outside
                     // the null check.
-                    $composer.R(-1071249361);
+                    composer.R(-1071249361);
                     String heightText;
                     if (heightHolder == null) {
                         heightText = null;
                     } else {
-                        $composer.R(-1071249177);
+                        composer.R(-1071249177);
                         // An empty height becomes null rather than a bare suffix. For example,
                         // "175" becomes "175 " followed by the cm_suffix string.
-                        heightText = heightHolder.length() > 0 ? A.f_2.l(heightHolder, " ", p5.G_2.Z(R.string.cm_suffix, $composer)) : null;
-                        $composer.p(false);
+                        heightText = heightHolder.length() > 0 ? A.f_2.l(heightHolder, " ", p5.G_2.Z(R.string.cm_suffix, composer)) : null;
+                        composer.p(false);
                     }
-                    $composer.p(false);
-                    InfoRow.show(height, heightText, $composer, 0);
-                    String email = p5.G_2.Z(R.string.email, $composer);
+                    composer.p(false);
+                    InfoRow.show(height, heightText, composer, 0);
+                    String email = p5.G_2.Z(R.string.email, composer);
                     FieldValue emailField = additionalDetails != null ? additionalDetails.getEmail() : null;
-                    InfoRow.show(email, emailField != null ? emailField.getValue() : null, $composer, 0);
-                    String address = p5.G_2.Z(R.string.address, $composer);
+                    InfoRow.show(email, emailField != null ? emailField.getValue() : null, composer, 0);
+                    String address = p5.G_2.Z(R.string.address, composer);
                     FieldValue addressField = additionalDetails != null ? additionalDetails.getAddress() : null;
-                    InfoRow.show(address, addressField != null ? addressField.getValue() : null, $composer, 0);
+                    InfoRow.show(address, addressField != null ? addressField.getValue() : null, composer, 0);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 return V4.r_2.a;
             }
             default: {
                 // In this kind the receiver is the padding applied to the whole screen.
                 a0.Q_2 padding = (a0.Q_2) receiver;
-                s0.o_2 $composer = (s0.o_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If bits 14 are unset, 4 or 2 is folded in from f(padding) before masking with
                 // 91. For example, changed = 0 with f false gives 2, and 2 & 91 = 2 != 18, so the
                 // body runs.
-                if (((($changed & 14) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 91) == 18 && $composer.x()) {
-                    $composer.L();
+                if ((((changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     // This R is closed by p(false) in both branches below. In the null branch that
                     // happens after the placeholder's p(true).
-                    $composer.R(1285538428);
+                    composer.R(1285538428);
                     NfcPersonalDetails details = this.details;
                     // Null details show a single centred no_data_available text instead of the
                     // cards.
@@ -226,79 +226,79 @@ public final class NfcDetailsContent implements h5.o_2 {
                         // Centered placeholder box when no data was read
                         E0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
                         a1.H_2 boxPolicy = a0.r_2.e(E0.b_2.e, false);
-                        int compositeKeyHash = $composer.P;
-                        e0_2 localMap = $composer.m();
-                        E0.q_2 materializedModifier = E0.a_2.d(paddedModifier, $composer);
+                        int compositeKeyHash = composer.P;
+                        e0_2 localMap = composer.m();
+                        E0.q_2 materializedModifier = E0.a_2.d(paddedModifier, composer);
                         c1.k_2.U.getClass();
                         c1.i_2 constructor = c1.j_2.b;
-                        $composer.V();
-                        if ($composer.O) {
-                            $composer.l(constructor);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
                         } else {
-                            $composer.e0();
+                            composer.e0();
                         }
-                        s0.d_2.R(c1.j_2.f, boxPolicy, $composer);
-                        s0.d_2.R(c1.j_2.e, localMap, $composer);
+                        s0.d_2.R(c1.j_2.f, boxPolicy, composer);
+                        s0.d_2.R(c1.j_2.e, localMap, composer);
                         c1.h keyHashSetter = c1.j_2.g;
-                        if ($composer.O || !i5.k_2.a($composer.G(), compositeKeyHash)) {
-                            A.f_2.s(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+                        if (composer.O || !i5.k_2.a(composer.G(), compositeKeyHash)) {
+                            A.f_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
-                        s0.d_2.R(c1.j_2.d, materializedModifier, $composer);
-                        k3_2.b(p5.G_2.Z(R.string.no_data_available, $composer), null, L0.u_2.c, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, $composer, 384, 0, 131066);
-                        $composer.p(true);
-                        $composer.p(false);
+                        s0.d_2.R(c1.j_2.d, materializedModifier, composer);
+                        k3_2.b(p5.G_2.Z(R.string.no_data_available, composer), null, L0.u_2.c, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
                         // This closes the R(1285538428) opened above before the column is built.
-                        $composer.p(false);
+                        composer.p(false);
 
                         E0.n_2 modifier = E0.n_2.a;
                         E0.q_2 scrollModifier = p5.G_2.c0(a0.e_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
-                                padding)), p5.G_2.X($composer));
+                                padding)), p5.G_2.X(composer));
                         float edgeSize = 24;
                         E0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, edgeSize, 0.0F, 2);
 
-                        a0.x_2 columnPolicy = a0.v.a(a0.m_2.c, E0.b_2.n, $composer, 0);
+                        a0.x_2 columnPolicy = a0.v.a(a0.m_2.c, E0.b_2.n, composer, 0);
 
-                        int compositeKeyHash = $composer.P;
-                        e0_2 localMap = $composer.m();
-                        E0.q_2 materializedModifier = E0.a_2.d(columnModifier, $composer);
+                        int compositeKeyHash = composer.P;
+                        e0_2 localMap = composer.m();
+                        E0.q_2 materializedModifier = E0.a_2.d(columnModifier, composer);
                         c1.k_2.U.getClass();
                         c1.i_2 constructor = c1.j_2.b;
-                        $composer.V();
-                        if ($composer.O) {
-                            $composer.l(constructor);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
                         } else {
-                            $composer.e0();
+                            composer.e0();
                         }
-                        s0.d_2.R(c1.j_2.f, columnPolicy, $composer);
-                        s0.d_2.R(c1.j_2.e, localMap, $composer);
+                        s0.d_2.R(c1.j_2.f, columnPolicy, composer);
+                        s0.d_2.R(c1.j_2.e, localMap, composer);
                         c1.h keyHashSetter = c1.j_2.g;
-                        if ($composer.O || !i5.k_2.a($composer.G(), compositeKeyHash)) {
-                            A.f_2.s(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+                        if (composer.O || !i5.k_2.a(composer.G(), compositeKeyHash)) {
+                            A.f_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
-                        s0.d_2.R(c1.j_2.d, materializedModifier, $composer);
+                        s0.d_2.R(c1.j_2.d, materializedModifier, composer);
 
                         // Every card is followed by a 16 spacer, except the last one.
                         float spacing = 16;
-                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer);
-                        f3_2.a(androidx.compose.foundation.layout.c_2.a, g0.e_2.a(edgeSize), ((p0.O_2) $composer.k(p0.Q_2.a)).p,
+                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                        f3_2.a(androidx.compose.foundation.layout.c_2.a, g0.e_2.a(edgeSize), ((p0.O_2) composer.k(p0.Q_2.a)).p,
                                 0L, 0.0F, 2, null,
-                                A0.d_2.c(1497668735, new SectionContent(5, details), $composer), $composer, 12779526, 88);
-                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer);
+                                A0.d_2.c(1497668735, new SectionContent(5, details), composer), composer, 12779526, 88);
+                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                         ImageDetails images = details.getImages();
                         Bitmap bitmap = null;
                         // The signature card is built only when a Base64 string is present and
                         // decodes to a bitmap.
                         FieldValue signatureImageBase642 = images != null ? images.getSignatureImageBase64() : null;
                         String signatureImageBase643 = signatureImageBase642 != null ? signatureImageBase642.getValue() : null;
-                        $composer.R(-1162616219);
+                        composer.R(-1162616219);
                         if (signatureImageBase643 != null) {
-                            $composer.R(-1071378975);
+                            composer.R(-1071378975);
                             // The decoded bitmap is cached and recomputed only when the string
                             // changes or the stored value is s0.l_2.a.
-                            boolean signatureChanged = $composer.f(signatureImageBase643);
-                            Object rememberedValue = $composer.G();
+                            boolean signatureChanged = composer.f(signatureImageBase643);
+                            Object rememberedValue = composer.G();
                             if (signatureChanged || rememberedValue == s0.l_2.a) {
                                 // Undecodable signatures leave the bitmap null
                                 try {
@@ -312,58 +312,58 @@ public final class NfcDetailsContent implements h5.o_2 {
                                 }
                                 // A failed decode stores null, so the same string is not decoded
                                 // again on each pass.
-                                $composer.b0(bitmap);
+                                composer.b0(bitmap);
                                 rememberedValue = bitmap;
                             }
                             Bitmap bitmap2 = (Bitmap) rememberedValue;
-                            $composer.p(false);
-                            $composer.R(-1162606034);
+                            composer.p(false);
+                            composer.R(-1162606034);
                             // With no bitmap, both the card and its trailing spacer are skipped,
                             // so no gap is left.
                             if (bitmap2 != null) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 g0.d_2 shape = g0.e_2.a(edgeSize);
                                 N0_2 colorSchemeLocal = p0.Q_2.a;
-                                f3_2.a(fillWidth, shape, ((p0.O_2) $composer.k(colorSchemeLocal)).p, 0L, 0.0F, 0.0F,
-                                        R3.a_2.b(1, L0.u_2.b(0.05F, ((p0.O_2) $composer.k(colorSchemeLocal)).A_3)),
-                                        A0.d_2.c(-2113184786, new SectionContent(6, bitmap2), $composer), $composer, 12582918, 56);
-                                a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer);
+                                f3_2.a(fillWidth, shape, ((p0.O_2) composer.k(colorSchemeLocal)).p, 0L, 0.0F, 0.0F,
+                                        R3.a_2.b(1, L0.u_2.b(0.05F, ((p0.O_2) composer.k(colorSchemeLocal)).A_3)),
+                                        A0.d_2.c(-2113184786, new SectionContent(6, bitmap2), composer), composer, 12582918, 56);
+                                a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                             }
-                            $composer.p(false);
+                            composer.p(false);
                         }
-                        $composer.p(false);
-                        String stringResource2 = p5.G_2.Z(R.string.personal_identity, $composer);
+                        composer.p(false);
+                        String stringResource2 = p5.G_2.Z(R.string.personal_identity, composer);
                         // A new kind 1 instance builds the identity card rows from the same
                         // details.
                         NfcDetailsContent nfcDetailsContent = new NfcDetailsContent(details, 1);
-                        InfoRow.card(stringResource2, A0.d_2.c(391675198, nfcDetailsContent, $composer), $composer, 48);
-                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer);
+                        InfoRow.card(stringResource2, A0.d_2.c(391675198, nfcDetailsContent, composer), composer, 48);
+                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
 
                         Collection categories = details.getCategories();
-                        $composer.R(-1162522986);
+                        composer.R(-1162522986);
                         // The categories card appears only for a non-null, non-empty collection.
                         // Each check has its own R/p pair.
                         if (categories != null) {
-                            $composer.R(-1162522070);
+                            composer.R(-1162522070);
                             if (!categories.isEmpty()) {
-                                String stringResource3 = p5.G_2.Z(R.string.functional_categories, $composer);
+                                String stringResource3 = p5.G_2.Z(R.string.functional_categories, composer);
                                 InfoRow.card(stringResource3,
-                                        A0.d_2.c(-468944501, new PaymentContentLambda(3, categories), $composer), $composer, 48);
-                                a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer);
+                                        A0.d_2.c(-468944501, new PaymentContentLambda(3, categories), composer), composer, 48);
+                                a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                             }
-                            $composer.p(false);
+                            composer.p(false);
                         }
-                        $composer.p(false);
+                        composer.p(false);
 
-                        String stringResource4 = p5.G_2.Z(R.string.additional_details, $composer);
+                        String stringResource4 = p5.G_2.Z(R.string.additional_details, composer);
                         // The kind 2 instance supplies the place of birth, blood type, height,
                         // email and address rows.
                         NfcDetailsContent nfcDetailsContent2 = new NfcDetailsContent(details, 2);
-                        InfoRow.card(stringResource4, A0.d_2.c(784743847, nfcDetailsContent2, $composer), $composer, 48);
+                        InfoRow.card(stringResource4, A0.d_2.c(784743847, nfcDetailsContent2, composer), composer, 48);
                         // The final 120 spacer leaves room below the last card, where a 16 spacer
                         // follows the others.
-                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 120), $composer);
-                        $composer.p(true);
+                        a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 120), composer);
+                        composer.p(true);
                     }
                 }
                 return V4.r_2.a;

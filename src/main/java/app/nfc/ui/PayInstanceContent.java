@@ -46,10 +46,10 @@ public final class PayInstanceContent implements h5.n_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (this.mode == 0) {
-            s0.o_2 $composer = (s0.o_2) p0;
-            ((Number) p1).intValue();
+            s0.o_2 composer = (s0.o_2) composerArg;
+            ((Number) changedArg).intValue();
             PayLinkDetails details = (PayLinkDetails) this.instance;
             List transactions = (List) this.transactions;
             i5.k_2.f(transactions, "$transactions");
@@ -58,19 +58,19 @@ public final class PayInstanceContent implements h5.n_2 {
             i5.k_2.f(onEmailRequest, "$onEmailRequest");
             // Bit 0 of the stored flags is forced on before passing through s0.d_2.V; for example,
             // a stored 6 becomes 7.
-            int $changed = s0.d_2.V(this.changedFlags | 1);
-            AppUtils.PaymentDetailsContent(details, transactions, this.enabled, this.label, actions, onEmailRequest, $composer, $changed);
+            int changed = s0.d_2.V(this.changedFlags | 1);
+            AppUtils.PaymentDetailsContent(details, transactions, this.enabled, this.label, actions, onEmailRequest, composer, changed);
         } else {
-            s0.o_2 $composer2 = (s0.o_2) p0;
-            ((Number) p1).intValue();
+            s0.o_2 composer2 = (s0.o_2) composerArg;
+            ((Number) changedArg).intValue();
             MytpePayInstance instance = (MytpePayInstance) this.instance;
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.transactions;
             kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) this.onEdit;
             i5.k_2.f(onEdit, "$onEdit");
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.onDelete;
             i5.k_2.f(onDelete, "$onDelete");
-            int $changed2 = s0.d_2.V(this.changedFlags | 1);
-            util.PaymentComposeUtils.InstanceCard(instance, this.label, this.enabled, onClick, onEdit, onDelete, $composer2, $changed2);
+            int changed2 = s0.d_2.V(this.changedFlags | 1);
+            util.PaymentComposeUtils.InstanceCard(instance, this.label, this.enabled, onClick, onEdit, onDelete, composer2, changed2);
         }
         return V4.r_2.a;
     }

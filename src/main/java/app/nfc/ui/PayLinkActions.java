@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import com.teldania.app.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +53,7 @@ public final class PayLinkActions implements h5.a_2 {
             String paymentLink2 = details2.getPayment_link();
             // A null link is shared as empty text. The chooser title comes from a string resource.
             intent2.putExtra("android.intent.extra.TEXT", paymentLink2 != null ? paymentLink2 : "");
-            context2.startActivity(Intent.createChooser(intent2, context2.getString(2131624228)));
+            context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.share_payment_link)));
         }
         return V4.r_2.a;
     }

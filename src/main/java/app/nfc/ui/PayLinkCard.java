@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import com.teldania.app.R;
+
 import a0.W_2;
 import a0.X_2;
 import a0.Z_2;
@@ -100,7 +102,7 @@ public final class PayLinkCard implements h5.n_2 {
 
             // A null amount falls back to "0.00". A space and a string resource are appended, so
             // "25" becomes "25 " followed by that text.
-            k3_2.b(A.f_2.l(amount == null ? "0.00" : amount, " ", p5.G_2.Z(2131624034, composer)), null, ((p0.O_2) composer.k(p0.Q_2.a)).a, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).f, composer, 196608, 0, 65498);
+            k3_2.b(A.f_2.l(amount == null ? "0.00" : amount, " ", p5.G_2.Z(R.string.currency_suffix, composer)), null, ((p0.O_2) composer.k(p0.Q_2.a)).a, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).f, composer, 196608, 0, 65498);
             X_2 footerPolicy = W_2.a(a0.m_2.f, E0.b_2.m, composer, 54);
             int footerKey = composer.P;
             e0_2 footerLocals = composer.m();
@@ -133,11 +135,11 @@ public final class PayLinkCard implements h5.n_2 {
                 A.f_2.s(collectedKey, composer, collectedKey, setKeyHash);
             }
             s0.d_2.R(c1.j_2.d, collectedModifier, composer);
-            k3_2.b(p5.G_2.Z(2131624106, composer), null, L0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).o, composer, 384, 0, 65530);
+            k3_2.b(p5.G_2.Z(R.string.label_collected, composer), null, L0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).o, composer, 384, 0, 65530);
             String collected_amount = this.link.getCollected_amount();
             // A null collected amount also shows as "0.00", with the same suffix as the main
             // amount.
-            k3_2.b(A.f_2.l(collected_amount != null ? collected_amount : "0.00", " ", p5.G_2.Z(2131624034, composer)), null, 0L, 0L, null, q1.z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
+            k3_2.b(A.f_2.l(collected_amount != null ? collected_amount : "0.00", " ", p5.G_2.Z(R.string.currency_suffix, composer)), null, 0L, 0L, null, q1.z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
             // Closes the collected column. The next two calls close the footer row and then the
             // outer column.
             composer.p(true);

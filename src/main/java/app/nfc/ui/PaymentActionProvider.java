@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import com.teldania.app.R;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -59,7 +61,7 @@ public final class PaymentActionProvider implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 U_2 titleState = this.amountState;
                 U_2 valueState = (U_2) this.context;
-                String string = context.getString(2131624128, new Object[]{(String) titleState.getValue()});
+                String string = context.getString(R.string.payment_link_description_format, new Object[]{(String) titleState.getValue()});
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String title = (String) titleState.getValue();
                 String amount = (String) valueState.getValue();

@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import com.teldania.app.R;
+
 import a0.Y_2;
 
 import p0.S0_2;
@@ -32,225 +34,224 @@ public final class PaymentButtonContent implements h5.o_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
-        // p0 is the receiver, p1 the composer and p2 the changed flags as a boxed Number. Cases 3
-        // and 7 cast p0 to the lazy a_2 type and all others to Y_2, so a caller passing the wrong
-        // receiver gets a ClassCastException.
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        // The changed flags come as a boxed Number. Cases 3 and 7 cast the receiver to the lazy a_2
+        // type and all others to Y_2, so a caller passing the wrong receiver gets a ClassCastException.
         switch (this.variant) {
             case 0: // TextButton content
-                Y_2 this_TextButton = (Y_2) p0;
-                s0.o_2 $composer = (s0.o_2) p1;
-                int $changed = ((Number) p2).intValue();
+                Y_2 this_TextButton = (Y_2) receiver;
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 i5.k_2.f(this_TextButton, "$this$TextButton");
                 // Content is emitted unless the flags masked with 81 (bits 0, 4 and 6) give
                 // exactly 16 and x() returns true; in that case only L() runs. For example, flags
                 // 16 with x() true skip, while flags 17 emit.
-                if (($changed & 81) != 16 || !$composer.x()) {
+                if ((changed & 81) != 16 || !composer.x()) {
                     // In these text calls the last mask clears one bit per supplied argument:
                     // 131070 clears only bit 0, for the text.
                     k3_2.b(
-                                                                p5.G_2.Z(2131623967, $composer), null, 0L, 0L,
+                                                                p5.G_2.Z(R.string.action_cancel, composer), null, 0L, 0L,
                                                                 null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer,
                                                                 0, 0, 131070);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 return V4.r_2.a;
             case 1: // Button content with icon
-                Y_2 this_Button = (Y_2) p0;
-                s0.o_2 $composer2 = (s0.o_2) p1;
-                int $changed2 = ((Number) p2).intValue();
+                Y_2 this_Button = (Y_2) receiver;
+                s0.o_2 composer2 = (s0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_Button, "$this$Button");
-                if (($changed2 & 81) != 16 || !$composer2.x()) {
+                if ((changed2 & 81) != 16 || !composer2.x()) {
                     // Emitted in call order: S0_2.a, then a0.e_2.a with k(8), then the text.
                     S0_2.a(
                             T3.h.L(), null, null,
-                            0L, $composer2, 48, 12);
-                    a0.e_2.a(androidx.compose.foundation.layout.c_2.k(8), $composer2);
+                            0L, composer2, 48, 12);
+                    a0.e_2.a(androidx.compose.foundation.layout.c_2.k(8), composer2);
                     k3_2.b(
-                                                                p5.G_2.Z(2131623983, $composer2), null, 0L, 0L, null,
+                                                                p5.G_2.Z(R.string.action_pay, composer2), null, 0L, 0L, null,
                                                                 null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer2,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer2,
                                                                 0, 0, 131070);
                 } else {
-                    $composer2.L();
+                    composer2.L();
                 }
                 return V4.r_2.a;
             case 2: // Button content
-                Y_2 this_Button2 = (Y_2) p0;
-                s0.o_2 $composer3 = (s0.o_2) p1;
-                int $changed3 = ((Number) p2).intValue();
+                Y_2 this_Button2 = (Y_2) receiver;
+                s0.o_2 composer3 = (s0.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_Button2, "$this$Button");
-                if (($changed3 & 81) != 16 || !$composer3.x()) {
+                if ((changed3 & 81) != 16 || !composer3.x()) {
                     k3_2.b(
-                                                                p5.G_2.Z(2131623973, $composer3), null, 0L, 0L,
+                                                                p5.G_2.Z(R.string.action_ok, composer3), null, 0L, 0L,
                                                                 null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer3,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer3,
                                                                 0, 0, 131070);
                 } else {
-                    $composer3.L();
+                    composer3.L();
                 }
                 return V4.r_2.a;
             case 3: // list item content
-                androidx.compose.foundation.lazy.a_2 this_item = (androidx.compose.foundation.lazy.a_2) p0;
-                s0.o_2 $composer4 = (s0.o_2) p1;
-                int $changed4 = ((Number) p2).intValue();
+                androidx.compose.foundation.lazy.a_2 this_item = (androidx.compose.foundation.lazy.a_2) receiver;
+                s0.o_2 composer4 = (s0.o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_item, "$this$item");
                 // When the bits under mask 14 are all clear, 4 or 2 is added depending on
                 // f(this_item). The result masked with 91 must then differ from 18 for content to
                 // emit. For example, flags 16 with f false become 18, which skips if x() is true.
-                if (((($changed4 & 14) == 0 ? $changed4 | ($composer4.f(this_item) ? 4 : 2) : $changed4) & 91) != 18 || !$composer4.x()) {
-                    E0.q_2 paymentItem$default = androidx.compose.foundation.lazy.a_2.a(this_item);
+                if ((((changed4 & 14) == 0 ? changed4 | (composer4.f(this_item) ? 4 : 2) : changed4) & 91) != 18 || !composer4.x()) {
+                    E0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(this_item);
                     a1.H_2 boxMeasurePolicy = a0.r_2.e(E0.b_2.e, false);
                     // Read before the node calls below and compared against G() further down.
-                    int compositeKeyHash = $composer4.P;
-                    e0_2 currentCompositionLocalMap = $composer4.m();
-                    E0.q_2 paymentStatus = E0.a_2.d(paymentItem$default, $composer4);
+                    int compositeKeyHash = composer4.P;
+                    e0_2 currentCompositionLocalMap = composer4.m();
+                    E0.q_2 materializedModifier = E0.a_2.d(itemModifier, composer4);
                     c1.k_2.U.getClass();
                     c1.i_2 factory = c1.j_2.b;
                     // Everything from V() to p(true) at the end runs only on the emitting path;
                     // the skip branch calls none of it, so keep these calls together.
-                    $composer4.V();
+                    composer4.V();
                     // Exactly one of l(factory) and e0() runs, chosen by O.
-                    if ($composer4.O) {
-                        $composer4.l(factory);
+                    if (composer4.O) {
+                        composer4.l(factory);
                     } else {
-                        $composer4.e0();
+                        composer4.e0();
                     }
-                    s0.d_2.R(c1.j_2.f, boxMeasurePolicy, $composer4);
-                    s0.d_2.R(c1.j_2.e, currentCompositionLocalMap, $composer4);
+                    s0.d_2.R(c1.j_2.f, boxMeasurePolicy, composer4);
+                    s0.d_2.R(c1.j_2.e, currentCompositionLocalMap, composer4);
                     c1.h update = c1.j_2.g;
                     // The hash is written only when O is set or G() no longer equals the value
                     // read above.
-                    if ($composer4.O || !i5.k_2.a($composer4.G(), Integer.valueOf(compositeKeyHash))) {
-                        A.f_2.s(compositeKeyHash, $composer4, compositeKeyHash, update);
+                    if (composer4.O || !i5.k_2.a(composer4.G(), Integer.valueOf(compositeKeyHash))) {
+                        A.f_2.s(compositeKeyHash, composer4, compositeKeyHash, update);
                     }
-                    s0.d_2.R(c1.j_2.d, paymentStatus, $composer4);
+                    s0.d_2.R(c1.j_2.d, materializedModifier, composer4);
                     // 384 and 131066 differ from the other text calls because L0.u_2.c is passed
                     // as the third argument. 131066 is 131070 with bit 2 (value 4) also cleared.
                     k3_2.b(
-                                                                p5.G_2.Z(2131624219, $composer4), null, L0.u_2.c,
+                                                                p5.G_2.Z(R.string.empty_list_message, composer4), null, L0.u_2.c,
                                                                 0L, null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer4,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer4,
                                                                 384, 0, 131066);
-                    $composer4.p(true);
+                    composer4.p(true);
                 } else {
-                    $composer4.L();
+                    composer4.L();
                 }
                 return V4.r_2.a;
             case 4: // send Button content
-                Y_2 this_Button3 = (Y_2) p0;
-                s0.o_2 $composer5 = (s0.o_2) p1;
-                int $changed5 = ((Number) p2).intValue();
+                Y_2 this_Button3 = (Y_2) receiver;
+                s0.o_2 composer5 = (s0.o_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_Button3, "$this$Button");
-                if (($changed5 & 81) != 16 || !$composer5.x()) {
+                if ((changed5 & 81) != 16 || !composer5.x()) {
                     // Unlike the other variants, the text here is the literal "Send" and the flag
                     // argument is 6.
                     k3_2.b(
                             "Send", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0,
-                            0, null, null, $composer5, 6, 0, 131070);
+                            0, null, null, composer5, 6, 0, 131070);
                 } else {
-                    $composer5.L();
+                    composer5.L();
                 }
                 return V4.r_2.a;
             case 5: // TextButton content
-                Y_2 this_TextButton2 = (Y_2) p0;
-                s0.o_2 $composer6 = (s0.o_2) p1;
-                int $changed6 = ((Number) p2).intValue();
+                Y_2 this_TextButton2 = (Y_2) receiver;
+                s0.o_2 composer6 = (s0.o_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_TextButton2, "$this$TextButton");
-                if (($changed6 & 81) != 16 || !$composer6.x()) {
+                if ((changed6 & 81) != 16 || !composer6.x()) {
                     k3_2.b(
-                                                                p5.G_2.Z(2131623967, $composer6), null, 0L, 0L,
+                                                                p5.G_2.Z(R.string.action_cancel, composer6), null, 0L, 0L,
                                                                 null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer6,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer6,
                                                                 0, 0, 131070);
                 } else {
-                    $composer6.L();
+                    composer6.L();
                 }
                 return V4.r_2.a;
             case 6: // TextButton content
-                Y_2 this_TextButton3 = (Y_2) p0;
-                s0.o_2 $composer7 = (s0.o_2) p1;
-                int $changed7 = ((Number) p2).intValue();
+                Y_2 this_TextButton3 = (Y_2) receiver;
+                s0.o_2 composer7 = (s0.o_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_TextButton3, "$this$TextButton");
-                if (($changed7 & 81) != 16 || !$composer7.x()) {
+                if ((changed7 & 81) != 16 || !composer7.x()) {
                     k3_2.b(
-                                                                p5.G_2.Z(2131624026, $composer7), null, 0L, 0L,
+                                                                p5.G_2.Z(R.string.action_confirm, composer7), null, 0L, 0L,
                                                                 null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer7,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer7,
                                                                 0, 0, 131070);
                 } else {
-                    $composer7.L();
+                    composer7.L();
                 }
                 return V4.r_2.a;
             // Same body as case 3.
             case 7: // list item content
-                androidx.compose.foundation.lazy.a_2 this_item2 = (androidx.compose.foundation.lazy.a_2) p0;
-                s0.o_2 $composer8 = (s0.o_2) p1;
-                int $changed8 = ((Number) p2).intValue();
+                androidx.compose.foundation.lazy.a_2 this_item2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                s0.o_2 composer8 = (s0.o_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_item2, "$this$item");
-                if (((($changed8 & 14) == 0 ? $changed8 | ($composer8.f(this_item2) ? 4 : 2) : $changed8) & 91) != 18 || !$composer8.x()) {
-                    E0.q_2 paymentStatus2 = androidx.compose.foundation.lazy.a_2.a(this_item2);
+                if ((((changed8 & 14) == 0 ? changed8 | (composer8.f(this_item2) ? 4 : 2) : changed8) & 91) != 18 || !composer8.x()) {
+                    E0.q_2 itemModifier2 = androidx.compose.foundation.lazy.a_2.a(this_item2);
                     a1.H_2 boxMeasurePolicy2 = a0.r_2.e(E0.b_2.e, false);
-                    int compositeKeyHash2 = $composer8.P;
-                    e0_2 currentCompositionLocalMap2 = $composer8.m();
-                    E0.q_2 paymentStatus3 = E0.a_2.d(paymentStatus2, $composer8);
+                    int compositeKeyHash2 = composer8.P;
+                    e0_2 currentCompositionLocalMap2 = composer8.m();
+                    E0.q_2 materializedModifier2 = E0.a_2.d(itemModifier2, composer8);
                     c1.k_2.U.getClass();
                     c1.i_2 factory2 = c1.j_2.b;
-                    $composer8.V();
-                    if ($composer8.O) {
-                        $composer8.l(factory2);
+                    composer8.V();
+                    if (composer8.O) {
+                        composer8.l(factory2);
                     } else {
-                        $composer8.e0();
+                        composer8.e0();
                     }
-                    s0.d_2.R(c1.j_2.f, boxMeasurePolicy2, $composer8);
-                    s0.d_2.R(c1.j_2.e, currentCompositionLocalMap2, $composer8);
+                    s0.d_2.R(c1.j_2.f, boxMeasurePolicy2, composer8);
+                    s0.d_2.R(c1.j_2.e, currentCompositionLocalMap2, composer8);
                     c1.h update2 = c1.j_2.g;
-                    if ($composer8.O || !i5.k_2.a($composer8.G(), Integer.valueOf(compositeKeyHash2))) {
-                        A.f_2.s(compositeKeyHash2, $composer8, compositeKeyHash2, update2);
+                    if (composer8.O || !i5.k_2.a(composer8.G(), Integer.valueOf(compositeKeyHash2))) {
+                        A.f_2.s(compositeKeyHash2, composer8, compositeKeyHash2, update2);
                     }
-                    s0.d_2.R(c1.j_2.d, paymentStatus3, $composer8);
+                    s0.d_2.R(c1.j_2.d, materializedModifier2, composer8);
                     k3_2.b(
-                                                                p5.G_2.Z(2131624219, $composer8), null, L0.u_2.c,
+                                                                p5.G_2.Z(R.string.empty_list_message, composer8), null, L0.u_2.c,
                                                                 0L, null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer8,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer8,
                                                                 384, 0, 131066);
-                    $composer8.p(true);
+                    composer8.p(true);
                 } else {
-                    $composer8.L();
+                    composer8.L();
                 }
                 return V4.r_2.a;
             case 8: // TextButton content
-                Y_2 this_TextButton4 = (Y_2) p0;
-                s0.o_2 $composer9 = (s0.o_2) p1;
-                int $changed9 = ((Number) p2).intValue();
+                Y_2 this_TextButton4 = (Y_2) receiver;
+                s0.o_2 composer9 = (s0.o_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_TextButton4, "$this$TextButton");
-                if (($changed9 & 81) != 16 || !$composer9.x()) {
+                if ((changed9 & 81) != 16 || !composer9.x()) {
                     k3_2.b(
-                                                                p5.G_2.Z(2131624026, $composer9), null, 0L, 0L,
+                                                                p5.G_2.Z(R.string.action_confirm, composer9), null, 0L, 0L,
                                                                 null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer9,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer9,
                                                                 0, 0, 131070);
                 } else {
-                    $composer9.L();
+                    composer9.L();
                 }
                 return V4.r_2.a;
             // Reached for variant 9 and for any other value not listed above.
             default: // TextButton content
-                Y_2 this_TextButton5 = (Y_2) p0;
-                s0.o_2 $composer10 = (s0.o_2) p1;
-                int $changed10 = ((Number) p2).intValue();
+                Y_2 this_TextButton5 = (Y_2) receiver;
+                s0.o_2 composer10 = (s0.o_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 i5.k_2.f(this_TextButton5, "$this$TextButton");
-                if (($changed10 & 81) != 16 || !$composer10.x()) {
+                if ((changed10 & 81) != 16 || !composer10.x()) {
                     k3_2.b(
-                                                                p5.G_2.Z(2131623967, $composer10), null, 0L, 0L,
+                                                                p5.G_2.Z(R.string.action_cancel, composer10), null, 0L, 0L,
                                                                 null, null, null, 0L, null,
-                                                                null, 0L, 0, false, 0, 0, null, null, $composer10,
+                                                                null, 0L, 0, false, 0, 0, null, null, composer10,
                                                                 0, 0, 131070);
                 } else {
-                    $composer10.L();
+                    composer10.L();
                 }
                 return V4.r_2.a;
         }
