@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import payments.LinkRequestTask;
-import app.nfc.ui.PayLinkViewModel;
 import app.payment.PaymentFormState;
 
 import s0.U_2;
@@ -35,18 +34,18 @@ public final class DeleteConfirmAction implements Function0 {
     public final Object stateRef;
     public final Object item;
 
-    public DeleteConfirmAction(int i, Object obj, U_2 mutableState, U_2 mutableState2) {
-        this.kind = i;
-        this.owner = obj;
-        this.stateRef = mutableState;
-        this.item = mutableState2;
+    public DeleteConfirmAction(int kind, Object owner, U_2 stateRef, U_2 item) {
+        this.kind = kind;
+        this.owner = owner;
+        this.stateRef = stateRef;
+        this.item = item;
     }
 
-    public DeleteConfirmAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.item = obj2;
-        this.stateRef = obj3;
+    public DeleteConfirmAction(Object owner, Object item, Object stateRef, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+        this.stateRef = stateRef;
     }
 
     @Override
@@ -55,25 +54,25 @@ public final class DeleteConfirmAction implements Function0 {
         switch (this.kind) {
             case 0:
                 PayLink payLink = (PayLink) this.item;
-                U_2 mutableState = (U_2) this.stateRef;
-                Intrinsics.checkNotNullParameter(mutableState, "$linkToDelete$delegate");
+                U_2 linkToDelete = (U_2) this.stateRef;
+                Intrinsics.checkNotNullParameter(linkToDelete, "$linkToDelete$delegate");
                 String id = payLink.getId();
                 if (id != null) {
                     str = id;
                 } else {
                     str = "";
                 }
-                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.owner;
-                z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new DeleteLinkTask(paymentViewModel, str, null), 3);
-                mutableState.setValue(null);
+                PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.owner;
+                z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new DeleteLinkTask(payLinkViewModel, str, null), 3);
+                linkToDelete.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 ScannedDocumentEntity scannedDocumentEntity = (ScannedDocumentEntity) this.item;
-                U_2 mutableState2 = (U_2) this.stateRef;
-                Intrinsics.checkNotNullParameter(mutableState2, "$docToDelete$delegate");
-                HistoryViewModel scannedDocumentViewModel = (HistoryViewModel) this.owner;
-                z6.y_2.s(ViewModelKt.getViewModelScope(scannedDocumentViewModel), null, 0, new DeleteDocumentTask(scannedDocumentViewModel, scannedDocumentEntity, null), 3);
-                mutableState2.setValue(null);
+                U_2 docToDelete = (U_2) this.stateRef;
+                Intrinsics.checkNotNullParameter(docToDelete, "$docToDelete$delegate");
+                HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
+                z6.y_2.s(ViewModelKt.getViewModelScope(historyViewModel), null, 0, new DeleteDocumentTask(historyViewModel, scannedDocumentEntity, null), 3);
+                docToDelete.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 E6.e_2 scope = (E6.e_2) this.owner;
@@ -81,39 +80,39 @@ public final class DeleteConfirmAction implements Function0 {
                 z6.y_2.s(scope, null, 0, new RunJobTask((JobRunner) this.item, callback, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                app.payment.PaymentViewModel payLinkViewModel = (app.payment.PaymentViewModel) this.owner;
-                String str2 = (String) this.item;
+                app.payment.PaymentViewModel paymentViewModel = (app.payment.PaymentViewModel) this.owner;
+                String instanceId = (String) this.item;
                 Context context = (Context) this.stateRef;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new LinkRequestTask(null, context, payLinkViewModel, str2), 3);
+                z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new LinkRequestTask(null, context, paymentViewModel, instanceId), 3);
                 return Unit.INSTANCE;
             case 4:
                 PaymentFormState submitAction = (PaymentFormState) this.owner;
-                U_2 mutableState3 = (U_2) this.stateRef;
-                Intrinsics.checkNotNullParameter(mutableState3, "$number$delegate");
-                U_2 mutableState4 = (U_2) this.item;
-                Intrinsics.checkNotNullParameter(mutableState4, "$selectedFile$delegate");
-                submitAction.invoke((String) mutableState3.getValue(), (File) mutableState4.getValue());
+                U_2 number = (U_2) this.stateRef;
+                Intrinsics.checkNotNullParameter(number, "$number$delegate");
+                U_2 selectedFile = (U_2) this.item;
+                Intrinsics.checkNotNullParameter(selectedFile, "$selectedFile$delegate");
+                submitAction.invoke((String) number.getValue(), (File) selectedFile.getValue());
                 return Unit.INSTANCE;
             case 5:
                 BankAccountData bankAccountData = (BankAccountData) this.owner;
                 Intrinsics.checkNotNullParameter(bankAccountData, "$bank");
-                U_2 mutableState5 = (U_2) this.stateRef;
-                Intrinsics.checkNotNullParameter(mutableState5, "$selectedBankId$delegate");
-                U_2 mutableState6 = (U_2) this.item;
-                Intrinsics.checkNotNullParameter(mutableState6, "$bankExpanded$delegate");
-                mutableState5.setValue(bankAccountData.getId());
-                mutableState6.setValue(Boolean.FALSE);
+                U_2 selectedBankId = (U_2) this.stateRef;
+                Intrinsics.checkNotNullParameter(selectedBankId, "$selectedBankId$delegate");
+                U_2 bankExpanded = (U_2) this.item;
+                Intrinsics.checkNotNullParameter(bankExpanded, "$bankExpanded$delegate");
+                selectedBankId.setValue(bankAccountData.getId());
+                bankExpanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                String str3 = (String) this.item;
-                Intrinsics.checkNotNullParameter(str3, "$code");
-                Callback callback2 = (Callback) this.stateRef;
-                SettingsViewModel scanViewModel = (SettingsViewModel) this.owner;
-                scanViewModel.getClass();
-                z6.y_2.s(ViewModelKt.getViewModelScope(scanViewModel), null, 0, new SubmitCodeTask(scanViewModel, str3, null), 3);
-                z6.y_2.s(ViewModelKt.getViewModelScope(scanViewModel), null, 0, new RefreshTask(scanViewModel, null), 3);
-                callback2.invoke();
+                String code = (String) this.item;
+                Intrinsics.checkNotNullParameter(code, "$code");
+                Callback onDone = (Callback) this.stateRef;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
+                settingsViewModel.getClass();
+                z6.y_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SubmitCodeTask(settingsViewModel, code, null), 3);
+                z6.y_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RefreshTask(settingsViewModel, null), 3);
+                onDone.invoke();
                 return Unit.INSTANCE;
         }
     }

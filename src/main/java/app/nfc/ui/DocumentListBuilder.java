@@ -25,8 +25,8 @@ public final class DocumentListBuilder implements h5.k_2 {
     public final Object argument;
     public final Object deleteState;
 
-    public DocumentListBuilder(W_2 owner, Object argument, Object deleteState, int i) {
-        this.caseIndex = i;
+    public DocumentListBuilder(W_2 owner, Object argument, Object deleteState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = owner;
         this.argument = argument;
         this.deleteState = deleteState;
@@ -36,42 +36,42 @@ public final class DocumentListBuilder implements h5.k_2 {
      * This constructor puts docsState into deleteState and docToDeleteState into argument. Case 1
      * reads them in that arrangement, so the two must change together.
      */
-    public DocumentListBuilder(HistoryViewModel scannedDocumentViewModel, s0.U_2 docsState, s0.U_2 docToDeleteState) {
+    public DocumentListBuilder(HistoryViewModel historyViewModel, s0.U_2 docsState, s0.U_2 docToDeleteState) {
         this.caseIndex = 1;
         this.deleteState = docsState;
-        this.owner = scannedDocumentViewModel;
+        this.owner = historyViewModel;
         this.argument = docToDeleteState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = V4.r_2.a;
         switch (this.caseIndex) {
             case 0: {
-                b0.i_2 scope = (b0.i_2) obj;
+                b0.i_2 scope = (b0.i_2) arg;
                 Context context = (Context) this.argument;
                 i5.k_2.f(context, "$context");
                 s0.U_2 linkToDelete = (s0.U_2) this.deleteState;
                 i5.k_2.f(linkToDelete, "$linkToDelete$delegate");
                 i5.k_2.f(scope, "$this$LazyColumn");
-                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.owner;
-                b0_2 itemsState = paymentViewModel.payLinks;
+                PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.owner;
+                b0_2 itemsState = payLinkViewModel.payLinks;
                 // The empty placeholder appears only when no items exist and loading is false.
                 // While loading with no items, a zero-size items block is added.
-                if (((List) itemsState.getValue()).isEmpty() && !((Boolean) paymentViewModel.payLinksLoading.getValue()).booleanValue()) {
+                if (((List) itemsState.getValue()).isEmpty() && !((Boolean) payLinkViewModel.payLinksLoading.getValue()).booleanValue()) {
                     b0.i_2.V(scope, PaymentLambdas.emptyPayLinksItem);
                 } else {
                     List list = (List) itemsState.getValue();
                     int size = list.size();
                     ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
-                    PaymentRowLambda paymentRowLambda = new PaymentRowLambda(list, paymentViewModel, context, linkToDelete);
+                    PaymentRowLambda paymentRowLambda = new PaymentRowLambda(list, payLinkViewModel, context, linkToDelete);
                     A0.c_2 itemContent = new A0.c_2(-632812321, paymentRowLambda, true);
                     scope.d.b(size, new b0.f_2(null, listItemAccessor, itemContent));
                 }
                 return unit;
             }
             case 1: {
-                b0.i_2 scope = (b0.i_2) obj;
+                b0.i_2 scope = (b0.i_2) arg;
                 M0_2 docs = (s0.U_2) this.deleteState;
                 i5.k_2.f(docs, "$docs$delegate");
                 s0.U_2 docToDelete = (s0.U_2) this.argument;
@@ -91,7 +91,7 @@ public final class DocumentListBuilder implements h5.k_2 {
                 return unit;
             }
             default: {
-                NfcPersonalDetails nfcPersonalDetails = (NfcPersonalDetails) obj;
+                NfcPersonalDetails nfcPersonalDetails = (NfcPersonalDetails) arg;
                 NfcResultViewModel resultViewModel = (NfcResultViewModel) this.owner;
                 NfcReaderViewModel readerViewModel = (NfcReaderViewModel) this.argument;
                 k2.A_2 navController = (k2.A_2) this.deleteState;

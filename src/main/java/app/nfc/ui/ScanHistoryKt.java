@@ -359,7 +359,7 @@ public abstract class ScanHistoryKt {
             String statusMessage = (String) viewModel.statusMessage.getValue();
             // The effect is keyed on statusMessage, so it relaunches each time the message
             // changes. An unchanged message does not relaunch it.
-            RuntimeFunctions.launchedEffect(new PopUpOption(viewModel, snackbarState, null), statusMessage, composer);
+            RuntimeFunctions.launchedEffect(new StatusSnackbarTask(viewModel, snackbarState, null), statusMessage, composer);
             Scaffolds.scaffold(null, ComposableLambdas.create(1331102441, new SlotLambda(navCallback, 1), composer), null, ComposableLambdas.create(1748991143, new ScaffoldLambda(snackbarState, 1), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-1154530370, new PaymentScreenLambda(viewModel, (s0.U_2) documents, (s0.U_2) selectedState), composer), composer, 805309488, 501);
         }
         RecomposeScope scope = composer.endRestartGroup();

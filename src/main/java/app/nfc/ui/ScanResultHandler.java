@@ -15,39 +15,39 @@ import scanner.ScannerListener;
 
 /**
  * Five callbacks in one class, chosen by caseIndex. The type of target depends on the case:
- * PaymentViewModel (0), ActionHandler (1, 2), ScannerListener (3), navigation controller
+ * PayLinkViewModel (0), ActionHandler (1, 2), ScannerListener (3), navigation controller
  * (default).
  */
 public final class ScanResultHandler implements h5.k_2 {
     public final int caseIndex;
     public final Object target;
 
-    public ScanResultHandler(int i, Object obj) {
-        this.caseIndex = i;
-        this.target = obj;
+    public ScanResultHandler(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = V4.r_2.a;
         switch (this.caseIndex) {
             case 0: {
-                b0.i_2 scope = (b0.i_2) obj;
+                b0.i_2 scope = (b0.i_2) arg;
                 i5.k_2.f(scope, "$this$LazyRow");
-                PayLinkViewModel paymentViewModel = (PayLinkViewModel) this.target;
+                PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.target;
                 // The list is read once, so size, accessor and item content all see the same
                 // snapshot during this call.
-                List list = (List) paymentViewModel.instances.getValue();
+                List list = (List) payLinkViewModel.instances.getValue();
                 int size = list.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
 
-                PaymentItemLambda paymentItemLambda = new PaymentItemLambda(list, 0, paymentViewModel);
+                PaymentItemLambda paymentItemLambda = new PaymentItemLambda(list, 0, payLinkViewModel);
                 A0.c_2 itemContent = new A0.c_2(-632812321, paymentItemLambda, true);
                 scope.d.b(size, new b0.f_2(null, listItemAccessor, itemContent));
                 return unit;
             }
             case 1: {
-                Text text = (Text) obj;
+                Text text = (Text) arg;
                 ActionHandler actionHandler = (ActionHandler) this.target;
                 String fullText = text.getText();
                 i5.k_2.e(fullText, "getText(...)");
@@ -220,11 +220,11 @@ public final class ScanResultHandler implements h5.k_2 {
                 return unit;
             }
             case 2: {
-                List list = (List) obj;
+                List barcodes = (List) arg;
                 ActionHandler actionHandler = (ActionHandler) this.target;
                 // Only the first barcode with a non-null raw value is forwarded. An empty list
                 // does nothing.
-                for (Barcode barcode : (List<Barcode>) list) {
+                for (Barcode barcode : (List<Barcode>) barcodes) {
                     String rawValue = barcode.getRawValue();
                     if (rawValue != null) {
                         actionHandler.invoke(rawValue);
@@ -234,13 +234,13 @@ public final class ScanResultHandler implements h5.k_2 {
                 return unit;
             }
             case 3: {
-                String str = (String) obj;
-                i5.k_2.f(str, "it");
-                ((ScannerListener) this.target).onResult(str);
+                String text = (String) arg;
+                i5.k_2.f(text, "it");
+                ((ScannerListener) this.target).onResult(text);
                 return unit;
             }
             default: {
-                String route = (String) obj;
+                String route = (String) arg;
                 k2.A_2 navController = (k2.A_2) this.target;
                 i5.k_2.f(navController, "$navController");
                 i5.k_2.f(route, "route");
