@@ -45,7 +45,7 @@ public final class DocumentCardContent implements h5.o_2 {
         if (this.photo != null) {
             k5.a_2.d(this.photo, "Photo", androidx.compose.foundation.layout.c_2.g(modifier, 56), null, composer, 56, 248);
         } else {
-            ReceiptLambdas.lambdaFooterFill.invoke(composer, 0);
+            ReceiptLambdas.lambdaPhotoPlaceholderIcon.invoke(composer, 0);
         }
         a0.x_2 columnPolicy = a0.v.a(a0.m_2.c, E0.b_2.n, composer, 0);
         composer.V();

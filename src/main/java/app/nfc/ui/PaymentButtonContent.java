@@ -18,14 +18,14 @@ public final class PaymentButtonContent implements h5.o_2 {
      */
     public static final PaymentButtonContent cancelTextButton = new PaymentButtonContent(0);
     public static final PaymentButtonContent payButton = new PaymentButtonContent(1);
-    public static final PaymentButtonContent secondaryTextButton = new PaymentButtonContent(2);
-    public static final PaymentButtonContent payItem = new PaymentButtonContent(3);
+    public static final PaymentButtonContent okButton = new PaymentButtonContent(2);
+    public static final PaymentButtonContent emptyPayLinksItem = new PaymentButtonContent(3);
     public static final PaymentButtonContent sendButton = new PaymentButtonContent(4);
     public static final PaymentButtonContent closeTextButton = new PaymentButtonContent(5);
-    public static final PaymentButtonContent retryTextButton = new PaymentButtonContent(6);
-    public static final PaymentButtonContent listItem = new PaymentButtonContent(7);
+    public static final PaymentButtonContent otherConfirmTextButton = new PaymentButtonContent(6);
+    public static final PaymentButtonContent emptyListItem = new PaymentButtonContent(7);
     public static final PaymentButtonContent confirmTextButton = new PaymentButtonContent(8);
-    public static final PaymentButtonContent deleteTextButton = new PaymentButtonContent(9);
+    public static final PaymentButtonContent deleteDialogCancelButton = new PaymentButtonContent(9);
 
     public final int variant;
 

@@ -17,35 +17,35 @@ import support.CoreKit;
 import text.FontWeights;
 
 /**
- * One Function2 class serves fourteen small composable bodies. The instance's classId picks which
+ * One Function2 class serves fourteen small composable bodies. The instance's variant picks which
  * body runs, and the static instances are shared across callers.
  */
 public final class ScreenTextLambda implements Function2 {
     public static final ScreenTextLambda emptyStateText = new ScreenTextLambda(0);
     public static final ScreenTextLambda loadingText = new ScreenTextLambda(1);
     public static final ScreenTextLambda errorText = new ScreenTextLambda(2);
-    public static final ScreenTextLambda dividerFill = new ScreenTextLambda(3);
-    public static final ScreenTextLambda emailReceiptTitle = new ScreenTextLambda(4);
-    public static final ScreenTextLambda downloadReceiptTitle = new ScreenTextLambda(5);
-    public static final ScreenTextLambda retryAction = new ScreenTextLambda(6);
-    public static final ScreenTextLambda deleteAction = new ScreenTextLambda(7);
-    public static final ScreenTextLambda exportAction = new ScreenTextLambda(8);
-    public static final ScreenTextLambda shareAction = new ScreenTextLambda(9);
-    public static final ScreenTextLambda cancelAction = new ScreenTextLambda(10);
-    public static final ScreenTextLambda confirmAction = new ScreenTextLambda(11);
+    public static final ScreenTextLambda placeholderIcon = new ScreenTextLambda(3);
+    public static final ScreenTextLambda emailIcon = new ScreenTextLambda(4);
+    public static final ScreenTextLambda downloadIcon = new ScreenTextLambda(5);
+    public static final ScreenTextLambda backIcon = new ScreenTextLambda(6);
+    public static final ScreenTextLambda emailReceiptText = new ScreenTextLambda(7);
+    public static final ScreenTextLambda exportPdfText = new ScreenTextLambda(8);
+    public static final ScreenTextLambda sharePdfText = new ScreenTextLambda(9);
+    public static final ScreenTextLambda secondBackIcon = new ScreenTextLambda(10);
+    public static final ScreenTextLambda deleteText = new ScreenTextLambda(11);
     public static final ScreenTextLambda noResultsText = new ScreenTextLambda(12);
-    public static final ScreenTextLambda footerFill = new ScreenTextLambda(13);
-    public final int classId;
+    public static final ScreenTextLambda photoPlaceholderIcon = new ScreenTextLambda(13);
+    public final int variant;
 
-    public ScreenTextLambda(int classId) {
-        this.classId = classId;
+    public ScreenTextLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        // Cases 0 to 12 are explicit. classId 13 and any other value fall through to the default
+        // Cases 0 to 12 are explicit. Variant 13 and any other value fall through to the default
         // icon body.
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // 11 keeps bit 0 and the parameter's low bits. A result of 2 means nothing changed

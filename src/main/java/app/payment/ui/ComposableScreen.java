@@ -125,7 +125,7 @@ public final class ComposableScreen implements h5.n_2 {
                     }
                     h5.k_2 onValueChange = (h5.k_2) remembered;
                     composer.p(false);
-                    Z1_2.a(text, onValueChange, fill, false, false, null, PaymentLambdas.h, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    Z1_2.a(text, onValueChange, fill, false, false, null, PaymentLambdas.emailReceiptLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the node opened by V() above.
                     composer.p(true);
                     break;
