@@ -12,11 +12,9 @@ import app.payment.PaymentFormState
 import app.payment.PaymentScreenContent
 import app.payment.PaymentViewModel
 import app.ui.common.LauncherActions
-import app.payment.ui.PaymentScreenLambda as ScreenContent
+import app.payment.ui.PaymentScreenLambda
 import app.ui.common.StateTextContent
 import app.ui.toolbar.NavigationIconContent
-import app.nfc.ui.DeleteConfirmAction as PaymentLambdas
-import app.nfc.ui.StateSetter as ValueUpdateLambdas
 import com.teldania.app.data.api.PayLink
 import com.teldania.app.data.db.ScannedDocumentEntity
 import java.io.File
@@ -72,7 +70,7 @@ class ComposeScreenLambda private constructor(
                     val link = payload as PayLink
                     val viewModel = owner as PayLinkViewModel
                     val linkState = state as s0.U_2
-                    val onClick = PaymentLambdas(viewModel, link, linkState, 0)
+                    val onClick = DeleteConfirmAction(viewModel, link, linkState, 0)
                     c1_2.l(onClick, null, false, null, p0.x_2.d((composer.k(p0.Q_2.a) as p0.O_2).w, composer), null, null, null, null,
                         PayLinkScreenContent.actionButtonContent, composer, 805306368, 494)
                 }
@@ -85,7 +83,7 @@ class ComposeScreenLambda private constructor(
                     val entity = payload as ScannedDocumentEntity
                     val viewModel = owner as HistoryViewModel
                     val entityState = state as s0.U_2
-                    val onClick = PaymentLambdas(viewModel, entity, entityState, 1)
+                    val onClick = DeleteConfirmAction(viewModel, entity, entityState, 1)
                     c1_2.l(onClick, null, false, null, p0.x_2.d((composer.k(p0.Q_2.a) as p0.O_2).w, composer), null, null, null, null,
                         HistoryScreenContent.actionButtonContent, composer, 805306368, 494)
                 }
@@ -105,7 +103,7 @@ class ComposeScreenLambda private constructor(
                     // still holds the s0.l_2.a marker. It is stored with b0 so later passes reuse
                     // it.
                     if (formChanged || onClick === empty) {
-                        onClick = PaymentLambdas(4, formState, textState, fileState)
+                        onClick = DeleteConfirmAction(4, formState, textState, fileState)
                         composer.b0(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -155,7 +153,7 @@ class ComposeScreenLambda private constructor(
                     // Unlike variant 2, this lambda is created only when the slot holds the
                     // marker. It is not rebuilt when textState changes.
                     if (onValueChange === empty) {
-                        onValueChange = ValueUpdateLambdas(textState, 2)
+                        onValueChange = StateSetter(textState, 2)
                         composer.b0(onValueChange)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -207,7 +205,7 @@ class ComposeScreenLambda private constructor(
                     val scope = payload as E6.e_2
                     val navController = owner as k2.A_2
                     val drawerState = state as o0_2
-                    P1_2.b(0.0f, 1572870, color, 0L, A0.d_2.c(-1858714372, ScreenContent(navController, scope, drawerState, 5), composer), fill, null,
+                    P1_2.b(0.0f, 1572870, color, 0L, A0.d_2.c(-1858714372, PaymentScreenLambda(navController, scope, drawerState, 5), composer), fill, null,
                         null, composer)
                 }
             }

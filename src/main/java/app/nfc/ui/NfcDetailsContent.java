@@ -56,28 +56,24 @@ public final class NfcDetailsContent implements h5.o_2 {
                 // exactly 16 and x() returns true. In that case L() runs instead. For example,
                 // changed = 0 gives 0 != 16, so the rows are always emitted.
                 if (((changed & 81) != 16) || !composer.x()) {
-                    String basicInfo = p5.G_2.Z(R.string.document_number, composer);
-                    NfcPersonalDetails nfcPersonalDetails = this.details;
-                    BasicDetails basicDetails = nfcPersonalDetails.getBasicDetails();
+                    String documentNumber = p5.G_2.Z(R.string.document_number, composer);
+                    BasicDetails basicDetails = this.details.getBasicDetails();
                     FieldValue documentNumberField = basicDetails != null ? basicDetails.getDocumentNumber() : null;
                     // A missing section or field passes a null value to InfoRow.show rather than a
                     // placeholder string.
-                    InfoRow.show(basicInfo, documentNumberField != null ? documentNumberField.getValue() : null, composer, 0);
+                    InfoRow.show(documentNumber, documentNumberField != null ? documentNumberField.getValue() : null, composer, 0);
                     String fullName = p5.G_2.Z(R.string.full_name, composer);
-                    NfcPersonalDetails nfcPersonalDetails2 = this.details;
-                    BasicDetails basicDetails2 = nfcPersonalDetails2.getBasicDetails();
+                    BasicDetails basicDetails2 = this.details.getBasicDetails();
                     FieldValue fullNameField = basicDetails2 != null ? basicDetails2.getFullName() : null;
                     InfoRow.show(fullName, fullNameField != null ? fullNameField.getValue() : null, composer, 0);
-                    String dob = p5.G_2.Z(R.string.date_of_birth, composer);
-                    NfcPersonalDetails nfcPersonalDetails3 = this.details;
-                    BasicDetails basicDetails3 = nfcPersonalDetails3.getBasicDetails();
+                    String dateOfBirth = p5.G_2.Z(R.string.date_of_birth, composer);
+                    BasicDetails basicDetails3 = this.details.getBasicDetails();
                     FieldValue dateOfBirthField = basicDetails3 != null ? basicDetails3.getDateOfBirth() : null;
-                    InfoRow.show(dob, dateOfBirthField != null ? dateOfBirthField.getValue() : null, composer, 0);
-                    String expiry = p5.G_2.Z(R.string.date_of_expiry, composer);
-                    NfcPersonalDetails nfcPersonalDetails4 = this.details;
-                    BasicDetails basicDetails4 = nfcPersonalDetails4.getBasicDetails();
+                    InfoRow.show(dateOfBirth, dateOfBirthField != null ? dateOfBirthField.getValue() : null, composer, 0);
+                    String dateOfExpiry = p5.G_2.Z(R.string.date_of_expiry, composer);
+                    BasicDetails basicDetails4 = this.details.getBasicDetails();
                     FieldValue dateOfExpiryField = basicDetails4 != null ? basicDetails4.getDateOfExpiry() : null;
-                    InfoRow.show(expiry, dateOfExpiryField != null ? dateOfExpiryField.getValue() : null, composer, 0);
+                    InfoRow.show(dateOfExpiry, dateOfExpiryField != null ? dateOfExpiryField.getValue() : null, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -177,19 +173,19 @@ public final class NfcDetailsContent implements h5.o_2 {
                     InfoRow.show(bloodType, bloodTypeField != null ? bloodTypeField.getValue() : null, composer, 0);
                     String height = p5.G_2.Z(R.string.height, composer);
                     FieldValue heightField = additionalDetails != null ? additionalDetails.getHeight() : null;
-                    String heightHolder = heightField != null ? heightField.getValue() : null;
+                    String heightValue = heightField != null ? heightField.getValue() : null;
                     // Every R(...) here is closed by exactly one p(false) on each path. The inner
                     // pair runs only for a non-null height, so the outer pair must stay outside
                     // the null check.
                     composer.R(-1071249361);
                     String heightText;
-                    if (heightHolder == null) {
+                    if (heightValue == null) {
                         heightText = null;
                     } else {
                         composer.R(-1071249177);
                         // An empty height becomes null rather than a bare suffix. For example,
                         // "175" becomes "175 " followed by the cm_suffix string.
-                        heightText = heightHolder.length() > 0 ? A.f_2.l(heightHolder, " ", p5.G_2.Z(R.string.cm_suffix, composer)) : null;
+                        heightText = heightValue.length() > 0 ? A.f_2.l(heightValue, " ", p5.G_2.Z(R.string.cm_suffix, composer)) : null;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -230,10 +226,10 @@ public final class NfcDetailsContent implements h5.o_2 {
                         e0_2 localMap = composer.m();
                         E0.q_2 materializedModifier = E0.a_2.d(paddedModifier, composer);
                         c1.k_2.U.getClass();
-                        c1.i_2 constructor = c1.j_2.b;
+                        c1.i_2 nodeFactory = c1.j_2.b;
                         composer.V();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(nodeFactory);
                         } else {
                             composer.e0();
                         }
@@ -264,10 +260,10 @@ public final class NfcDetailsContent implements h5.o_2 {
                         e0_2 localMap = composer.m();
                         E0.q_2 materializedModifier = E0.a_2.d(columnModifier, composer);
                         c1.k_2.U.getClass();
-                        c1.i_2 constructor = c1.j_2.b;
+                        c1.i_2 nodeFactory = c1.j_2.b;
                         composer.V();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(nodeFactory);
                         } else {
                             composer.e0();
                         }
@@ -290,14 +286,14 @@ public final class NfcDetailsContent implements h5.o_2 {
                         Bitmap bitmap = null;
                         // The signature card is built only when a Base64 string is present and
                         // decodes to a bitmap.
-                        FieldValue signatureImageBase642 = images != null ? images.getSignatureImageBase64() : null;
-                        String signatureImageBase643 = signatureImageBase642 != null ? signatureImageBase642.getValue() : null;
+                        FieldValue signatureField = images != null ? images.getSignatureImageBase64() : null;
+                        String signature = signatureField != null ? signatureField.getValue() : null;
                         composer.R(-1162616219);
-                        if (signatureImageBase643 != null) {
+                        if (signature != null) {
                             composer.R(-1071378975);
                             // The decoded bitmap is cached and recomputed only when the string
                             // changes or the stored value is s0.l_2.a.
-                            boolean signatureChanged = composer.f(signatureImageBase643);
+                            boolean signatureChanged = composer.f(signature);
                             Object rememberedValue = composer.G();
                             if (signatureChanged || rememberedValue == s0.l_2.a) {
                                 // Undecodable signatures leave the bitmap null
@@ -305,7 +301,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                                     // Flag 0 is Base64.DEFAULT. BitmapFactory returns null for
                                     // bytes that are not an image, and that null is handled like a
                                     // thrown failure.
-                                    byte[] bytes = Base64.decode(signatureImageBase643, 0);
+                                    byte[] bytes = Base64.decode(signature, 0);
                                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 } catch (Exception e) {
                                     bitmap = null;
@@ -315,28 +311,28 @@ public final class NfcDetailsContent implements h5.o_2 {
                                 composer.b0(bitmap);
                                 rememberedValue = bitmap;
                             }
-                            Bitmap bitmap2 = (Bitmap) rememberedValue;
+                            Bitmap signatureBitmap = (Bitmap) rememberedValue;
                             composer.p(false);
                             composer.R(-1162606034);
                             // With no bitmap, both the card and its trailing spacer are skipped,
                             // so no gap is left.
-                            if (bitmap2 != null) {
+                            if (signatureBitmap != null) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 g0.d_2 shape = g0.e_2.a(edgeSize);
                                 N0_2 colorSchemeLocal = p0.Q_2.a;
                                 f3_2.a(fillWidth, shape, ((p0.O_2) composer.k(colorSchemeLocal)).p, 0L, 0.0F, 0.0F,
                                         R3.a_2.b(1, L0.u_2.b(0.05F, ((p0.O_2) composer.k(colorSchemeLocal)).A_3)),
-                                        A0.d_2.c(-2113184786, new SectionContent(6, bitmap2), composer), composer, 12582918, 56);
+                                        A0.d_2.c(-2113184786, new SectionContent(6, signatureBitmap), composer), composer, 12582918, 56);
                                 a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                             }
                             composer.p(false);
                         }
                         composer.p(false);
-                        String stringResource2 = p5.G_2.Z(R.string.personal_identity, composer);
+                        String identityTitle = p5.G_2.Z(R.string.personal_identity, composer);
                         // A new kind 1 instance builds the identity card rows from the same
                         // details.
-                        NfcDetailsContent nfcDetailsContent = new NfcDetailsContent(details, 1);
-                        InfoRow.card(stringResource2, A0.d_2.c(391675198, nfcDetailsContent, composer), composer, 48);
+                        NfcDetailsContent identityRows = new NfcDetailsContent(details, 1);
+                        InfoRow.card(identityTitle, A0.d_2.c(391675198, identityRows, composer), composer, 48);
                         a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
 
                         Collection categories = details.getCategories();
@@ -346,8 +342,8 @@ public final class NfcDetailsContent implements h5.o_2 {
                         if (categories != null) {
                             composer.R(-1162522070);
                             if (!categories.isEmpty()) {
-                                String stringResource3 = p5.G_2.Z(R.string.functional_categories, composer);
-                                InfoRow.card(stringResource3,
+                                String categoriesTitle = p5.G_2.Z(R.string.functional_categories, composer);
+                                InfoRow.card(categoriesTitle,
                                         A0.d_2.c(-468944501, new PaymentContentLambda(3, categories), composer), composer, 48);
                                 a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                             }
@@ -355,11 +351,11 @@ public final class NfcDetailsContent implements h5.o_2 {
                         }
                         composer.p(false);
 
-                        String stringResource4 = p5.G_2.Z(R.string.additional_details, composer);
+                        String additionalTitle = p5.G_2.Z(R.string.additional_details, composer);
                         // The kind 2 instance supplies the place of birth, blood type, height,
                         // email and address rows.
-                        NfcDetailsContent nfcDetailsContent2 = new NfcDetailsContent(details, 2);
-                        InfoRow.card(stringResource4, A0.d_2.c(784743847, nfcDetailsContent2, composer), composer, 48);
+                        NfcDetailsContent additionalRows = new NfcDetailsContent(details, 2);
+                        InfoRow.card(additionalTitle, A0.d_2.c(784743847, additionalRows, composer), composer, 48);
                         // The final 120 spacer leaves room below the last card, where a 16 spacer
                         // follows the others.
                         a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 120), composer);

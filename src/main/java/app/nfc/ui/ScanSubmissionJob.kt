@@ -10,34 +10,34 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ScanSubmissionJob(private val viewModel: HistoryViewModel, private val dto: NfcPersonalDetails) {
+class ScanSubmissionJob(private val viewModel: HistoryViewModel, private val details: NfcPersonalDetails) {
     suspend fun submit() {
         // Busy is set and the old message cleared before any early return, so the finally block
         // also resets busy after the two "Error:" returns.
         viewModel.setBusy(true); viewModel.setStatusMessage(null)
         try {
-            val sr = viewModel.settingsRepository
-            val t = sr.getToken() ?: run { viewModel.setStatusMessage("Error: Not logged in"); return }
+            val settings = viewModel.settingsRepository
+            val token = settings.getToken() ?: run { viewModel.setStatusMessage("Error: Not logged in"); return }
             // The office instance id wins. The deposit id is used only when the office id is null,
             // and the job stops when both are null.
-            val iid = sr.getOfficeInstanceId() ?: sr.getDepositInstanceId() ?: run { viewModel.setStatusMessage("Error: No TPE account selected"); return }
+            val instanceId = settings.getOfficeInstanceId() ?: settings.getDepositInstanceId() ?: run { viewModel.setStatusMessage("Error: No TPE account selected"); return }
 
-            val payload = NfcSubmissionWrapper(iid, dto)
+            val payload = NfcSubmissionWrapper(instanceId, details)
             val json = I3.y_2().f(payload)
             Log.d("ScanHistory", "JSON Payload: ${json.length} chars")
 
             val client = OkHttpClient()
             val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())
-            val req = Request.Builder()
-                .url(readbioUrl(sr))
+            val request = Request.Builder()
+                .url(readbioUrl(settings))
                 .post(body)
-                .addHeader("Authorization", "Bearer $t")
+                .addHeader("Authorization", "Bearer $token")
                 .addHeader("Accept", "application/json")
                 .build()
 
             // Only the send runs on Dispatchers.IO. An exception thrown from it ends up as "Error:
             // <message>" in the catch below.
-            withContext(Dispatchers.IO) { sendStatusRequest(client, req, viewModel) }
+            withContext(Dispatchers.IO) { sendStatusRequest(client, request, viewModel) }
         } catch (e: Exception) {
             Log.e("ScanHistory", "Submission failed", e)
             viewModel.setStatusMessage("Error: ${e.message}")
