@@ -9,29 +9,29 @@ public final class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemAccessor(int i, List list) {
+    public ListItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) index).intValue();
                 ((List) this.items).get(intValue);
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) index).intValue();
                 ((List) this.items).get(intValue2);
                 return null;
             case 2:
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) index).intValue();
                 ((List) this.items).get(intValue3);
                 return null;
             default:
-                int intValue4 = ((Number) obj).intValue();
+                int intValue4 = ((Number) index).intValue();
                 ((List) this.items).get(intValue4);
                 return null;
         }

@@ -35,11 +35,11 @@ public final class PayLinkCard implements h5.n_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.o_2 composer = (s0.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         // When the flags masked with 11 equal 2 and composer.x() is true, the whole body is
         // skipped through composer.L(). Any other combination draws the card.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
             E0.n_2 modifier = E0.n_2.a;
             E0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
             a0.x_2 columnPolicy = a0.v.a(a0.m_2.c, E0.b_2.n, composer, 0);
@@ -136,10 +136,10 @@ public final class PayLinkCard implements h5.n_2 {
             }
             s0.d_2.R(c1.j_2.d, collectedModifier, composer);
             k3_2.b(p5.G_2.Z(R.string.label_collected, composer), null, L0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).o, composer, 384, 0, 65530);
-            String collected_amount = this.link.getCollected_amount();
+            String collectedAmount = this.link.getCollected_amount();
             // A null collected amount also shows as "0.00", with the same suffix as the main
             // amount.
-            k3_2.b(A.f_2.l(collected_amount != null ? collected_amount : "0.00", " ", p5.G_2.Z(R.string.currency_suffix, composer)), null, 0L, 0L, null, q1.z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
+            k3_2.b(A.f_2.l(collectedAmount != null ? collectedAmount : "0.00", " ", p5.G_2.Z(R.string.currency_suffix, composer)), null, 0L, 0L, null, q1.z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
             // Closes the collected column. The next two calls close the footer row and then the
             // outer column.
             composer.p(true);

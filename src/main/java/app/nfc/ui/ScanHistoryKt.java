@@ -87,13 +87,13 @@ public abstract class ScanHistoryKt {
      * Each parameter owns a 3-bit slot in changed: doc uses mask 14, onClick 112, onDelete 896.
      * Within a slot, 4, 32 or 256 means the value changed, and 2, 16 or 128 means it did not.
      */
-    public static final void DocumentCard(final ScannedDocumentEntity scannedDocumentEntity, final CardAction onClick, final Function0 onDelete, Composer composer, final int changed) {
+    public static final void DocumentCard(final ScannedDocumentEntity document, final CardAction onClick, final Function0 onDelete, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(scannedDocumentEntity, "doc");
+        Intrinsics.checkNotNullParameter(document, "doc");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.startRestartGroup(1697438960);
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(scannedDocumentEntity) ? 4 : 2) | changed;
+            dirty = (composer.changed(document) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -108,7 +108,7 @@ public abstract class ScanHistoryKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long timestamp = scannedDocumentEntity.getTimestamp();
+            long timestamp = document.getTimestamp();
             composer.startReplaceGroup(475538518);
             // The formatted date is remembered per timestamp, so formatting reruns only when the
             // timestamp changes. It uses the device's default locale and time zone.
@@ -116,7 +116,7 @@ public abstract class ScanHistoryKt {
             Object dateValue = composer.rememberedValue();
             StateMutationPolicy empty = SlotMarkers.EMPTY;
             if (timestampChanged || dateValue == empty) {
-                dateValue = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(scannedDocumentEntity.getTimestamp()));
+                dateValue = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(document.getTimestamp()));
                 composer.updateRememberedValue(dateValue);
             }
             final String dateText = (String) dateValue;
@@ -130,9 +130,9 @@ public abstract class ScanHistoryKt {
                 // Title, subtitle and Base64 face image are read from the stored JSON for each document type
                 Moshi moshi = new Moshi.Builder().addLast(new KotlinJsonAdapterFactory()).build();
                 try {
-                    String type = scannedDocumentEntity.getType();
+                    String type = document.getType();
                     if (Intrinsics.areEqual(type, "NFC_CHIP")) {
-                        NfcPersonalDetails nfcPersonalDetails = (NfcPersonalDetails) moshi.adapter(NfcPersonalDetails.class).fromJson(scannedDocumentEntity.getData());
+                        NfcPersonalDetails nfcPersonalDetails = (NfcPersonalDetails) moshi.adapter(NfcPersonalDetails.class).fromJson(document.getData());
                         BasicDetails basicDetails;
                         FieldValue fullName;
                         String value;
@@ -170,7 +170,7 @@ public abstract class ScanHistoryKt {
                         }
                         cardValue = new Triple(value, documentTypeValue, faceImageValue);
                     } else if (Intrinsics.areEqual(type, "MRZ")) {
-                        MrzResult mrzResult = (MrzResult) moshi.adapter(MrzResult.class).fromJson(scannedDocumentEntity.getData());
+                        MrzResult mrzResult = (MrzResult) moshi.adapter(MrzResult.class).fromJson(document.getData());
                         // trim drops the joining space when one part is empty. For example, "" and
                         // "Doe" give "Doe".
                         String mrzName = StringsKt.trim((mrzResult != null ? mrzResult.firstName : null) + " " + (mrzResult != null ? mrzResult.lastName : null)).toString();
@@ -181,10 +181,10 @@ public abstract class ScanHistoryKt {
                         cardValue = new Triple(mrzTitle, mrzSubtitle, null);
                     } else {
                         // For any other type, the raw type string becomes the title.
-                        cardValue = new Triple(scannedDocumentEntity.getType(), "Scanned Content", null);
+                        cardValue = new Triple(document.getType(), "Scanned Content", null);
                     }
                 } catch (Exception parseError) {
-                    cardValue = new Triple(scannedDocumentEntity.getType(), "Data Error", null);
+                    cardValue = new Triple(document.getType(), "Data Error", null);
                 }
                 composer.updateRememberedValue(cardValue);
             }
@@ -227,7 +227,7 @@ public abstract class ScanHistoryKt {
         if (scope != null) {
             // On restart, the card is recomposed with the same arguments and the caller's original
             // changed bits.
-            scope.block = new ComposableDispatcher(scannedDocumentEntity, onClick, onDelete, changed, 4);
+            scope.block = new ComposableDispatcher(document, onClick, onDelete, changed, 4);
         }
     }
 

@@ -21,28 +21,28 @@ import support.CoreKit;
  * model's status message.
  */
 public final class SendStatusRequest extends SuspendLambda implements Function2 {
-    public final Request $request;
-    public final HistoryViewModel $viewModel;
-    public final OkHttpClient $client;
+    public final Request request;
+    public final HistoryViewModel viewModel;
+    public final OkHttpClient client;
 
-    public SendStatusRequest(OkHttpClient client, Request request, HistoryViewModel historyViewModel, Continuation continuation) {
+    public SendStatusRequest(OkHttpClient client, Request request, HistoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$client = client;
-        this.$request = request;
-        this.$viewModel = historyViewModel;
+        this.client = client;
+        this.request = request;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SendStatusRequest(this.$client, this.$request, this.$viewModel, continuation);
+        return new SendStatusRequest(this.client, this.request, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SendStatusRequest request = (SendStatusRequest) create((CoroutineScope) scope, (Continuation) continuation);
+        SendStatusRequest task = (SendStatusRequest) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body straight through and always returns Unit.
-        request.invokeSuspend(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
@@ -51,7 +51,7 @@ public final class SendStatusRequest extends SuspendLambda implements Function2 
         try {
             CoreKit.throwOnFailure(result);
             // execute() blocks the calling thread until the response arrives or fails.
-            Response response = this.$client.newCall(this.$request).execute();
+            Response response = this.client.newCall(this.request).execute();
             int code = response.code();
             Throwable failure;
             handled: {
@@ -71,19 +71,19 @@ public final class SendStatusRequest extends SuspendLambda implements Function2 
                     failure = thrown;
                     break handled;
                 }
-                HistoryViewModel viewModel = this.$viewModel;
+                HistoryViewModel historyViewModel = this.viewModel;
                 try {
                     if (successful) {
                         try {
                             // A successful reply shows its "status_message" field. When the field
                             // is absent, or the body is not a JSON object, it shows "Success".
-                            viewModel.setStatusMessage(new JSONObject(body).optString("status_message", "Success"));
+                            historyViewModel.setStatusMessage(new JSONObject(body).optString("status_message", "Success"));
                         } catch (Exception parseError) {
-                            viewModel.setStatusMessage("Success");
+                            historyViewModel.setStatusMessage("Success");
                         }
                     } else {
                         // A non-2xx reply shows its code, for example "Error: 404".
-                        viewModel.setStatusMessage("Error: " + code);
+                        historyViewModel.setStatusMessage("Error: " + code);
                     }
                 } catch (Throwable thrown) {
                     failure = thrown;
@@ -99,13 +99,13 @@ public final class SendStatusRequest extends SuspendLambda implements Function2 
                 // along before it is rethrown.
                 Closeables.closeFinally(response, failure);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -8,8 +8,8 @@ public final class UnitSupplier implements h5.a_2 {
     public static final UnitSupplier ONE = new UnitSupplier(1);
     public final int index;
 
-    public UnitSupplier(int i) {
-        this.index = i;
+    public UnitSupplier(int index) {
+        this.index = index;
     }
 
     @Override
