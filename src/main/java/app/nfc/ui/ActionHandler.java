@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.gson.Gson;
 import com.teldania.app.data.models.NfcPersonalDetails;
 
 import concurrent.CallbackRunnable;
@@ -86,8 +87,8 @@ public final class ActionHandler implements h5.k_2 {
                 U_2 showQrScanner = (U_2) this.context;
                 Intrinsics.checkNotNullParameter(scanned, "result");
                 try {
-                    I3.y_2 parser = new I3.y_2();
-                    Object parsed = parser.c(Map.class, scanned);
+                    Gson parser = new Gson();
+                    Object parsed = parser.fromJson(scanned, Map.class);
                     Intrinsics.checkNotNull(parsed);
                     Map map = (Map) parsed;
                     Object domain = map.get("domain");

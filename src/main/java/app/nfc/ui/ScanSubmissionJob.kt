@@ -1,6 +1,7 @@
 package app.nfc.ui
 
 import android.util.Log
+import com.google.gson.Gson
 import com.teldania.app.data.models.NfcPersonalDetails
 import com.teldania.app.data.models.NfcSubmissionWrapper
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ class ScanSubmissionJob(private val viewModel: HistoryViewModel, private val det
             val instanceId = settings.getOfficeInstanceId() ?: settings.getDepositInstanceId() ?: run { viewModel.setStatusMessage("Error: No TPE account selected"); return }
 
             val payload = NfcSubmissionWrapper(instanceId, details)
-            val json = I3.y_2().f(payload)
+            val json = Gson().toJson(payload)
             Log.d("ScanHistory", "JSON Payload: ${json.length} chars")
 
             val client = OkHttpClient()

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import common.Closeables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import h5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
@@ -89,7 +89,7 @@ public final class SendStatusRequest extends SuspendLambda implements Function2 
                     failure = thrown;
                     break handled;
                 }
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 return Unit.INSTANCE;
             }
             try {
@@ -97,7 +97,7 @@ public final class SendStatusRequest extends SuspendLambda implements Function2 
             } finally {
                 // The response is closed on the failure path too, with the original failure passed
                 // along before it is rethrown.
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
