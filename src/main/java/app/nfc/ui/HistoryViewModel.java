@@ -9,11 +9,11 @@ import com.teldania.app.data.preferences.SettingsRepository;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import datautil.EmptyList;
 import flow.FlowOperators;
-import flow.SharingPolicies;
 import flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.StateMutationPolicy;
@@ -40,7 +40,7 @@ public final class HistoryViewModel extends W_2 {
         this.settingsRepository = settingsRepository;
         // The document list starts as an empty list until the DAO emits, and its sharing is tied
         // to the view model's scope.
-        this.documents = FlowOperators.stateIn(documentDao.getAllDocuments(), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(2, 5000L), EmptyList.INSTANCE);
+        this.documents = FlowOperators.stateIn(documentDao.getAllDocuments(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         StateMutationPolicy policy = StateMutationPolicy.STRUCTURAL;
         // Every piece of state starts as null except busy, which starts false.
         this.selectedItem = RuntimeFunctions.mutableStateOf(null, policy);
