@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (throwOnFailure) and the Icons.AutoMirrored.Filled.ArrowBack getter, merged under a fake name.
+// Stands in for the Icons.AutoMirrored.Filled.ArrowBack getter under a fake name.
 package support;
 
 public final class CoreKit {
@@ -7,9 +7,5 @@ public final class CoreKit {
 
     public static R0.ImageVector navigationIcon() {
         return BACK;
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -20,19 +20,19 @@ public final class ListItemAccessor extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) index).intValue();
-                ((List) this.items).get(intValue);
+                this.items.get(intValue);
                 return null;
             case 1:
                 int intValue2 = ((Number) index).intValue();
-                ((List) this.items).get(intValue2);
+                this.items.get(intValue2);
                 return null;
             case 2:
                 int intValue3 = ((Number) index).intValue();
-                ((List) this.items).get(intValue3);
+                this.items.get(intValue3);
                 return null;
             default:
                 int intValue4 = ((Number) index).intValue();
-                ((List) this.items).get(intValue4);
+                this.items.get(intValue4);
                 return null;
         }
     }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +15,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import support.CoreKit;
 
 /**
  * Coroutine body that runs a prepared HTTP request and reports the outcome through the view
@@ -49,7 +49,7 @@ public final class SendStatusRequest extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoreKit.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // execute() blocks the calling thread until the response arrives or fails.
             Response response = this.client.newCall(this.request).execute();
             int code = response.code();
