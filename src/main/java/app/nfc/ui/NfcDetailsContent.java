@@ -298,10 +298,9 @@ public final class NfcDetailsContent implements h5.o_2 {
                             if (signatureChanged || rememberedValue == s0.l_2.a) {
                                 // Undecodable signatures leave the bitmap null
                                 try {
-                                    // Flag 0 is Base64.DEFAULT. BitmapFactory returns null for
-                                    // bytes that are not an image, and that null is handled like a
-                                    // thrown failure.
-                                    byte[] bytes = Base64.decode(signature, 0);
+                                    // BitmapFactory returns null for bytes that are not an image,
+                                    // and that null is handled like a thrown failure.
+                                    byte[] bytes = Base64.decode(signature, Base64.DEFAULT);
                                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 } catch (Exception e) {
                                     bitmap = null;

@@ -41,18 +41,18 @@ public final class PayLinkActions implements h5.a_2 {
             String paymentLink = details.getPayment_link();
             // A null payment_link becomes "", so the VIEW intent is still built, with an empty
             // Uri.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(paymentLink != null ? paymentLink : ""));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(paymentLink != null ? paymentLink : ""));
             context.startActivity(intent);
         } else {
             Context context2 = this.context;
             i5.k_2.f(context2, "$context");
             PayLinkDetails details2 = this.details;
             i5.k_2.f(details2, "$details");
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("text/plain");
             String paymentLink2 = details2.getPayment_link();
             // A null link is shared as empty text. The chooser title comes from a string resource.
-            intent2.putExtra("android.intent.extra.TEXT", paymentLink2 != null ? paymentLink2 : "");
+            intent2.putExtra(Intent.EXTRA_TEXT, paymentLink2 != null ? paymentLink2 : "");
             context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.share_payment_link)));
         }
         return V4.r_2.a;

@@ -202,10 +202,9 @@ public abstract class ScanHistoryKt {
             if (imageChanged || photoValue == empty) {
                 if (faceImage != null && !StringsKt.isBlank(faceImage)) {
                     try {
-                        // Flag 0 is Base64.DEFAULT. Malformed Base64 throws, and bytes that are
-                        // not an image make decodeByteArray return null; both cases end with no
-                        // photo.
-                        byte[] imageBytes = Base64.decode(faceImage, 0);
+                        // Malformed Base64 throws, and bytes that are not an image make
+                        // decodeByteArray return null; both cases end with no photo.
+                        byte[] imageBytes = Base64.decode(faceImage, Base64.DEFAULT);
                         Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                         photoValue = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
                     } catch (Exception decodeError) {
