@@ -1,5 +1,7 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import p0.k3_2;
 import p0.o3_2;
 import p0.p3_2;
@@ -35,7 +37,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				if ((changed & 81) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					k3_2.b(p5.G_2.Z(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					k3_2.b(p5.G_2.Z(R.string.action_grant_camera_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return V4.r_2.a;
 			}
@@ -45,7 +47,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				if ((changed & 81) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					k3_2.b(p5.G_2.Z(2131624247, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+					k3_2.b(p5.G_2.Z(R.string.action_cancel_scan, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				}
 				return V4.r_2.a;
 			}
@@ -67,7 +69,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				if ((changed & 81) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					k3_2.b(p5.G_2.Z(2131624247, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+					k3_2.b(p5.G_2.Z(R.string.action_cancel_scan, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				}
 				return V4.r_2.a;
 			}
@@ -77,7 +79,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				if ((changed & 81) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					k3_2.b(p5.G_2.Z(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					k3_2.b(p5.G_2.Z(R.string.action_grant_camera_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return V4.r_2.a;
 			}
@@ -87,7 +89,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				if ((changed & 81) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					k3_2.b(p5.G_2.Z(2131624247, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+					k3_2.b(p5.G_2.Z(R.string.action_cancel_scan, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				}
 				return V4.r_2.a;
 			}

@@ -1,5 +1,7 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import p0.S0_2;
 import p0.k3_2;
 import p0.o3_2;
@@ -38,7 +40,7 @@ public final class ContentLambda implements h5.n_2 {
 				if ((changed & 11) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					String text = p5.G_2.Z(2131624143, composer);
+					String text = p5.G_2.Z(R.string.nfc_document_tag, composer);
 					E0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(E0.n_2.a, 12, 4);
 					l1.I_2 style = ((o3_2) composer.k(p3_2.a)).o;
 					q1.z_2 fontWeight = q1.z_2.h;
@@ -52,7 +54,7 @@ public final class ContentLambda implements h5.n_2 {
 				if ((changed & 11) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					S0_2.a(H2.f_2.w(), p5.G_2.Z(2131624023, composer), null, L0.u_2.d, composer, 3072, 4);
+					S0_2.a(H2.f_2.w(), p5.G_2.Z(R.string.cd_scanner_icon, composer), null, L0.u_2.d, composer, 3072, 4);
 				}
 				return V4.r_2.a;
 			}
@@ -62,7 +64,7 @@ public final class ContentLambda implements h5.n_2 {
 				if ((changed & 11) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					String text = p5.G_2.Z(2131624279, composer);
+					String text = p5.G_2.Z(R.string.nfc_screen_title, composer);
 					l1.I_2 style = ((o3_2) composer.k(p3_2.a)).g;
 					k3_2.b(text, null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
 				}
@@ -76,7 +78,7 @@ public final class ContentLambda implements h5.n_2 {
 				} else {
 					// Same icon and text as case 1, but tinted from the local value read here
 					// instead of a constant color.
-					S0_2.a(H2.f_2.w(), p5.G_2.Z(2131624023, composer), null, ((p0.O_2) composer.k(p0.Q_2.a)).a, composer, 0, 4);
+					S0_2.a(H2.f_2.w(), p5.G_2.Z(R.string.cd_scanner_icon, composer), null, ((p0.O_2) composer.k(p0.Q_2.a)).a, composer, 0, 4);
 				}
 				return V4.r_2.a;
 			}
@@ -97,7 +99,7 @@ public final class ContentLambda implements h5.n_2 {
 					composer.L();
 				} else {
 					// Same title style as case 2 with a different string.
-					String text = p5.G_2.Z(2131624259, composer);
+					String text = p5.G_2.Z(R.string.nfc_hint_title, composer);
 					l1.I_2 style = ((o3_2) composer.k(p3_2.a)).g;
 					k3_2.b(text, null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
 				}
@@ -120,7 +122,7 @@ public final class ContentLambda implements h5.n_2 {
 					composer.L();
 				} else {
 					// Same padded bold layout as case 0; only the text resource differs.
-					String text = p5.G_2.Z(2131624314, composer);
+					String text = p5.G_2.Z(R.string.nfc_badge, composer);
 					E0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(E0.n_2.a, 12, 4);
 					l1.I_2 style = ((o3_2) composer.k(p3_2.a)).o;
 					q1.z_2 fontWeight = q1.z_2.h;
@@ -134,7 +136,7 @@ public final class ContentLambda implements h5.n_2 {
 				if ((changed & 11) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					S0_2.a(H2.f_2.w(), p5.G_2.Z(2131624023, composer), null, L0.u_2.d, composer, 3072, 4);
+					S0_2.a(H2.f_2.w(), p5.G_2.Z(R.string.cd_scanner_icon, composer), null, L0.u_2.d, composer, 3072, 4);
 				}
 				return V4.r_2.a;
 			}

@@ -1,5 +1,7 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import android.util.Base64;
 import android.util.Log;
 
@@ -103,7 +105,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          cardService.transmit(selectDF);
 
          ScanViewModel viewModel = this.$viewModel;
-         viewModel.setStatusResource(2131624245);
+         viewModel.setStatusResource(R.string.nfc_status_bac);
          String documentNumber = this.$documentNumber;
          String birthDate = this.$birthDate;
          String expiryDate = this.$expiryDate;
@@ -134,7 +136,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          byte[] keySeed = Arrays.copyOf(dig, 16);
 
          ProgressUpdater progressUpdater = (ProgressUpdater) session.progressUpdater;
-         progressUpdater.invoke(Integer.valueOf(5), Integer.valueOf(2131624245));
+         progressUpdater.invoke(Integer.valueOf(5), Integer.valueOf(R.string.nfc_status_bac));
 
          // The same seed gives both keys. Only the second argument tells the encryption key (1)
          // apart from the MAC key (2).
@@ -176,7 +178,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          // Each data group has its own try block, so one unreadable or unparsable group never
          // stops the groups after it.
          try {
-            progressUpdater.invoke(Integer.valueOf(30), Integer.valueOf(2131624255));
+            progressUpdater.invoke(Integer.valueOf(30), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg1Bytes = session.readDataGroup("DG1", new byte[]{0, 1});
             Dg1Fields surNameInfo = StringResources.parseDg1(dg1Bytes);
@@ -263,7 +265,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(50), Integer.valueOf(2131624255));
+            progressUpdater.invoke(Integer.valueOf(50), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg2Bytes = session.readDataGroup("DG2", new byte[]{0, 2});
             Dg2Fields dg2Info = StringResources.parseDg2(dg2Bytes);
@@ -301,7 +303,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(60), Integer.valueOf(2131624255));
+            progressUpdater.invoke(Integer.valueOf(60), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg3Bytes = session.readDataGroup("DG3", new byte[]{0, 3});
             Dg3Fields dg3Info = StringResources.parseDg3(dg3Bytes);
@@ -320,7 +322,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(70), Integer.valueOf(2131624256));
+            progressUpdater.invoke(Integer.valueOf(70), Integer.valueOf(R.string.nfc_status_reading_photo));
 
             // The face image is only stored when extraction returns bytes. A null result leaves
             // the field unset without an error.
@@ -336,7 +338,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(85), Integer.valueOf(2131624257));
+            progressUpdater.invoke(Integer.valueOf(85), Integer.valueOf(R.string.nfc_status_reading_signature));
 
             byte[] signatureImage = StringResources.extractSignatureImage(session.readDataGroup("DG5", new byte[]{0, 5}));
             if (signatureImage != null) {
@@ -365,7 +367,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             Log.i("EdlBap", "DG11 not present or failed: 0x" + e.getMessage());
          }
 
-         progressUpdater.invoke(Integer.valueOf(100), Integer.valueOf(2131624258));
+         progressUpdater.invoke(Integer.valueOf(100), Integer.valueOf(R.string.nfc_status_done));
 
          // The result is set before the success state, so a reader reacting to SuccessState
          // already finds it in scanResult.

@@ -1,5 +1,7 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import android.util.Base64;
 import android.util.Log;
 
@@ -83,10 +85,10 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             reader.target = service;
             service.open();
             try {
-                progress.setStatusResource(2131624246);
+                progress.setStatusResource(R.string.nfc_status_pace);
                 reader.doPace(this.$passportNumber, this.$birthDate, this.$expiryDate);
             } catch (Exception e_1) {
-                progress.setStatusResource(2131624244);
+                progress.setStatusResource(R.string.nfc_status_bac_fallback);
                 BACKey bacKey = new BACKey(this.$passportNumber, this.$birthDate, this.$expiryDate);
                 try {
                     byte[] edlAid = (byte[]) reader.lastItem;
@@ -140,7 +142,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             nfcData.setImages(imagesData);
 
             try {
-                updateProgressCopy.invoke(10, 2131624255);
+                updateProgressCopy.invoke(10, R.string.nfc_status_reading_data);
                 PassportService currentServiceCopy = (PassportService) reader.target;
                 // 0x101 is the DG1 file identifier, like 0x102, 0x107, 0x10B and 0x10C below for
                 // DG2, DG7, DG11 and DG12. With no service the stream is null and the parse throws
@@ -203,7 +205,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             }
 
             try {
-                updateProgressCopy.invoke(30, 2131624256);
+                updateProgressCopy.invoke(30, R.string.nfc_status_reading_photo);
                 PassportService currentServiceCopy2 = (PassportService) reader.target;
                 DG2File dgCopy2 = new DG2File(currentServiceCopy2 != null ? currentServiceCopy2.getInputStream((short) 0x102) : null);
                 List imageInfos = dgCopy2.getFaceInfos();
@@ -224,7 +226,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             }
 
             try {
-                updateProgressCopy.invoke(50, 2131624257);
+                updateProgressCopy.invoke(50, R.string.nfc_status_reading_signature);
                 PassportService currentServiceCopy3 = (PassportService) reader.target;
                 DG7File dgCopy3 = new DG7File(currentServiceCopy3 != null ? currentServiceCopy3.getInputStream((short) 0x107) : null);
                 List signatures = dgCopy3.getImages();
@@ -241,7 +243,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             }
 
             try {
-                updateProgressCopy.invoke(70, 2131624255);
+                updateProgressCopy.invoke(70, R.string.nfc_status_reading_data);
                 PassportService currentServiceCopy4 = (PassportService) reader.target;
                 InputStream dg11StreamCopy = currentServiceCopy4 != null ? currentServiceCopy4.getInputStream((short) 0x10B) : null;
                 if (dg11StreamCopy != null) {
@@ -293,7 +295,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                 reader.readPassportDetails(nfcData);
             } else {
                 try {
-                    updateProgressCopy.invoke(90, 2131624255);
+                    updateProgressCopy.invoke(90, R.string.nfc_status_reading_data);
                     PassportService currentServiceCopy5 = (PassportService) reader.target;
                     InputStream dg12StreamCopy = currentServiceCopy5 != null ? currentServiceCopy5.getInputStream((short) 0x10C) : null;
                     if (dg12StreamCopy != null) {
@@ -321,7 +323,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     Log.e("PassportReader", "DG12 fail", e_20);
                 }
 
-                updateProgressCopy.invoke(100, 2131624258);
+                updateProgressCopy.invoke(100, R.string.nfc_status_done);
                 nfcData.setBasicDetails(basicData);
                 nfcData.setAdditionalDetails(additionalData);
                 nfcData.setAdditionalDocumentDetails(docData);

@@ -1,5 +1,7 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import androidx.lifecycle.ViewModel;
 
 import s0.b0_2;
@@ -19,7 +21,7 @@ public final class ScanViewModel extends androidx.lifecycle.W_2 {
       this.scanState = s0.d_2.K(initialState, policy);
       this.scanResult = s0.d_2.K(null, policy);
       this.scanProgress = s0.d_2.K(Float.valueOf(0.0F), policy);
-      this.statusResource = s0.d_2.K(Integer.valueOf(2131624254), policy);
+      this.statusResource = s0.d_2.K(Integer.valueOf(R.string.nfc_status_initial), policy);
    }
 
    /**

@@ -1,5 +1,7 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -162,7 +164,7 @@ public abstract class ScannerScreenKt {
 					A.f_2.s(columnKey, composer, columnKey, setCompositeKey);
 				}
 				s0.d_2.R(setModifier, materializedColumn, composer);
-				k3_2.b(p5.G_2.Z(2131624214, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				k3_2.b(p5.G_2.Z(R.string.camera_permission_required, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 0, 0, 131070);
 				c1_2.b(new LauncherRequestAction(permissionLauncher, 4), null, false, null, null, null, null, null, null, DialogComposableSingletons.plainLabelAltLambda, composer, 805306368, 510);
 				// Two closes are needed: the first ends the column node, the second ends the else
@@ -200,13 +202,13 @@ public abstract class ScannerScreenKt {
 			float mediumSpacing = 16;
 			f3_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
 					DialogComposableSingletons.permissionContentLambda, composer, 12582918, 120);
-			String title = p5.G_2.Z(2131624225, composer);
+			String title = p5.G_2.Z(R.string.qr_scanner_title, composer);
 			l1.I_2 titleStyle = c1_2.r(composer).g;
 			q1.z_2 bold = q1.z_2.h;
 			k3_2.b(title, null, c1_2.p(composer).o, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
 					196608, 0, 65498);
 			a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-			String message = p5.G_2.Z(2131624222, composer);
+			String message = p5.G_2.Z(R.string.qr_scanner_message, composer);
 			l1.I_2 messageStyle = c1_2.r(composer).k;
 			k3_2.b(message, null, L0.u_2.b(0.6F, c1_2.p(composer).o), 0L, null, null, null, 0L, null, new w1.i_2(3), 0L, 0, false,
 					0, 0, null, messageStyle, composer, 0, 0, 65018);

@@ -1,5 +1,7 @@
 package app.passport;
 
+import com.teldania.app.R;
+
 
 import core.StateFactory;
 
@@ -355,7 +357,7 @@ public final class PassportReader {
         // one is still attempted. An exception while parsing or filling fields jumps to the outer
         // catch and skips all later groups.
         try {
-            updateProgress.invoke(30, 2131624255);
+            updateProgress.invoke(30, R.string.nfc_status_reading_data);
             try {
                 PassportService passportService = (PassportService) this.target;
                 if (passportService != null) {
@@ -420,7 +422,7 @@ public final class PassportReader {
                 details.setCategories((ArrayList) passportFields.categories);
             }
 
-            updateProgress.invoke(50, 2131624255);
+            updateProgress.invoke(50, R.string.nfc_status_reading_data);
             // The buffer is shared by all groups and is reset before each read. Without this, a
             // failed read would reparse the previous group's bytes.
             dg1Bytes = null;
@@ -459,7 +461,7 @@ public final class PassportReader {
                 }
             }
 
-            updateProgress.invoke(60, 2131624255);
+            updateProgress.invoke(60, R.string.nfc_status_reading_data);
             dg1Bytes = null;
             try {
                 PassportService passportService3 = (PassportService) this.target;
@@ -487,7 +489,7 @@ public final class PassportReader {
                 }
             }
 
-            updateProgress.invoke(70, 2131624256);
+            updateProgress.invoke(70, R.string.nfc_status_reading_photo);
             dg1Bytes = null;
             try {
                 PassportService passportService4 = (PassportService) this.target;
@@ -521,7 +523,7 @@ public final class PassportReader {
                 }
             }
 
-            updateProgress.invoke(85, 2131624257);
+            updateProgress.invoke(85, R.string.nfc_status_reading_signature);
             dg1Bytes = null;
             try {
                 PassportService passportService5 = (PassportService) this.target;

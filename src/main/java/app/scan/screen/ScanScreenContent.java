@@ -1,5 +1,7 @@
 package app.scan.screen;
 
+import com.teldania.app.R;
+
 import E0.q_2;
 
 import L0.L_2;
@@ -290,11 +292,11 @@ public final class ScanScreenContent implements n_2 {
                         // same pairing.
                         if (adapter == null) {
                             composer.R(1607598560);
-                            s = p5.G_2.Z(2131624252, composer);
+                            s = p5.G_2.Z(R.string.nfc_not_supported, composer);
                             composer.p(false);
                         } else if (!adapter.isEnabled()) {
                             composer.R(1607601885);
-                            s = p5.G_2.Z(2131624251, composer);
+                            s = p5.G_2.Z(R.string.nfc_disabled, composer);
                             composer.p(false);
                         } else {
                             // This group is closed at once, so unlike the other two it encloses
@@ -320,7 +322,7 @@ public final class ScanScreenContent implements n_2 {
                         composer.R(1607639903);
                         // Offer a button when NFC is present but switched off
                         if (adapter != null && !adapter.isEnabled()) {
-                            // The condition matches the case that picked the 2131624251 text, so
+                            // The condition matches the case that picked the R.string.nfc_disabled text, so
                             // the button appears only alongside that message.
                             a0.S_2 buttonPadding = p0.x_2.a;
                             w_2 buttonColors = p0.x_2.a(L_2.d(4294940672L), u_2.d, composer, 12);

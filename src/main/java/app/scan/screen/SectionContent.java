@@ -1,5 +1,7 @@
 package app.scan.screen;
 
+import com.teldania.app.R;
+
 import E0.q_2;
 
 import L0.L_2;
@@ -150,7 +152,7 @@ public final class SectionContent implements n_2 {
                     composable4.k(AndroidCompositionLocals_androidKt.a);
                     // Exactly one format argument is passed, so the resource string must take a
                     // single placeholder.
-                    String string = ((Context) composable4.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624216, Arrays.copyOf(formatArgs, 1));
+                    String string = ((Context) composable4.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.instance_name_format, Arrays.copyOf(formatArgs, 1));
                     k3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 0, 0, 0x1FFFE);
                 } else {
                     composable4.L();
@@ -313,7 +315,7 @@ public final class SectionContent implements n_2 {
                         } else {
                             personIcon = personIcon2;
                         }
-                        String iconDescription = p5.G_2.Z(2131624132, composable6);
+                        String iconDescription = p5.G_2.Z(R.string.cd_portrait_placeholder, composable6);
                         q_2 size_ = androidx.compose.foundation.layout.c_2.g(baseModifier, 64);
                         // The placeholder icon is tinted with the theme color at half opacity.
                         long tint = u_2.b(0.5f, ((p0.O_2) composable6.k(localColors)).a);
@@ -349,7 +351,7 @@ public final class SectionContent implements n_2 {
                     I_2 nameStyle = ((o3_2) composable6.k(p3_2.a)).f;
                     z_2 bold = z_2.h;
                     k3_2.b(fullName, null, 0L, 0L, null, bold, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composable6, 0x30000, 0, 0xFDDE);
-                    String dobLabel = p5.G_2.Z(2131624060, composable6);
+                    String dobLabel = p5.G_2.Z(R.string.label_age, composable6);
                     BasicDetails basicDetails = nfcPersonalDetails.getBasicDetails();
                     if (basicDetails != null) {
                         FieldValue dateOfBirth = basicDetails.getDateOfBirth();
@@ -445,7 +447,7 @@ public final class SectionContent implements n_2 {
                         StringUtils.updateCompositeHash(hashCode1, composable7, hashCode1, hashCodeSetter);
                     }
                     s0.d_2.R(j_2.d, modifier, composable7);
-                    String title = p5.G_2.Z(2131624278, composable7);
+                    String title = p5.G_2.Z(R.string.signature_title, composable7);
                     I_2 style = ((o3_2) composable7.k(p3_2.a)).n;
                     long color = ((p0.O_2) composable7.k(Q_2.a)).a;
                     k3_2.b(title, null, color, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composable7, 0x30000, 0, 0xFFDA);
@@ -484,7 +486,7 @@ public final class SectionContent implements n_2 {
                     s0.d_2.R(j_2.d, modifier, composable8);
                     I_2 title = ((o3_2) composable8.k(p3_2.a)).h;
                     k3_2.b("Document Information", androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composable8, 0x30036, 0, 0xFFDC);
-                    String label1 = p5.G_2.Z(2131624071, composable8);
+                    String label1 = p5.G_2.Z(R.string.document_number, composable8);
                     // Reads three string values by key. A missing key shows empty text instead of
                     // null.
                     Map map = (Map) data;
@@ -497,7 +499,7 @@ public final class SectionContent implements n_2 {
                     // The dividers between rows use the theme color at 10% opacity.
                     long dividerColor = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
                     c1_2.g(divider, 0.5f, dividerColor, composable8, 54, 0);
-                    String label2 = p5.G_2.Z(2131624068, composable8);
+                    String label2 = p5.G_2.Z(R.string.date_of_birth, composable8);
                     String value2 = (String) map.get("dateOfBirth");
                     if (value2 == null) {
                         value2 = "";
@@ -506,7 +508,7 @@ public final class SectionContent implements n_2 {
                     q_2 divider2 = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 1);
                     long dividerColor2 = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
                     c1_2.g(divider2, 0.5f, dividerColor2, composable8, 54, 0);
-                    String label3 = p5.G_2.Z(2131624072, composable8);
+                    String label3 = p5.G_2.Z(R.string.date_of_expiry, composable8);
                     String value3 = (String) map.get("dateOfExpiry");
                     if (value3 == null) {
                         value3 = documentNumber;
