@@ -39,7 +39,7 @@ import org.jmrtd.PassportService;
 import org.jmrtd.protocol.BACResult;
 import org.jmrtd.protocol.SecureMessagingWrapper;
 
-import parser.StringResources;
+import parser.DataGroupParser;
 
 /**
  * Coroutine body that opens the card session, runs Basic Access Control from the three MRZ values,
@@ -181,7 +181,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             progressUpdater.invoke(Integer.valueOf(30), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg1Bytes = session.readDataGroup("DG1", new byte[]{0, 1});
-            Dg1Fields surNameInfo = StringResources.parseDg1(dg1Bytes);
+            Dg1Fields surNameInfo = DataGroupParser.parseDg1(dg1Bytes);
             String surname = (String) surNameInfo.surname;
 
             FieldValue fieldValue = new FieldValue(surname, null, 2, null);
@@ -268,7 +268,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             progressUpdater.invoke(Integer.valueOf(50), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg2Bytes = session.readDataGroup("DG2", new byte[]{0, 2});
-            Dg2Fields dg2Info = StringResources.parseDg2(dg2Bytes);
+            Dg2Fields dg2Info = DataGroupParser.parseDg2(dg2Bytes);
             String gender = (String) dg2Info.gender;
             FieldValue fieldValue = new FieldValue(gender, null, 2, null);
             basicDetails.setGender(fieldValue);
@@ -295,7 +295,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             additionalDetails.setResidence(fieldValue);
 
             // Alongside the parsed fields, the raw DG2 bytes are kept in encoded form.
-            String dg2Data = StringResources.encodeBytes(dg2Bytes);
+            String dg2Data = DataGroupParser.encodeBytes(dg2Bytes);
             fieldValue = new FieldValue(dg2Data, null, 2, null);
             additionalDetails.setDg2Data(fieldValue);
          } catch (Exception e) {
@@ -306,7 +306,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             progressUpdater.invoke(Integer.valueOf(60), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg3Bytes = session.readDataGroup("DG3", new byte[]{0, 3});
-            Dg3Fields dg3Info = StringResources.parseDg3(dg3Bytes);
+            Dg3Fields dg3Info = DataGroupParser.parseDg3(dg3Bytes);
             String personalNum = (String) dg3Info.personalNumber;
             FieldValue fieldValue = new FieldValue(personalNum, null, 2, null);
             additionalDetails.setPersonalNumber(fieldValue);
@@ -314,7 +314,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             fieldValue = new FieldValue((String) dg3Info.issuerId, null, 2, null);
             additionalDetails.setIssuerId(fieldValue);
 
-            String dg3Data = StringResources.encodeBytes(dg3Bytes);
+            String dg3Data = DataGroupParser.encodeBytes(dg3Bytes);
             fieldValue = new FieldValue(dg3Data, null, 2, null);
             additionalDetails.setDg3Data(fieldValue);
          } catch (Exception e) {
@@ -326,7 +326,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
 
             // The face image is only stored when extraction returns bytes. A null result leaves
             // the field unset without an error.
-            byte[] faceImage = StringResources.extractFaceImage(session.readDataGroup("DG4", new byte[]{0, 4}));
+            byte[] faceImage = DataGroupParser.extractFaceImage(session.readDataGroup("DG4", new byte[]{0, 4}));
             if (faceImage != null) {
                // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks.
                String base64Face = Base64.encodeToString(faceImage, 2);
@@ -340,7 +340,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          try {
             progressUpdater.invoke(Integer.valueOf(85), Integer.valueOf(R.string.nfc_status_reading_signature));
 
-            byte[] signatureImage = StringResources.extractSignatureImage(session.readDataGroup("DG5", new byte[]{0, 5}));
+            byte[] signatureImage = DataGroupParser.extractSignatureImage(session.readDataGroup("DG5", new byte[]{0, 5}));
             if (signatureImage != null) {
                String base64Signature = Base64.encodeToString(signatureImage, 2);
                FieldValue fieldValue = new FieldValue(base64Signature, null, 2, null);

@@ -59,7 +59,7 @@ import org.jmrtd.lds.CardAccessFile;
 import org.jmrtd.lds.PACEInfo;
 import org.jmrtd.lds.SecurityInfo;
 
-import parsing.StringResources;
+import parsing.DataGroupParser;
 
 import runtime.ValueFunction;
 
@@ -375,7 +375,7 @@ public final class PassportReader {
                 sb.append(dg1Bytes.length);
                 sb.append(" bytes");
                 Log.d("PassportReader", sb.toString());
-                PassportFields passportFields = StringResources.parseDg1(dg1Bytes);
+                PassportFields passportFields = DataGroupParser.parseDg1(dg1Bytes);
                 BasicDetails basicDetails = details.getBasicDetails();
                 if (basicDetails != null) {
                     basicDetails.setSurname(new FieldValue((String) passportFields.surname));
@@ -443,7 +443,7 @@ public final class PassportReader {
                 sb2.append(dg1Bytes.length);
                 sb2.append(" bytes");
                 Log.d("PassportReader", sb2.toString());
-                FaceData faceData = StringResources.parseDg2(dg1Bytes);
+                FaceData faceData = DataGroupParser.parseDg2(dg1Bytes);
                 BasicDetails basicDetails3 = details.getBasicDetails();
                 if (basicDetails3 != null) {
                     basicDetails3.setGender(new FieldValue((String) faceData.gender));
@@ -457,7 +457,7 @@ public final class PassportReader {
                     additionalDetails3.setPlaceOfBirth(new FieldValue((String) faceData.placeOfBirth));
                     additionalDetails3.setResidence(new FieldValue((String) faceData.residence));
                     // The raw DG2 bytes are stored alongside the parsed fields.
-                    additionalDetails3.setDg2Data(new FieldValue(StringResources.toRawString(dg1Bytes)));
+                    additionalDetails3.setDg2Data(new FieldValue(DataGroupParser.toRawString(dg1Bytes)));
                 }
             }
 
@@ -480,12 +480,12 @@ public final class PassportReader {
                 sb3.append(dg1Bytes.length);
                 sb3.append(" bytes");
                 Log.d("PassportReader", sb3.toString());
-                PersonalData personalData = StringResources.parseDg3(dg1Bytes);
+                PersonalData personalData = DataGroupParser.parseDg3(dg1Bytes);
                 AdditionalDetails additionalDetails4 = details.getAdditionalDetails();
                 if (additionalDetails4 != null) {
                     additionalDetails4.setPersonalNumber(new FieldValue((String) personalData.personalNumber));
                     additionalDetails4.setIssuerId(new FieldValue((String) personalData.issuerId));
-                    additionalDetails4.setDg3Data(new FieldValue(StringResources.toRawString(dg1Bytes)));
+                    additionalDetails4.setDg3Data(new FieldValue(DataGroupParser.toRawString(dg1Bytes)));
                 }
             }
 
@@ -508,7 +508,7 @@ public final class PassportReader {
                 sb4.append(dg1Bytes.length);
                 sb4.append(" bytes");
                 Log.d("PassportReader", sb4.toString());
-                byte[] faceImage = StringResources.parseDg4(dg1Bytes);
+                byte[] faceImage = DataGroupParser.parseDg4(dg1Bytes);
                 // A DG4 read that parses to no image leaves the face image unset and only logs a
                 // warning.
                 if (faceImage != null) {
@@ -542,7 +542,7 @@ public final class PassportReader {
                 sb5.append(dg1Bytes.length);
                 sb5.append(" bytes");
                 Log.d("PassportReader", sb5.toString());
-                byte[] displayImage = StringResources.parseDg5(dg1Bytes);
+                byte[] displayImage = DataGroupParser.parseDg5(dg1Bytes);
                 if (displayImage != null) {
                     ImageDetails imageDetails2 = details.getImages();
                     if (imageDetails2 != null) {

@@ -17,7 +17,7 @@ import net.sf.scuba.tlv.TLVInputStream;
  * Parser of a driving licence's data groups (ISO 18013-2): each group is one constructed TLV whose
  * children are the fields; DG1 dates are BCD day-month-year.
  */
-public class StringResources {
+public class DataGroupParser {
     public static dg1.Dg1Fields parseDg1(byte[] dg1) throws IOException {
         Map<Integer, byte[]> f = children(dg1);
         fields.PassportFields d = new fields.PassportFields();

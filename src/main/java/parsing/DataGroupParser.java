@@ -5,17 +5,17 @@ import java.io.IOException;
 /**
  * The driving-licence data-group parser under the names the passport reader uses.
  */
-public class StringResources extends parser.StringResources {
+public class DataGroupParser extends parser.DataGroupParser {
     public static fields.PassportFields parseDg1(byte[] dg1) throws IOException {
-        return (fields.PassportFields) parser.StringResources.parseDg1(dg1);
+        return (fields.PassportFields) parser.DataGroupParser.parseDg1(dg1);
     }
 
     public static details.FaceData parseDg2(byte[] dg2) throws IOException {
-        return (details.FaceData) parser.StringResources.parseDg2(dg2);
+        return (details.FaceData) parser.DataGroupParser.parseDg2(dg2);
     }
 
     public static common.PersonalData parseDg3(byte[] dg3) throws IOException {
-        return (common.PersonalData) parser.StringResources.parseDg3(dg3);
+        return (common.PersonalData) parser.DataGroupParser.parseDg3(dg3);
     }
 
     public static byte[] parseDg4(byte[] dg4) throws IOException {
