@@ -10,18 +10,18 @@ import h5.Function2;
  * Requests camera permission on start when it has not been granted yet.
  */
 public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
-   public final c.h $onPermissionRequested;
-   public final s0.U_2 $permissionGranted;
+   public final c.h permissionLauncher;
+   public final s0.U_2 permissionGranted;
 
    public CameraPermissionRequest(c.h permissionLauncher, s0.U_2 permissionGranted, Continuation completion) {
       super(2, completion);
-      this.$onPermissionRequested = permissionLauncher;
-      this.$permissionGranted = permissionGranted;
+      this.permissionLauncher = permissionLauncher;
+      this.permissionGranted = permissionGranted;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new CameraPermissionRequest(this.$onPermissionRequested, this.$permissionGranted, completion);
+      return new CameraPermissionRequest(this.permissionLauncher, this.permissionGranted, completion);
    }
 
    @Override
@@ -37,8 +37,8 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
       ResultKt.throwOnFailure(result);
       // The unboxing cast throws NullPointerException if the holder's value is null. When
       // permission is already granted, nothing is requested.
-      if (!(Boolean) this.$permissionGranted.getValue()) {
-         this.$onPermissionRequested.a("android.permission.CAMERA");
+      if (!(Boolean) this.permissionGranted.getValue()) {
+         this.permissionLauncher.a("android.permission.CAMERA");
       }
       return Unit.INSTANCE;
    }

@@ -47,26 +47,26 @@ import parser.DataGroupParser;
  * own fields unset.
  */
 public final class NfcDocumentReader extends SuspendLambda implements Function2 {
-   public final String $documentNumber;
-   public final String $birthDate;
-   public final String $expiryDate;
-   public final NfcSession passportReader;
-   public final ScanViewModel $viewModel;
+   public final String documentNumber;
+   public final String birthDate;
+   public final String expiryDate;
+   public final NfcSession session;
+   public final ScanViewModel viewModel;
 
    public NfcDocumentReader(NfcSession nfcSession, ScanViewModel scanViewModel, String documentNumber, String birthDate, String expiryDate, Continuation completion) {
       super(2, completion);
-      this.passportReader = nfcSession;
-      this.$viewModel = scanViewModel;
-      this.$documentNumber = documentNumber;
-      this.$birthDate = birthDate;
-      this.$expiryDate = expiryDate;
+      this.session = nfcSession;
+      this.viewModel = scanViewModel;
+      this.documentNumber = documentNumber;
+      this.birthDate = birthDate;
+      this.expiryDate = expiryDate;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      String birthDate = this.$birthDate;
-      String expiryDate = this.$expiryDate;
-      return new NfcDocumentReader(passportReader, this.$viewModel, this.$documentNumber, birthDate, expiryDate, completion);
+      String birthDate = this.birthDate;
+      String expiryDate = this.expiryDate;
+      return new NfcDocumentReader(session, this.viewModel, this.documentNumber, birthDate, expiryDate, completion);
    }
 
    /**
@@ -89,7 +89,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       try {
          ResultKt.throwOnFailure(result);
-         NfcSession session = this.passportReader;
+         NfcSession session = this.session;
          IsoDepCardService cardService = (IsoDepCardService) session.cardService;
          if (!cardService.opened) {
             cardService.open();
@@ -104,11 +104,11 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          CommandAPDU selectDF = new CommandAPDU(new byte[]{0, -92, 4, 12, 7, -96, 0, 0, 2, 72, 2, 0});
          cardService.transmit(selectDF);
 
-         ScanViewModel viewModel = this.$viewModel;
+         ScanViewModel viewModel = this.viewModel;
          viewModel.setStatusResource(R.string.nfc_status_bac);
-         String documentNumber = this.$documentNumber;
-         String birthDate = this.$birthDate;
-         String expiryDate = this.$expiryDate;
+         String documentNumber = this.documentNumber;
+         String birthDate = this.birthDate;
+         String expiryDate = this.expiryDate;
 
          // Pad the document number with '<' to nine characters
          CharSequence paddedNumber;
@@ -132,8 +132,8 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
 
          // Key seed: first 16 bytes of the SHA-1 digest of the access information
          MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
-         byte[] dig = sha1.digest(bacInfo.getBytes(y6.a_2.a));
-         byte[] keySeed = Arrays.copyOf(dig, 16);
+         byte[] digest = sha1.digest(bacInfo.getBytes(y6.a_2.a));
+         byte[] keySeed = Arrays.copyOf(digest, 16);
 
          ProgressUpdater progressUpdater = (ProgressUpdater) session.progressUpdater;
          progressUpdater.invoke(Integer.valueOf(5), Integer.valueOf(R.string.nfc_status_bac));
@@ -181,51 +181,51 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             progressUpdater.invoke(Integer.valueOf(30), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg1Bytes = session.readDataGroup("DG1", new byte[]{0, 1});
-            Dg1Fields surNameInfo = DataGroupParser.parseDg1(dg1Bytes);
-            String surname = (String) surNameInfo.surname;
+            Dg1Fields dg1Info = DataGroupParser.parseDg1(dg1Bytes);
+            String surname = (String) dg1Info.surname;
 
             FieldValue fieldValue = new FieldValue(surname, null, 2, null);
             basicDetails.setSurname(fieldValue);
 
-            String givenName = (String) surNameInfo.givenNames;
+            String givenName = (String) dg1Info.givenNames;
             fieldValue = new FieldValue(givenName, null, 2, null);
             basicDetails.setName(fieldValue);
 
             // Given names come first, then the surname, joined by a single space.
-            String fullName = (String) surNameInfo.givenNames + " " + (String) surNameInfo.surname;
+            String fullName = (String) dg1Info.givenNames + " " + (String) dg1Info.surname;
             fieldValue = new FieldValue(fullName, null, 2, null);
             basicDetails.setFullName(fieldValue);
 
-            String docNumFromDg = (String) surNameInfo.documentNumber;
+            String docNumFromDg = (String) dg1Info.documentNumber;
             fieldValue = new FieldValue(docNumFromDg, null, 2, null);
             basicDetails.setDocumentNumber(fieldValue);
 
-            String dobClean = y6.m_2.d0((String) surNameInfo.dateOfBirth, "-", "");
+            String dobClean = y6.m_2.d0((String) dg1Info.dateOfBirth, "-", "");
             fieldValue = new FieldValue(dobClean, null, 2, null);
             basicDetails.setDateOfBirth(fieldValue);
 
-            String doeClean = y6.m_2.d0((String) surNameInfo.dateOfExpiry, "-", "");
+            String doeClean = y6.m_2.d0((String) dg1Info.dateOfExpiry, "-", "");
             fieldValue = new FieldValue(doeClean, null, 2, null);
             basicDetails.setDateOfExpiry(fieldValue);
 
-            String nationality = (String) surNameInfo.nationality;
+            String nationality = (String) dg1Info.nationality;
             fieldValue = new FieldValue(nationality, null, 2, null);
             basicDetails.setNationality(fieldValue);
 
             // These two fields keep a trailing " << " after the name.
-            String familyName = (String) surNameInfo.surname + " << ";
+            String familyName = (String) dg1Info.surname + " << ";
             fieldValue = new FieldValue(familyName, null, 2, null);
             additionalDetails.setNameOfHolder(fieldValue);
 
-            String otherNames = (String) surNameInfo.givenNames + " << ";
+            String otherNames = (String) dg1Info.givenNames + " << ";
             fieldValue = new FieldValue(otherNames, null, 2, null);
             additionalDetails.setOtherNames(fieldValue);
 
-            String docIssueCleanDate = y6.m_2.d0((String) surNameInfo.dateOfIssue, "-", "");
+            String docIssueCleanDate = y6.m_2.d0((String) dg1Info.dateOfIssue, "-", "");
             fieldValue = new FieldValue(docIssueCleanDate, null, 2, null);
             documentDetails.setDateOfIssue(fieldValue);
 
-            String issuingAuthority = (String) surNameInfo.issuingAuthority;
+            String issuingAuthority = (String) dg1Info.issuingAuthority;
             fieldValue = new FieldValue(issuingAuthority, null, 2, null);
             documentDetails.setIssuingAuthority(fieldValue);
 
@@ -235,7 +235,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
 
             // The issuing state code is filled from the DG1 nationality value, so it always equals
             // the nationality field set above.
-            String nationalityCode = (String) surNameInfo.nationality;
+            String nationalityCode = (String) dg1Info.nationality;
             fieldValue = new FieldValue(nationalityCode, null, 2, null);
             basicDetails.setIssuingStateCode(fieldValue);
 
@@ -254,11 +254,11 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             additionalDetails.setTelephoneNumber(fieldValue);
 
             // The date of birth is stored a second time, this time in AdditionalDetails.
-            String birthNoDashes = y6.m_2.d0((String) surNameInfo.dateOfBirth, "-", "");
+            String birthNoDashes = y6.m_2.d0((String) dg1Info.dateOfBirth, "-", "");
             fieldValue = new FieldValue(birthNoDashes, null, 2, null);
             additionalDetails.setFullDateOfBirth(fieldValue);
 
-            ArrayList fieldCategories = (ArrayList) surNameInfo.categories;
+            ArrayList fieldCategories = (ArrayList) dg1Info.categories;
             personalDetails.setCategories(fieldCategories);
          } catch (Exception e) {
             Log.e("EdlBap", "DG1 fail", e);
@@ -286,12 +286,12 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             fieldValue = new FieldValue((String) dg2Info.hairColor, null, 2, null);
             additionalDetails.setHairColor(fieldValue);
 
-            String locus = (String) dg2Info.placeOfBirth;
-            fieldValue = new FieldValue(locus, null, 2, null);
+            String placeOfBirth = (String) dg2Info.placeOfBirth;
+            fieldValue = new FieldValue(placeOfBirth, null, 2, null);
             additionalDetails.setPlaceOfBirth(fieldValue);
 
-            String resAddress = (String) dg2Info.residence;
-            fieldValue = new FieldValue(resAddress, null, 2, null);
+            String residence = (String) dg2Info.residence;
+            fieldValue = new FieldValue(residence, null, 2, null);
             additionalDetails.setResidence(fieldValue);
 
             // Alongside the parsed fields, the raw DG2 bytes are kept in encoded form.

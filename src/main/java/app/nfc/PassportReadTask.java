@@ -37,26 +37,26 @@ import org.jmrtd.lds.iso19794.FaceInfo;
 import W4.G_2;
 
 public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
-    public final PassportReader this$0;
-    public final ScanViewModel $progress;
-    public final String $passportNumber;
-    public final String $birthDate;
-    public final String $expiryDate;
+    public final PassportReader reader;
+    public final ScanViewModel viewModel;
+    public final String passportNumber;
+    public final String birthDate;
+    public final String expiryDate;
 
-    public PassportReadTask(PassportReader reader, ScanViewModel progress, String passportNumber, String birthDate, String expiryDate, kotlin.coroutines.Continuation completion) {
+    public PassportReadTask(PassportReader reader, ScanViewModel viewModel, String passportNumber, String birthDate, String expiryDate, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.this$0 = reader;
-        this.$progress = progress;
-        this.$passportNumber = passportNumber;
-        this.$birthDate = birthDate;
-        this.$expiryDate = expiryDate;
+        this.reader = reader;
+        this.viewModel = viewModel;
+        this.passportNumber = passportNumber;
+        this.birthDate = birthDate;
+        this.expiryDate = expiryDate;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Builds a fresh task carrying the same reader, view model and MRZ fields for the given
         // completion.
-        return new PassportReadTask(this.this$0, this.$progress, this.$passportNumber, this.$birthDate, this.$expiryDate, completion);
+        return new PassportReadTask(this.reader, this.viewModel, this.passportNumber, this.birthDate, this.expiryDate, completion);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
     public final Object invokeSuspend(Object result) {
         try {
             H2.f_2.R(result);
-            PassportReader reader = this.this$0;
-            ScanViewModel progress = this.$progress;
+            PassportReader reader = this.reader;
+            ScanViewModel viewModel = this.viewModel;
             CardConnection connection = (CardConnection) reader.primary;
             if (!connection.opened) {
                 connection.open();
@@ -85,11 +85,11 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             reader.target = service;
             service.open();
             try {
-                progress.setStatusResource(R.string.nfc_status_pace);
-                reader.doPace(this.$passportNumber, this.$birthDate, this.$expiryDate);
-            } catch (Exception e_1) {
-                progress.setStatusResource(R.string.nfc_status_bac_fallback);
-                BACKey bacKey = new BACKey(this.$passportNumber, this.$birthDate, this.$expiryDate);
+                viewModel.setStatusResource(R.string.nfc_status_pace);
+                reader.doPace(this.passportNumber, this.birthDate, this.expiryDate);
+            } catch (Exception paceError) {
+                viewModel.setStatusResource(R.string.nfc_status_bac_fallback);
+                BACKey bacKey = new BACKey(this.passportNumber, this.birthDate, this.expiryDate);
                 try {
                     byte[] edlAid = (byte[]) reader.lastItem;
                     // ISO 7816-4 SELECT: CLA 0x00, INS 0xA4, P1 0x04 selects by application
@@ -107,7 +107,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     } else {
                         throw new Exception("eDL selection failed");
                     }
-                } catch (Exception e_2) {
+                } catch (Exception selectError) {
                     PassportService currentService = (PassportService) reader.target;
                     if (currentService != null) {
                         currentService.sendSelectApplet(true);
@@ -126,8 +126,8 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
 
             // Completed is signalled once access control succeeds, before any data group is read.
             // Success follows only after all reads.
-            progress.scanState.setValue(CompletedState.INSTANCE);
-            ProgressUpdater updateProgressCopy = (ProgressUpdater) reader.secondary;
+            viewModel.scanState.setValue(CompletedState.INSTANCE);
+            ProgressUpdater updateProgress = (ProgressUpdater) reader.secondary;
 
             NfcPersonalDetails nfcData = new NfcPersonalDetails();
             BasicDetails basicData = new BasicDetails();
@@ -142,34 +142,34 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             nfcData.setImages(imagesData);
 
             try {
-                updateProgressCopy.invoke(10, R.string.nfc_status_reading_data);
-                PassportService currentServiceCopy = (PassportService) reader.target;
+                updateProgress.invoke(10, R.string.nfc_status_reading_data);
+                PassportService dg1Service = (PassportService) reader.target;
                 // 0x101 is the DG1 file identifier, like 0x102, 0x107, 0x10B and 0x10C below for
                 // DG2, DG7, DG11 and DG12. With no service the stream is null and the parse throws
                 // into this block's catch.
-                InputStream streamCopy = currentServiceCopy != null ? currentServiceCopy.getInputStream((short) 0x101) : null;
-                DG1File dgCopy = new DG1File(streamCopy);
-                MRZInfo infoCopy = dgCopy.getMRZInfo();
+                InputStream dg1Stream = dg1Service != null ? dg1Service.getInputStream((short) 0x101) : null;
+                DG1File dg1File = new DG1File(dg1Stream);
+                MRZInfo mrzInfo = dg1File.getMRZInfo();
                 // Each data group has its own try block, so an exception keeps the fields set
                 // before it and skips the rest of that group only. The other groups are still
                 // read.
-                basicData.setDocumentNumber(new FieldValue(infoCopy.getDocumentNumber(), null, 2, null));
-                basicData.setDateOfBirth(new FieldValue(infoCopy.getDateOfBirth(), null, 2, null));
-                basicData.setDateOfExpiry(new FieldValue(infoCopy.getDateOfExpiry(), null, 2, null));
-                basicData.setGender(new FieldValue(infoCopy.getGender().toString(), null, 2, null));
-                basicData.setNationality(new FieldValue(infoCopy.getNationality(), null, 2, null));
-                basicData.setSurname(new FieldValue(G_2.l(infoCopy.getPrimaryIdentifier()), null, 2, null));
-                basicData.setName(new FieldValue(G_2.l(infoCopy.getSecondaryIdentifier()), null, 2, null));
-                String combinedName = G_2.l(infoCopy.getSecondaryIdentifier()) + " " + G_2.l(infoCopy.getPrimaryIdentifier());
+                basicData.setDocumentNumber(new FieldValue(mrzInfo.getDocumentNumber(), null, 2, null));
+                basicData.setDateOfBirth(new FieldValue(mrzInfo.getDateOfBirth(), null, 2, null));
+                basicData.setDateOfExpiry(new FieldValue(mrzInfo.getDateOfExpiry(), null, 2, null));
+                basicData.setGender(new FieldValue(mrzInfo.getGender().toString(), null, 2, null));
+                basicData.setNationality(new FieldValue(mrzInfo.getNationality(), null, 2, null));
+                basicData.setSurname(new FieldValue(G_2.l(mrzInfo.getPrimaryIdentifier()), null, 2, null));
+                basicData.setName(new FieldValue(G_2.l(mrzInfo.getSecondaryIdentifier()), null, 2, null));
+                String combinedName = G_2.l(mrzInfo.getSecondaryIdentifier()) + " " + G_2.l(mrzInfo.getPrimaryIdentifier());
                 basicData.setFullName(new FieldValue(combinedName, null, 2, null));
                 // The fixed "ID" value later in this block overwrites this. This one survives only
                 // if a step in between throws.
-                basicData.setDocumentClassCode(new FieldValue(String.valueOf(infoCopy.getDocumentType()), "ocr"));
-                basicData.setIssuingStateCode(new FieldValue(infoCopy.getIssuingState(), "ocr"));
-                basicData.setNationalityCode(new FieldValue(infoCopy.getNationality(), "ocr"));
+                basicData.setDocumentClassCode(new FieldValue(String.valueOf(mrzInfo.getDocumentType()), "ocr"));
+                basicData.setIssuingStateCode(new FieldValue(mrzInfo.getIssuingState(), "ocr"));
+                basicData.setNationalityCode(new FieldValue(mrzInfo.getNationality(), "ocr"));
 
                 // MRZ check digits extraction
-                String mrzRawString = infoCopy.toString();
+                String mrzRawString = mrzInfo.toString();
                 i5.k_2.e(mrzRawString, "toString(...)");
                 // TD1 (ID-1) layout. Index 14 of line one is the document number check digit.
                 // Indices 6 and 14 of line two hold the birth and expiry date check digits. The
@@ -182,33 +182,33 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     String lineTwo = (String)lineSplits.get(1);
                     // A passport (TD3, 44 characters a line) holds them at 9, 19 and 27 of line two.
                     boolean td3 = lineOne.length() == 44;
-                    Character snCharCopy = y6.f_2.m0(td3 ? 9 : 14, td3 ? lineTwo : lineOne);
-                    basicData.setSnCheckDigit(new FieldValue(snCharCopy != null ? snCharCopy.toString() : null, "nfc"));
-                    Character dobCharCopy = y6.f_2.m0(td3 ? 19 : 6, lineTwo);
-                    basicData.setDobCheckDigit(new FieldValue(dobCharCopy != null ? dobCharCopy.toString() : null, "nfc"));
-                    Character doeCharCopy = y6.f_2.m0(td3 ? 27 : 14, lineTwo);
-                    basicData.setDoeCheckDigit(new FieldValue(doeCharCopy != null ? doeCharCopy.toString() : null, "nfc"));
-                    Character fCharCopy = y6.f_2.m0(lineTwo.length() - 1, lineTwo);
-                    basicData.setFinalCheckDigit(new FieldValue(fCharCopy != null ? fCharCopy.toString() : null, "nfc"));
+                    Character numberCheck = y6.f_2.m0(td3 ? 9 : 14, td3 ? lineTwo : lineOne);
+                    basicData.setSnCheckDigit(new FieldValue(numberCheck != null ? numberCheck.toString() : null, "nfc"));
+                    Character birthCheck = y6.f_2.m0(td3 ? 19 : 6, lineTwo);
+                    basicData.setDobCheckDigit(new FieldValue(birthCheck != null ? birthCheck.toString() : null, "nfc"));
+                    Character expiryCheck = y6.f_2.m0(td3 ? 27 : 14, lineTwo);
+                    basicData.setDoeCheckDigit(new FieldValue(expiryCheck != null ? expiryCheck.toString() : null, "nfc"));
+                    Character compositeCheck = y6.f_2.m0(lineTwo.length() - 1, lineTwo);
+                    basicData.setFinalCheckDigit(new FieldValue(compositeCheck != null ? compositeCheck.toString() : null, "nfc"));
                 }
 
                 // Fixed document type fields
                 basicData.setMRZType(new FieldValue("MRZ ID-1", "nfc"));
                 basicData.setDocumentClassCode(new FieldValue("ID", "nfc"));
-                String optData1 = infoCopy.getOptionalData1();
+                String optData1 = mrzInfo.getOptionalData1();
                 basicData.setOptionalDataTwo(new FieldValue(optData1 != null ? y6.m_2.d0(optData1, "<", "") : null, "nfc"));
                 basicData.setDocumentType(new FieldValue("1", "nfc"));
-                basicData.setIssuingState(new FieldValue(infoCopy.getIssuingState(), "nfc"));
+                basicData.setIssuingState(new FieldValue(mrzInfo.getIssuingState(), "nfc"));
 
-            } catch (Exception e_6) {
-                Log.e("PassportReader", "DG1 fail", e_6);
+            } catch (Exception e) {
+                Log.e("PassportReader", "DG1 fail", e);
             }
 
             try {
-                updateProgressCopy.invoke(30, R.string.nfc_status_reading_photo);
-                PassportService currentServiceCopy2 = (PassportService) reader.target;
-                DG2File dgCopy2 = new DG2File(currentServiceCopy2 != null ? currentServiceCopy2.getInputStream((short) 0x102) : null);
-                List imageInfos = dgCopy2.getFaceInfos();
+                updateProgress.invoke(30, R.string.nfc_status_reading_photo);
+                PassportService dg2Service = (PassportService) reader.target;
+                DG2File dg2File = new DG2File(dg2Service != null ? dg2Service.getInputStream((short) 0x102) : null);
+                List imageInfos = dg2File.getFaceInfos();
                 i5.k_2.c(imageInfos);
                 if (!imageInfos.isEmpty()) {
                     // Only the first image of the first face record is used. Empty lists leave the
@@ -221,15 +221,15 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                         imagesData.setFaceImageBase64(new FieldValue(faceBase64, null, 2, null));
                     }
                 }
-            } catch (Exception e_10) {
-                Log.e("PassportReader", "DG2 fail", e_10);
+            } catch (Exception e) {
+                Log.e("PassportReader", "DG2 fail", e);
             }
 
             try {
-                updateProgressCopy.invoke(50, R.string.nfc_status_reading_signature);
-                PassportService currentServiceCopy3 = (PassportService) reader.target;
-                DG7File dgCopy3 = new DG7File(currentServiceCopy3 != null ? currentServiceCopy3.getInputStream((short) 0x107) : null);
-                List signatures = dgCopy3.getImages();
+                updateProgress.invoke(50, R.string.nfc_status_reading_signature);
+                PassportService dg7Service = (PassportService) reader.target;
+                DG7File dg7File = new DG7File(dg7Service != null ? dg7Service.getInputStream((short) 0x107) : null);
+                List signatures = dg7File.getImages();
                 i5.k_2.c(signatures);
                 // Only the first displayed image is used. With none, the signature stays unset.
                 if (!signatures.isEmpty()) {
@@ -238,20 +238,20 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     String sigBase64 = Base64.encodeToString(G_2.U(sigStream), 2);
                     imagesData.setSignatureImageBase64(new FieldValue(sigBase64, null, 2, null));
                 }
-            } catch (Exception e_13) {
-                Log.e("PassportReader", "DG7 fail", e_13);
+            } catch (Exception e) {
+                Log.e("PassportReader", "DG7 fail", e);
             }
 
             try {
-                updateProgressCopy.invoke(70, R.string.nfc_status_reading_data);
-                PassportService currentServiceCopy4 = (PassportService) reader.target;
-                InputStream dg11StreamCopy = currentServiceCopy4 != null ? currentServiceCopy4.getInputStream((short) 0x10B) : null;
-                if (dg11StreamCopy != null) {
+                updateProgress.invoke(70, R.string.nfc_status_reading_data);
+                PassportService dg11Service = (PassportService) reader.target;
+                InputStream dg11Stream = dg11Service != null ? dg11Service.getInputStream((short) 0x10B) : null;
+                if (dg11Stream != null) {
                     // Read into bytes once so that both the DG11File parser and the direct tag
                     // decoding below see the same content. A stream can be consumed only once.
-                    byte[] dg11Bytes = G_2.U(dg11StreamCopy);
+                    byte[] dg11Bytes = G_2.U(dg11Stream);
                     if (dg11Bytes != null) {
-                        DG11File dg11Copy = new DG11File(new ByteArrayInputStream(dg11Bytes));
+                        DG11File dg11File = new DG11File(new ByteArrayInputStream(dg11Bytes));
                         // Algerian documents: decode DG11 tags directly from the raw bytes
                         if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                             try {
@@ -272,20 +272,20 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                                 additionalData.setPermanentAddress(new FieldValue(G_2.k(fieldValueFive != null ? fieldValueFive.getValue() : null), null, 2, null));
                                 additionalData.setTelephoneNumber(new FieldValue(G_2.k(fieldValueSix != null ? fieldValueSix.getValue() : null), null, 2, null));
                                 additionalData.setProfession(new FieldValue(G_2.k(fieldValueSeven != null ? fieldValueSeven.getValue() : null), null, 2, null));
-                                additionalData.setFullDateOfBirth(new FieldValue(dg11Copy.getFullDateOfBirth(), null, 2, null));
+                                additionalData.setFullDateOfBirth(new FieldValue(dg11File.getFullDateOfBirth(), null, 2, null));
                                 // These three are always set to empty strings tagged "manual",
                                 // never from chip data.
                                 additionalData.setAddress(new FieldValue("", "manual"));
                                 additionalData.setEmail(new FieldValue("", "manual"));
                                 additionalData.setFatherName(new FieldValue("", "manual"));
-                            } catch (Exception e_14) {
-                                Log.e("PassportReader", "Algerian DG11 direct decode fail", e_14);
+                            } catch (Exception e) {
+                                Log.e("PassportReader", "Algerian DG11 direct decode fail", e);
                             }
                         }
                     }
                 }
-            } catch (Exception e_15) {
-                Log.e("PassportReader", "DG11 fail", e_15);
+            } catch (Exception e) {
+                Log.e("PassportReader", "DG11 fail", e);
             }
 
             // enabled is true only when the SELECT above answered with an accepted status word.
@@ -295,15 +295,15 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                 reader.readPassportDetails(nfcData);
             } else {
                 try {
-                    updateProgressCopy.invoke(90, R.string.nfc_status_reading_data);
-                    PassportService currentServiceCopy5 = (PassportService) reader.target;
-                    InputStream dg12StreamCopy = currentServiceCopy5 != null ? currentServiceCopy5.getInputStream((short) 0x10C) : null;
-                    if (dg12StreamCopy != null) {
-                        byte[] dg12Bytes = G_2.U(dg12StreamCopy);
+                    updateProgress.invoke(90, R.string.nfc_status_reading_data);
+                    PassportService dg12Service = (PassportService) reader.target;
+                    InputStream dg12Stream = dg12Service != null ? dg12Service.getInputStream((short) 0x10C) : null;
+                    if (dg12Stream != null) {
+                        byte[] dg12Bytes = G_2.U(dg12Stream);
                         if (dg12Bytes != null) {
-                            DG12File dg12Copy = new DG12File(new ByteArrayInputStream(dg12Bytes));
-                            docData.setIssuingAuthority(new FieldValue(dg12Copy.getIssuingAuthority(), null, 2, null));
-                            docData.setDateOfIssue(new FieldValue(dg12Copy.getDateOfIssue(), null, 2, null));
+                            DG12File dg12File = new DG12File(new ByteArrayInputStream(dg12Bytes));
+                            docData.setIssuingAuthority(new FieldValue(dg12File.getIssuingAuthority(), null, 2, null));
+                            docData.setDateOfIssue(new FieldValue(dg12File.getDateOfIssue(), null, 2, null));
                             if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                                 try {
                                     FieldValue fieldValueEight = PassportReader.readArabicField(0x5F19, dg12Bytes);
@@ -313,17 +313,17 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                                     if (authority.length() > 0) {
                                         docData.setIssuingAuthority(new FieldValue(authority, null, 2, null));
                                     }
-                                } catch (Exception e_19) {
-                                    Log.e("PassportReader", "Algerian DG12 direct decode fail", e_19);
+                                } catch (Exception e) {
+                                    Log.e("PassportReader", "Algerian DG12 direct decode fail", e);
                                 }
                             }
                         }
                     }
-                } catch (Exception e_20) {
-                    Log.e("PassportReader", "DG12 fail", e_20);
+                } catch (Exception e) {
+                    Log.e("PassportReader", "DG12 fail", e);
                 }
 
-                updateProgressCopy.invoke(100, R.string.nfc_status_done);
+                updateProgress.invoke(100, R.string.nfc_status_done);
                 nfcData.setBasicDetails(basicData);
                 nfcData.setAdditionalDetails(additionalData);
                 nfcData.setAdditionalDocumentDetails(docData);
@@ -332,12 +332,12 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
 
             // The result is published before the channels are closed, and close errors are
             // swallowed so they cannot turn a successful read into a failure.
-            progress.scanResult.setValue(nfcData);
-            progress.scanState.setValue(new SuccessState(nfcData));
+            viewModel.scanResult.setValue(nfcData);
+            viewModel.scanState.setValue(new SuccessState(nfcData));
             try {
-                PassportService currentServiceCopy6 = (PassportService) reader.target;
-                if (currentServiceCopy6 != null) {
-                    currentServiceCopy6.close();
+                PassportService openService = (PassportService) reader.target;
+                if (openService != null) {
+                    openService.close();
                 }
             } catch (Exception ignoredClose) {
             }
@@ -351,14 +351,14 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             // Any throwable not caught above is rethrown as is, after the service and the card are
             // closed: the card failing to open, or both PACE and BAC failing.
             try {
-                PassportService failedService = (PassportService) this.this$0.target;
+                PassportService failedService = (PassportService) this.reader.target;
                 if (failedService != null) {
                     failedService.close();
                 }
             } catch (Exception ignoredClose) {
             }
             try {
-                ((CardConnection) this.this$0.primary).close();
+                ((CardConnection) this.reader.primary).close();
             } catch (Exception ignoredClose) {
             }
             throw rethrow(throwable);

@@ -105,8 +105,8 @@ public final class PassportReader {
             TLVInputStream tlvIn = new TLVInputStream(bais);
             byte[] value = findTagValue(tag, tlvIn);
             if (value != null) {
-                String stringUtf8 = new String(value, Charset.forName("ISO-8859-6"));
-                String trimmed = TextUtils.trim(stringUtf8).toString();
+                String arabicText = new String(value, Charset.forName("ISO-8859-6"));
+                String trimmed = TextUtils.trim(arabicText).toString();
                 // Retry as UTF-8 when the Arabic decoding failed or the text is mostly ASCII
                 boolean retryUtf8 = TextUtils.contains(trimmed, "\uFFFD");
                 // Strings of two characters or fewer skip the ASCII ratio check and are retried
@@ -122,8 +122,8 @@ public final class PassportReader {
                 }
                 if (retryUtf8) {
                     try {
-                        String stringUtf82 = new String(value, Charset.forName("UTF-8"));
-                        String trimmedUtf8 = TextUtils.trim(stringUtf82).toString();
+                        String utf8Text = new String(value, Charset.forName("UTF-8"));
+                        String trimmedUtf8 = TextUtils.trim(utf8Text).toString();
                         if (!TextUtils.contains(trimmedUtf8, "\uFFFD")) {
                             return new FieldValue(trimmedUtf8);
                         }
@@ -271,9 +271,9 @@ public final class PassportReader {
         return true;
     }
 
-    public void doPace(String str, String str2, String str3) throws Exception {
+    public void doPace(String documentNumber, String dateOfBirth, String dateOfExpiry) throws Exception {
         // The PACE key is derived from the three MRZ values passed to BACKey.
-        PACEKeySpec paceKey = PACEKeySpec.createMRZKey(new BACKey(str, str2, str3));
+        PACEKeySpec paceKey = PACEKeySpec.createMRZKey(new BACKey(documentNumber, dateOfBirth, dateOfExpiry));
         CardFileInputStream is = null;
         try {
             PassportService passportService = (PassportService) this.target;
@@ -298,11 +298,11 @@ public final class PassportReader {
             throw new Exception("PACEInfo not found");
         }
         // Only the first PACEInfo is used when the card lists several.
-        PACEInfo pACEInfo = (PACEInfo) arrayList.get(0);
+        PACEInfo paceInfo = (PACEInfo) arrayList.get(0);
         PassportService passportService2 = (PassportService) this.target;
         // With no service set, this returns without running PACE and without an error.
         if (passportService2 != null) {
-            passportService2.doPACE(paceKey, pACEInfo.getObjectIdentifier(), PACEInfo.toParameterSpec(pACEInfo.getParameterId()));
+            passportService2.doPACE(paceKey, paceInfo.getObjectIdentifier(), PACEInfo.toParameterSpec(paceInfo.getParameterId()));
         }
     }
 
@@ -326,8 +326,8 @@ public final class PassportReader {
                 // other tag's value is read and skipped to reach the next sibling.
                 if ((tag & 0x20) != 0 || tag == 0x5C || tag == 0x61 || tag == 0x6B || tag == 0x71 || tag == 0x5F12) {
                     byte[] nestedValue = tlvIn.readValue();
-                    TLVInputStream cardFileInputStream = new TLVInputStream(new ByteArrayInputStream(nestedValue));
-                    byte[] found = findTagValue(tagToFind, cardFileInputStream);
+                    TLVInputStream nestedIn = new TLVInputStream(new ByteArrayInputStream(nestedValue));
+                    byte[] found = findTagValue(tagToFind, nestedIn);
                     if (found != null) {
                         return found;
                     }
@@ -351,7 +351,7 @@ public final class PassportReader {
     }
 
     public void readPassportDetails(NfcPersonalDetails details) {
-        byte[] dg1Bytes = null;
+        byte[] groupBytes = null;
         ProgressUpdater updateProgress = (ProgressUpdater) this.secondary;
         // Each data group is read in its own try. A failed or absent group is logged and the next
         // one is still attempted. An exception while parsing or filling fields jumps to the outer
@@ -363,19 +363,19 @@ public final class PassportReader {
                 if (passportService != null) {
                     CardFileInputStream inputStream = passportService.getInputStream((short) 0x01);
                     if (inputStream != null) {
-                        dg1Bytes = DataUtils.readAllBytes(inputStream);
+                        groupBytes = DataUtils.readAllBytes(inputStream);
                     }
                 }
             } catch (Exception e) {
                 Log.e("PassportReader", "eDL DG1 read Exception", e);
             }
-            if (dg1Bytes != null) {
+            if (groupBytes != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("eDL DG1 read successfully. Size: ");
-                sb.append(dg1Bytes.length);
+                sb.append(groupBytes.length);
                 sb.append(" bytes");
                 Log.d("PassportReader", sb.toString());
-                PassportFields passportFields = DataGroupParser.parseDg1(dg1Bytes);
+                PassportFields passportFields = DataGroupParser.parseDg1(groupBytes);
                 BasicDetails basicDetails = details.getBasicDetails();
                 if (basicDetails != null) {
                     basicDetails.setSurname(new FieldValue((String) passportFields.surname));
@@ -425,25 +425,25 @@ public final class PassportReader {
             updateProgress.invoke(50, R.string.nfc_status_reading_data);
             // The buffer is shared by all groups and is reset before each read. Without this, a
             // failed read would reparse the previous group's bytes.
-            dg1Bytes = null;
+            groupBytes = null;
             try {
                 PassportService passportService2 = (PassportService) this.target;
                 if (passportService2 != null) {
                     CardFileInputStream inputStream2 = passportService2.getInputStream((short) 0x02);
                     if (inputStream2 != null) {
-                        dg1Bytes = DataUtils.readAllBytes(inputStream2);
+                        groupBytes = DataUtils.readAllBytes(inputStream2);
                     }
                 }
             } catch (Exception e3) {
                 Log.e("PassportReader", "eDL DG2 read Exception", e3);
             }
-            if (dg1Bytes != null) {
+            if (groupBytes != null) {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("eDL DG2 read successfully. Size: ");
-                sb2.append(dg1Bytes.length);
+                sb2.append(groupBytes.length);
                 sb2.append(" bytes");
                 Log.d("PassportReader", sb2.toString());
-                FaceData faceData = DataGroupParser.parseDg2(dg1Bytes);
+                FaceData faceData = DataGroupParser.parseDg2(groupBytes);
                 BasicDetails basicDetails3 = details.getBasicDetails();
                 if (basicDetails3 != null) {
                     basicDetails3.setGender(new FieldValue((String) faceData.gender));
@@ -457,58 +457,58 @@ public final class PassportReader {
                     additionalDetails3.setPlaceOfBirth(new FieldValue((String) faceData.placeOfBirth));
                     additionalDetails3.setResidence(new FieldValue((String) faceData.residence));
                     // The raw DG2 bytes are stored alongside the parsed fields.
-                    additionalDetails3.setDg2Data(new FieldValue(DataGroupParser.toRawString(dg1Bytes)));
+                    additionalDetails3.setDg2Data(new FieldValue(DataGroupParser.toRawString(groupBytes)));
                 }
             }
 
             updateProgress.invoke(60, R.string.nfc_status_reading_data);
-            dg1Bytes = null;
+            groupBytes = null;
             try {
                 PassportService passportService3 = (PassportService) this.target;
                 if (passportService3 != null) {
                     CardFileInputStream inputStream3 = passportService3.getInputStream((short) 0x03);
                     if (inputStream3 != null) {
-                        dg1Bytes = DataUtils.readAllBytes(inputStream3);
+                        groupBytes = DataUtils.readAllBytes(inputStream3);
                     }
                 }
             } catch (Exception e4) {
                 Log.e("PassportReader", "eDL DG3 read Exception", e4);
             }
-            if (dg1Bytes != null) {
+            if (groupBytes != null) {
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("eDL DG3 read successfully. Size: ");
-                sb3.append(dg1Bytes.length);
+                sb3.append(groupBytes.length);
                 sb3.append(" bytes");
                 Log.d("PassportReader", sb3.toString());
-                PersonalData personalData = DataGroupParser.parseDg3(dg1Bytes);
+                PersonalData personalData = DataGroupParser.parseDg3(groupBytes);
                 AdditionalDetails additionalDetails4 = details.getAdditionalDetails();
                 if (additionalDetails4 != null) {
                     additionalDetails4.setPersonalNumber(new FieldValue((String) personalData.personalNumber));
                     additionalDetails4.setIssuerId(new FieldValue((String) personalData.issuerId));
-                    additionalDetails4.setDg3Data(new FieldValue(DataGroupParser.toRawString(dg1Bytes)));
+                    additionalDetails4.setDg3Data(new FieldValue(DataGroupParser.toRawString(groupBytes)));
                 }
             }
 
             updateProgress.invoke(70, R.string.nfc_status_reading_photo);
-            dg1Bytes = null;
+            groupBytes = null;
             try {
                 PassportService passportService4 = (PassportService) this.target;
                 if (passportService4 != null) {
                     CardFileInputStream inputStream4 = passportService4.getInputStream((short) 0x04);
                     if (inputStream4 != null) {
-                        dg1Bytes = DataUtils.readAllBytes(inputStream4);
+                        groupBytes = DataUtils.readAllBytes(inputStream4);
                     }
                 }
             } catch (Exception e5) {
                 Log.e("PassportReader", "eDL DG4 read Exception", e5);
             }
-            if (dg1Bytes != null) {
+            if (groupBytes != null) {
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append("eDL DG4 read successfully. Size: ");
-                sb4.append(dg1Bytes.length);
+                sb4.append(groupBytes.length);
                 sb4.append(" bytes");
                 Log.d("PassportReader", sb4.toString());
-                byte[] faceImage = DataGroupParser.parseDg4(dg1Bytes);
+                byte[] faceImage = DataGroupParser.parseDg4(groupBytes);
                 // A DG4 read that parses to no image leaves the face image unset and only logs a
                 // warning.
                 if (faceImage != null) {
@@ -524,25 +524,25 @@ public final class PassportReader {
             }
 
             updateProgress.invoke(85, R.string.nfc_status_reading_signature);
-            dg1Bytes = null;
+            groupBytes = null;
             try {
                 PassportService passportService5 = (PassportService) this.target;
                 if (passportService5 != null) {
                     CardFileInputStream inputStream5 = passportService5.getInputStream((short) 0x05);
                     if (inputStream5 != null) {
-                        dg1Bytes = DataUtils.readAllBytes(inputStream5);
+                        groupBytes = DataUtils.readAllBytes(inputStream5);
                     }
                 }
             } catch (Exception e6) {
                 Log.e("PassportReader", "eDL DG5 read Exception", e6);
             }
-            if (dg1Bytes != null) {
+            if (groupBytes != null) {
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append("eDL DG5 read successfully. Size: ");
-                sb5.append(dg1Bytes.length);
+                sb5.append(groupBytes.length);
                 sb5.append(" bytes");
                 Log.d("PassportReader", sb5.toString());
-                byte[] displayImage = DataGroupParser.parseDg5(dg1Bytes);
+                byte[] displayImage = DataGroupParser.parseDg5(groupBytes);
                 if (displayImage != null) {
                     ImageDetails imageDetails2 = details.getImages();
                     if (imageDetails2 != null) {
@@ -562,24 +562,24 @@ public final class PassportReader {
                     inputStream6 = passportService6.getInputStream((short) 0x0B);
                 }
                 if (inputStream6 != null) {
-                    dg1Bytes = DataUtils.readAllBytes(inputStream6);
+                    groupBytes = DataUtils.readAllBytes(inputStream6);
                 } else {
-                    dg1Bytes = null;
+                    groupBytes = null;
                 }
-                if (dg1Bytes != null) {
+                if (groupBytes != null) {
                     StringBuilder sb6 = new StringBuilder();
                     sb6.append("eDL DG11 read successfully. Size: ");
-                    sb6.append(dg1Bytes.length);
+                    sb6.append(groupBytes.length);
                     sb6.append(" bytes");
                     Log.d("PassportReader", sb6.toString());
                     AdditionalDetails additionalDetails5 = details.getAdditionalDetails();
                     if (additionalDetails5 != null) {
                         StringBuilder sb7 = new StringBuilder();
-                        int length = dg1Bytes.length;
+                        int length = groupBytes.length;
                         for (int i = 0; i < length; i++) {
                             // DG11 is stored as uppercase hex with two characters per byte, so the
                             // bytes 0x0A and 0xFF become "0AFF".
-                            sb7.append(String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(dg1Bytes[i])}, 1)));
+                            sb7.append(String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(groupBytes[i])}, 1)));
                         }
                         String dg11Hex = sb7.toString();
                         additionalDetails5.setDg11Data(new FieldValue(dg11Hex));

@@ -96,7 +96,7 @@ public final class ScanScreenContent implements n_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = r_2.a;
         Object auxiliary = this.auxiliary;
         Object label = this.label;
@@ -108,9 +108,9 @@ public final class ScanScreenContent implements n_2 {
         switch (this.branch) {
             case 0:
                 {
-                    o_2 composer = (o_2) obj;
+                    o_2 composer = (o_2) composerArg;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         E0.n_2 modifier = E0.n_2.a;
@@ -225,9 +225,9 @@ public final class ScanScreenContent implements n_2 {
                 }
             default:
                 {
-                    o_2 composer = (o_2) obj;
+                    o_2 composer = (o_2) composerArg;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         E0.n_2 modifier = E0.n_2.a;
@@ -285,18 +285,18 @@ public final class ScanScreenContent implements n_2 {
                         }
                         s0.d_2.R(setModifier, columnMaterialized, composer);
                         NfcAdapter adapter = (NfcAdapter) label;
-                        String s;
+                        String statusText;
                         // The null check runs first so isEnabled is never called on a missing
                         // adapter. Each case opens a group with its own key and closes it with
                         // p(false) before leaving, so any new case needs a key of its own and the
                         // same pairing.
                         if (adapter == null) {
                             composer.R(1607598560);
-                            s = p5.G_2.Z(R.string.nfc_not_supported, composer);
+                            statusText = p5.G_2.Z(R.string.nfc_not_supported, composer);
                             composer.p(false);
                         } else if (!adapter.isEnabled()) {
                             composer.R(1607601885);
-                            s = p5.G_2.Z(R.string.nfc_disabled, composer);
+                            statusText = p5.G_2.Z(R.string.nfc_disabled, composer);
                             composer.p(false);
                         } else {
                             // This group is closed at once, so unlike the other two it encloses
@@ -306,7 +306,7 @@ public final class ScanScreenContent implements n_2 {
                             NfcState value = (NfcState) viewModel.scanState.getValue();
                             // Any NfcState subtype not listed here falls through to "Initializing
                             // sensor...". An ErrorState shows its own message as it is.
-                            s = value instanceof WaitingState ? "Hold the document behind your phone"
+                            statusText = value instanceof WaitingState ? "Hold the document behind your phone"
                                     : value instanceof DetectedState ? "Document detected, keep it steady"
                                     : value instanceof AuthenticatingState ? "Authenticating chip security..."
                                     : value instanceof ReadingState ? "Reading biometric data..."
@@ -314,7 +314,7 @@ public final class ScanScreenContent implements n_2 {
                                     : value instanceof ErrorState ? ((ErrorState) value).message : "Initializing sensor...";
                         }
                         I_2 statusStyle = ((o3_2) composer.k(p3_2.a)).k;
-                        k3_2.b(s, null, color, 0L, null, z_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                        k3_2.b(statusText, null, color, 0L, null, z_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                                 196608, 0, 65498);
                         // This group is opened whether or not the button is shown, and the
                         // unconditional p(false) after the if closes it. The group count therefore

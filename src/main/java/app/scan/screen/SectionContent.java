@@ -77,18 +77,18 @@ import app.ui.components.InfoRow;
 import util.StringUtils;
 
 /**
- * Holds one of several composable bodies, picked by $type. $data must be the type the chosen case
+ * Holds one of several composable bodies, picked by type. data must be the type the chosen case
  * casts it to: 0 ClickCallback, 1 BankAccountData, 2 NavCallback, 3 MytpePayInstance, 4
  * PaymentViewModel, 5 NfcPersonalDetails, 6 Bitmap, and any other value a Map of strings. A
  * mismatch throws ClassCastException when invoked.
  */
 public final class SectionContent implements n_2 {
-    public final Object $data;
-    public final int $type;
+    public final Object data;
+    public final int type;
 
-    public SectionContent(int i, Object obj) {
-        this.$type = i;
-        this.$data = obj;
+    public SectionContent(int type, Object data) {
+        this.type = type;
+        this.data = data;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class SectionContent implements n_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        String personValue;
+        String faceImageText;
         R0.e_2 personIcon;
         String otherNamesValue;
         String value;
@@ -108,9 +108,9 @@ public final class SectionContent implements n_2 {
         kotlin.Unit unit = r_2.a;
         // Starts empty and is the empty-text fallback for a missing name in case 3 and a missing
         // expiry date in the default case. Case 5 overwrites it with the holder's other names.
-        String documentNumber = "";
-        Object data = this.$data;
-        switch ($type) {
+        String emptyText = "";
+        Object data = this.data;
+        switch (type) {
             case 0:
                 o_2 composable = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -146,7 +146,7 @@ public final class SectionContent implements n_2 {
                     String name = mytpePayInstance.getName();
                     // A null name becomes empty, so the format argument is never null.
                     if (name == null) {
-                        name = documentNumber;
+                        name = emptyText;
                     }
                     Object[] formatArgs = new Object[]{name};
                     composable4.k(AndroidCompositionLocals_androidKt.a);
@@ -207,31 +207,31 @@ public final class SectionContent implements n_2 {
                     ImageDetails images = nfcPersonalDetails.getImages();
                     if (images != null) {
                         FieldValue faceImageBase64 = images.getFaceImageBase64();
-                        personValue = faceImageBase64 != null ? faceImageBase64.getValue() : null;
+                        faceImageText = faceImageBase64 != null ? faceImageBase64.getValue() : null;
                     } else {
-                        personValue = null;
+                        faceImageText = null;
                     }
                     composable6.R(824612840);
                     // Decoding is keyed on the base64 text. It reruns only when that text changes
                     // or nothing is stored yet, so recompositions reuse the stored Bitmap instead
                     // of decoding again.
-                    boolean imageChanged = composable6.f(personValue);
+                    boolean imageChanged = composable6.f(faceImageText);
                     Object nextSlot2 = composable6.G();
                     if (imageChanged || nextSlot2 == l_2.a) {
-                        String faceImageBase64_ = null;
+                        String faceBase64 = null;
                         Bitmap decoded = null;
-                        ImageDetails images_ = nfcPersonalDetails.getImages();
-                        if (images_ != null) {
-                            FieldValue faceImageBase64_2 = images_.getFaceImageBase64();
-                            if (faceImageBase64_2 != null) {
-                                faceImageBase64_ = faceImageBase64_2.getValue();
+                        ImageDetails imageDetails = nfcPersonalDetails.getImages();
+                        if (imageDetails != null) {
+                            FieldValue faceField = imageDetails.getFaceImageBase64();
+                            if (faceField != null) {
+                                faceBase64 = faceField.getValue();
                             }
-                            if (faceImageBase64_ != null) {
+                            if (faceBase64 != null) {
                                 // Malformed base64 makes Base64.decode throw, and bytes that are
                                 // not an image make decodeByteArray return null. Both cases end
                                 // with a null bitmap, which shows the placeholder icon instead.
                                 try {
-                                    byte[] bytes = Base64.decode(faceImageBase64_, Base64.DEFAULT);
+                                    byte[] bytes = Base64.decode(faceBase64, Base64.DEFAULT);
                                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                     decoded = decodeByteArray;
                                 } catch (Exception ignored) {
@@ -259,11 +259,11 @@ public final class SectionContent implements n_2 {
                     }
                     h5.a_2 onClick = (h5.a_2) nextSlot3;
                     composable6.p(false);
-                    q_2 bg = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
+                    q_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
                     H_2 boxMeasurePolicy = a0.r_2.e(E0.b_2.e, false);
                     int hashCode2 = composable6.P;
                     e0_2 localMap = composable6.m();
-                    q_2 modifier2 = E0.a_2.d(bg, composable6);
+                    q_2 modifier2 = E0.a_2.d(clickable, composable6);
                     k_2.U.getClass();
                     c1.i_2 layoutBlock2 = j_2.b;
                     composable6.V();
@@ -289,8 +289,8 @@ public final class SectionContent implements n_2 {
                         composable6.R(1802251313);
                         // The person icon is built on first use and kept in G_2.c. Its path is
                         // assembled once and reused by every later composition.
-                        R0.e_2 personIcon2 = G_2.c;
-                        if (personIcon2 == null) {
+                        R0.e_2 cachedIcon = G_2.c;
+                        if (cachedIcon == null) {
                             R0.d_2 builder = new R0.d_2("Filled.Person", false);
                             int style = A_2.a;
                             S_2 solid = new S_2(u_2.b);
@@ -313,13 +313,13 @@ public final class SectionContent implements n_2 {
                             G_2.c = built;
                             personIcon = built;
                         } else {
-                            personIcon = personIcon2;
+                            personIcon = cachedIcon;
                         }
                         String iconDescription = p5.G_2.Z(R.string.cd_portrait_placeholder, composable6);
-                        q_2 size_ = androidx.compose.foundation.layout.c_2.g(baseModifier, 64);
+                        q_2 iconSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 64);
                         // The placeholder icon is tinted with the theme color at half opacity.
                         long tint = u_2.b(0.5f, ((p0.O_2) composable6.k(localColors)).a);
-                        S0_2.a(personIcon, iconDescription, size_, tint, composable6, 384, 0);
+                        S0_2.a(personIcon, iconDescription, iconSize, tint, composable6, 384, 0);
                         composable6.p(false);
                     }
                     composable6.p(true);
@@ -327,21 +327,21 @@ public final class SectionContent implements n_2 {
                     // The full name is the holder name, a space, then the other names. Either part
                     // missing counts as empty text rather than null.
                     AdditionalDetails additionalDetails = nfcPersonalDetails.getAdditionalDetails();
-                    String documentNumber_ = "";
+                    String holderName = "";
                     if (additionalDetails != null) {
                         FieldValue nameOfHolder = additionalDetails.getNameOfHolder();
                         if (nameOfHolder != null && (value = nameOfHolder.getValue()) != null) {
-                            documentNumber_ = value;
+                            holderName = value;
                         }
                     }
                     AdditionalDetails additionalDetails2 = nfcPersonalDetails.getAdditionalDetails();
                     if (additionalDetails2 != null) {
                         FieldValue otherNames = additionalDetails2.getOtherNames();
                         if (otherNames != null && (otherNamesValue = otherNames.getValue()) != null) {
-                            documentNumber = otherNamesValue;
+                            emptyText = otherNamesValue;
                         }
                     }
-                    String fullName = StringUtils.concat(documentNumber_, " ", documentNumber);
+                    String fullName = StringUtils.concat(holderName, " ", emptyText);
                     if (fullName == null) {
                         fullName = "N/A";
                     } else {
@@ -511,7 +511,7 @@ public final class SectionContent implements n_2 {
                     String label3 = p5.G_2.Z(R.string.date_of_expiry, composable8);
                     String value3 = (String) map.get("dateOfExpiry");
                     if (value3 == null) {
-                        value3 = documentNumber;
+                        value3 = emptyText;
                     }
                     InfoRow.show(label3, value3, composable8, 0);
                     composable8.p(true);
