@@ -61,8 +61,7 @@ public final class DocumentTypeDetector extends SuspendLambda implements Functio
          }
       } catch (Exception e) {
          // Any failure, including connect, is reported as "unknown" rather than thrown.
-         String msg = "Detection failed";
-         Log.e("DocumentDetector", msg, e);
+         Log.e("DocumentDetector", "Detection failed", e);
       }
       return "unknown";
    }

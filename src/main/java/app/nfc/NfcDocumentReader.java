@@ -64,9 +64,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      String birthDate = this.birthDate;
-      String expiryDate = this.expiryDate;
-      return new NfcDocumentReader(session, this.viewModel, this.documentNumber, birthDate, expiryDate, completion);
+      return new NfcDocumentReader(session, this.viewModel, this.documentNumber, this.birthDate, this.expiryDate, completion);
    }
 
    /**
@@ -116,7 +114,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             paddedNumber = documentNumber.subSequence(0, documentNumber.length());
          } else {
             StringBuilder padBuilder = new StringBuilder(9);
-            padBuilder.append((CharSequence) documentNumber);
+            padBuilder.append(documentNumber);
             int missing = 9 - documentNumber.length();
             for (int i = 1; i <= missing; i++) {
                padBuilder.append('<');
@@ -157,10 +155,9 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
          session.secureMessagingWrapper = wrapper;
 
-         CompletedState state = CompletedState.INSTANCE;
          // Completed is published once access control is done, before any data group is read.
          // SuccessState replaces it only after all reads.
-         viewModel.scanState.setValue(state);
+         viewModel.scanState.setValue(CompletedState.INSTANCE);
 
          // Every holder starts empty and is attached before any read. The result object therefore
          // always exists, even when every data group fails.
@@ -372,8 +369,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          // The result is set before the success state, so a reader reacting to SuccessState
          // already finds it in scanResult.
          viewModel.scanResult.setValue(personalDetails);
-         SuccessState successState = new SuccessState(personalDetails);
-         viewModel.scanState.setValue(successState);
+         viewModel.scanState.setValue(new SuccessState(personalDetails));
 
          // Close errors are swallowed so the card service still gets closed and the success
          // already published stands.

@@ -47,7 +47,6 @@ public final class NfcScreenContent implements h5.n_2 {
                         // A nested instance with id 0 makes the navigation icon slot render the
                         // back icon from the first branch.
                         A0.c_2 navigationIcon = A0.d_2.c(-733833638, new NfcScreenContent(this.onBack, 0), composeState);
-                        float defaultHeight = n3_2.a;
                         p0.s_2.a(title, null, navigationIcon, null, 0.0F, null, n3_2.a(L0.u_2.g, composeState), composeState, 390, 186);
                     }
                     return unit;

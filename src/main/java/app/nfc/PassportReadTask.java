@@ -62,7 +62,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new copy once and always returns the unit value.
-        PassportReadTask task = (PassportReadTask) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        PassportReadTask task = (PassportReadTask) create(p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = V4.r_2.a;
         task.invokeSuspend(unit);
         return unit;

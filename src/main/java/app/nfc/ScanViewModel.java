@@ -2,8 +2,6 @@ package app.nfc;
 
 import com.teldania.app.R;
 
-import androidx.lifecycle.ViewModel;
-
 import s0.b0_2;
 
 /**
@@ -16,9 +14,8 @@ public final class ScanViewModel extends androidx.lifecycle.W_2 {
    public final b0_2 statusResource;
 
    public ScanViewModel() {
-      ReadyState initialState = ReadyState.INSTANCE;
       s0.O_2 policy = s0.O_2.f;
-      this.scanState = s0.d_2.K(initialState, policy);
+      this.scanState = s0.d_2.K(ReadyState.INSTANCE, policy);
       this.scanResult = s0.d_2.K(null, policy);
       this.scanProgress = s0.d_2.K(Float.valueOf(0.0F), policy);
       this.statusResource = s0.d_2.K(Integer.valueOf(R.string.nfc_status_initial), policy);
@@ -28,7 +25,6 @@ public final class ScanViewModel extends androidx.lifecycle.W_2 {
     * The id is boxed into the status holder and replaces whatever message was shown before.
     */
    public final void setStatusResource(int resId) {
-      Integer integer = Integer.valueOf(resId);
-      this.statusResource.setValue(integer);
+      this.statusResource.setValue(Integer.valueOf(resId));
    }
 }

@@ -2,9 +2,7 @@ package app.passport;
 
 import com.teldania.app.R;
 
-
 import core.StateFactory;
-
 
 import android.util.Base64;
 import android.util.Log;
@@ -13,7 +11,6 @@ import android.view.ViewParent;
 
 import androidx.core.widget.NestedScrollView;
 
-
 import com.teldania.app.data.models.AdditionalDetails;
 import com.teldania.app.data.models.AdditionalDocumentDetails;
 import com.teldania.app.data.models.BasicDetails;
@@ -21,21 +18,16 @@ import com.teldania.app.data.models.FieldValue;
 import com.teldania.app.data.models.ImageDetails;
 import com.teldania.app.data.models.NfcPersonalDetails;
 
-
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 
 import details.FaceData;
 
 import app.nfc.ProgressUpdater;
 
-
 import common.PersonalData;
-
-
 
 import extensions.DataUtils;
 
@@ -43,14 +35,11 @@ import fields.PassportFields;
 
 import functions.ValueProvider;
 
-
-
 import nested.NestedParentHelper;
 import nested.NestedParentHelperV3;
 
 import net.sf.scuba.smartcards.CardFileInputStream;
 import net.sf.scuba.tlv.TLVInputStream;
-
 
 import org.jmrtd.BACKey;
 import org.jmrtd.PACEKeySpec;
@@ -67,13 +56,8 @@ import scroll.RangeState;
 
 import slider.RangeSlider;
 
-
 import text.TextReplace;
 import text.TextUtils;
-
-
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
 
 public final class PassportReader {
 
@@ -180,7 +164,7 @@ public final class PassportReader {
                 if (consumed == null) {
                     // When the caller passes no array, a reusable two-element scratch array kept
                     // in lastItem is used instead of allocating one on every scroll event.
-                    if (((int[]) this.lastItem) == null) {
+                    if (this.lastItem == null) {
                         this.lastItem = new int[2];
                     }
                     consumed = (int[]) this.lastItem;
@@ -240,7 +224,7 @@ public final class PassportReader {
             startY = offsetInWindow[1];
         }
         if (consumed == null) {
-            if (((int[]) this.lastItem) == null) {
+            if (this.lastItem == null) {
                 this.lastItem = new int[2];
             }
             consumed = (int[]) this.lastItem;
@@ -287,9 +271,8 @@ public final class PassportReader {
         }
         CardAccessFile cardAccessFile = new CardAccessFile(is);
         Collection<SecurityInfo> securityInfos = cardAccessFile.getSecurityInfos();
-        Iterable<SecurityInfo> iterable = securityInfos;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : securityInfos) {
             if (obj instanceof PACEInfo) {
                 arrayList.add(obj);
             }
@@ -579,7 +562,7 @@ public final class PassportReader {
                         for (int i = 0; i < length; i++) {
                             // DG11 is stored as uppercase hex with two characters per byte, so the
                             // bytes 0x0A and 0xFF become "0AFF".
-                            sb7.append(String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(groupBytes[i])}, 1)));
+                            sb7.append(String.format("%02X", groupBytes[i]));
                         }
                         String dg11Hex = sb7.toString();
                         additionalDetails5.setDg11Data(new FieldValue(dg11Hex));

@@ -262,7 +262,7 @@ public final class ScanScreenContent implements n_2 {
                         ScanViewModel viewModel = (ScanViewModel) content;
                         // Only ErrorState selects the first icon; every other state, including
                         // unlisted ones, gets the second.
-                        R0.e_2 statusIcon = (NfcState) viewModel.scanState.getValue() instanceof ErrorState ? a.a_2.z() : p5.G_2.C();
+                        R0.e_2 statusIcon = viewModel.scanState.getValue() instanceof ErrorState ? a.a_2.z() : p5.G_2.C();
                         q_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         long color = this.backgroundColor;
                         S0_2.a(statusIcon, null, iconSize, color, composer, 432, 0);

@@ -232,8 +232,7 @@ public final class SectionContent implements n_2 {
                                 // with a null bitmap, which shows the placeholder icon instead.
                                 try {
                                     byte[] bytes = Base64.decode(faceBase64, Base64.DEFAULT);
-                                    Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                                    decoded = decodeByteArray;
+                                    decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 } catch (Exception ignored) {
                                     decoded = null;
                                 }
