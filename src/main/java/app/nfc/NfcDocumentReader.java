@@ -94,7 +94,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
          // The session keeps this service so that later BAC and data group reads go through the
          // same instance.
-         PassportService service = new PassportService(cardService, 256, 223, false, false);
+         PassportService service = new PassportService(cardService, PassportService.NORMAL_MAX_TRANCEIVE_LENGTH, PassportService.DEFAULT_MAX_BLOCKSIZE, false, false);
          session.passportService = service;
          service.open();
 
@@ -325,8 +325,8 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             // the field unset without an error.
             byte[] faceImage = DataGroupParser.extractFaceImage(session.readDataGroup("DG4", new byte[]{0, 4}));
             if (faceImage != null) {
-               // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks.
-               String base64Face = Base64.encodeToString(faceImage, 2);
+               // Base64.NO_WRAP leaves the stored string without line breaks.
+               String base64Face = Base64.encodeToString(faceImage, Base64.NO_WRAP);
                FieldValue fieldValue = new FieldValue(base64Face, null, 2, null);
                imageDetails.setFaceImageBase64(fieldValue);
             }
@@ -339,7 +339,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
 
             byte[] signatureImage = DataGroupParser.extractSignatureImage(session.readDataGroup("DG5", new byte[]{0, 5}));
             if (signatureImage != null) {
-               String base64Signature = Base64.encodeToString(signatureImage, 2);
+               String base64Signature = Base64.encodeToString(signatureImage, Base64.NO_WRAP);
                FieldValue fieldValue = new FieldValue(base64Signature, null, 2, null);
                imageDetails.setSignatureImageBase64(fieldValue);
             }

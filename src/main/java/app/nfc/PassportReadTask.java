@@ -144,10 +144,8 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             try {
                 updateProgress.invoke(10, R.string.nfc_status_reading_data);
                 PassportService dg1Service = (PassportService) reader.target;
-                // 0x101 is the DG1 file identifier, like 0x102, 0x107, 0x10B and 0x10C below for
-                // DG2, DG7, DG11 and DG12. With no service the stream is null and the parse throws
-                // into this block's catch.
-                InputStream dg1Stream = dg1Service != null ? dg1Service.getInputStream((short) 0x101) : null;
+                // With no service the stream is null and the parse throws into this block's catch.
+                InputStream dg1Stream = dg1Service != null ? dg1Service.getInputStream(PassportService.EF_DG1) : null;
                 DG1File dg1File = new DG1File(dg1Stream);
                 MRZInfo mrzInfo = dg1File.getMRZInfo();
                 // Each data group has its own try block, so an exception keeps the fields set
@@ -207,7 +205,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             try {
                 updateProgress.invoke(30, R.string.nfc_status_reading_photo);
                 PassportService dg2Service = (PassportService) reader.target;
-                DG2File dg2File = new DG2File(dg2Service != null ? dg2Service.getInputStream((short) 0x102) : null);
+                DG2File dg2File = new DG2File(dg2Service != null ? dg2Service.getInputStream(PassportService.EF_DG2) : null);
                 List imageInfos = dg2File.getFaceInfos();
                 i5.k_2.c(imageInfos);
                 if (!imageInfos.isEmpty()) {
@@ -216,8 +214,8 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     if (!((FaceInfo) imageInfos.get(0)).getFaceImageInfos().isEmpty()) {
                         InputStream faceImageStream = ((FaceImageInfo) ((FaceInfo) imageInfos.get(0)).getFaceImageInfos().get(0)).getImageInputStream();
                         i5.k_2.e(faceImageStream, "getImageInputStream(...)");
-                        // Flag 2 is Base64.NO_WRAP, so the encoded image has no line breaks.
-                        String faceBase64 = Base64.encodeToString(G_2.U(faceImageStream), 2);
+                        // Base64.NO_WRAP leaves the encoded image without line breaks.
+                        String faceBase64 = Base64.encodeToString(G_2.U(faceImageStream), Base64.NO_WRAP);
                         imagesData.setFaceImageBase64(new FieldValue(faceBase64, null, 2, null));
                     }
                 }
@@ -228,14 +226,14 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             try {
                 updateProgress.invoke(50, R.string.nfc_status_reading_signature);
                 PassportService dg7Service = (PassportService) reader.target;
-                DG7File dg7File = new DG7File(dg7Service != null ? dg7Service.getInputStream((short) 0x107) : null);
+                DG7File dg7File = new DG7File(dg7Service != null ? dg7Service.getInputStream(PassportService.EF_DG7) : null);
                 List signatures = dg7File.getImages();
                 i5.k_2.c(signatures);
                 // Only the first displayed image is used. With none, the signature stays unset.
                 if (!signatures.isEmpty()) {
                     InputStream sigStream = ((DisplayedImageInfo) signatures.get(0)).getImageInputStream();
                     i5.k_2.e(sigStream, "getImageInputStream(...)");
-                    String sigBase64 = Base64.encodeToString(G_2.U(sigStream), 2);
+                    String sigBase64 = Base64.encodeToString(G_2.U(sigStream), Base64.NO_WRAP);
                     imagesData.setSignatureImageBase64(new FieldValue(sigBase64, null, 2, null));
                 }
             } catch (Exception e) {
@@ -245,7 +243,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             try {
                 updateProgress.invoke(70, R.string.nfc_status_reading_data);
                 PassportService dg11Service = (PassportService) reader.target;
-                InputStream dg11Stream = dg11Service != null ? dg11Service.getInputStream((short) 0x10B) : null;
+                InputStream dg11Stream = dg11Service != null ? dg11Service.getInputStream(PassportService.EF_DG11) : null;
                 if (dg11Stream != null) {
                     // Read into bytes once so that both the DG11File parser and the direct tag
                     // decoding below see the same content. A stream can be consumed only once.
@@ -297,7 +295,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                 try {
                     updateProgress.invoke(90, R.string.nfc_status_reading_data);
                     PassportService dg12Service = (PassportService) reader.target;
-                    InputStream dg12Stream = dg12Service != null ? dg12Service.getInputStream((short) 0x10C) : null;
+                    InputStream dg12Stream = dg12Service != null ? dg12Service.getInputStream(PassportService.EF_DG12) : null;
                     if (dg12Stream != null) {
                         byte[] dg12Bytes = G_2.U(dg12Stream);
                         if (dg12Bytes != null) {

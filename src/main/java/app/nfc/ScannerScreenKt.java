@@ -3,6 +3,7 @@ package app.nfc;
 import com.teldania.app.R;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -68,8 +70,7 @@ public abstract class ScannerScreenKt {
 			Object cachedScanner = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1822241647);
 			// Built once and cached, so ScreenFactory gets the same client on every recomposition.
 			if (cachedScanner == empty) {
-				// 256 selects the QR code format
-				cachedScanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build());
+				cachedScanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build());
 				composer.b0(cachedScanner);
 			}
 			BarcodeScanner scanner = (BarcodeScanner) cachedScanner;
@@ -86,9 +87,9 @@ public abstract class ScannerScreenKt {
 			s0.U_2 cameraProviderState = (s0.U_2) cachedCameraState;
 			Object cachedPermissionState = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1822251497);
 			if (cachedPermissionState == empty) {
-				// Seeded with the current grant (0 is PERMISSION_GRANTED), so a user who already
+				// Seeded with the current grant, so a user who already
 				// allowed the camera sees the preview without being prompted.
-				cachedPermissionState = s0.d_2.K(a.a_2.p(context, "android.permission.CAMERA") == 0, structuralPolicy);
+				cachedPermissionState = s0.d_2.K(a.a_2.p(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, structuralPolicy);
 				composer.b0(cachedPermissionState);
 			}
 			s0.U_2 hasCameraPermission = (s0.U_2) cachedPermissionState;

@@ -262,7 +262,7 @@ public final class PassportReader {
         try {
             PassportService passportService = (PassportService) this.target;
             if (passportService != null) {
-                is = passportService.getInputStream((short) 284);
+                is = passportService.getInputStream(PassportService.EF_CARD_ACCESS);
             }
         } catch (Exception ignored) {
         }

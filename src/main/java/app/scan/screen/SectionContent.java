@@ -373,21 +373,21 @@ public final class SectionContent implements n_2 {
                             if (parsed != null) {
                                 Calendar birthCal = Calendar.getInstance();
                                 birthCal.setTime(parsed);
-                                int currentYear = Calendar.getInstance().get(1);
+                                int currentYear = Calendar.getInstance().get(Calendar.YEAR);
                                 // a two-digit year that lands in the future belongs to the previous century
-                                if (birthCal.get(1) > currentYear) {
-                                    birthCal.add(1, -100);
+                                if (birthCal.get(Calendar.YEAR) > currentYear) {
+                                    birthCal.add(Calendar.YEAR, -100);
                                 }
                                 // Age counts whole years and subtracts one when today's month
                                 // and day come before the birth month and day. Example: the years
                                 // differ by 40, today is 11 March and the birthday is 15 March, so
                                 // the age is 39.
                                 Calendar nowCalendar = Calendar.getInstance();
-                                int nowYear = nowCalendar.get(1);
-                                int birthYear = birthCal.get(1);
+                                int nowYear = nowCalendar.get(Calendar.YEAR);
+                                int birthYear = birthCal.get(Calendar.YEAR);
                                 int years = nowYear - birthYear;
-                                int nowDay = nowCalendar.get(2) * 100 + nowCalendar.get(5);
-                                int birthDay = birthCal.get(2) * 100 + birthCal.get(5);
+                                int nowDay = nowCalendar.get(Calendar.MONTH) * 100 + nowCalendar.get(Calendar.DAY_OF_MONTH);
+                                int birthDay = birthCal.get(Calendar.MONTH) * 100 + birthCal.get(Calendar.DAY_OF_MONTH);
                                 if (nowDay < birthDay) {
                                     years = nowYear - birthYear - 1;
                                 }
