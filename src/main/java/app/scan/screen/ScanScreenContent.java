@@ -75,24 +75,24 @@ public final class ScanScreenContent implements n_2 {
      * Branch 0: content is the tile icon, label the title and auxiliary the subtitle.
      * backgroundColor fills the tile.
      */
-    public ScanScreenContent(long backgroundColor, R0.e_2 content, String label, String auxiliary) {
+    public ScanScreenContent(long tileColor, R0.e_2 icon, String title, String subtitle) {
         this.branch = 0;
-        this.backgroundColor = backgroundColor;
-        this.content = content;
-        this.label = label;
-        this.auxiliary = auxiliary;
+        this.backgroundColor = tileColor;
+        this.content = icon;
+        this.label = title;
+        this.auxiliary = subtitle;
     }
 
     /**
      * Branch 1: label is the adapter and may be null, and auxiliary is the Context passed to the
      * button action. backgroundColor tints both the status icon and the status text.
      */
-    public ScanScreenContent(ScanViewModel content, long backgroundColor, NfcAdapter label, Context auxiliary) {
+    public ScanScreenContent(ScanViewModel viewModel, long tint, NfcAdapter adapter, Context context) {
         this.branch = 1;
-        this.content = content;
-        this.backgroundColor = backgroundColor;
-        this.label = label;
-        this.auxiliary = auxiliary;
+        this.content = viewModel;
+        this.backgroundColor = tint;
+        this.label = adapter;
+        this.auxiliary = context;
     }
 
     @Override
