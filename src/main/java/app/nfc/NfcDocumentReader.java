@@ -1,5 +1,7 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import android.util.Base64;
 import android.util.Log;
 
@@ -37,7 +39,7 @@ import org.jmrtd.PassportService;
 import org.jmrtd.protocol.BACResult;
 import org.jmrtd.protocol.SecureMessagingWrapper;
 
-import parser.StringResources;
+import parser.DataGroupParser;
 
 /**
  * Coroutine body that opens the card session, runs Basic Access Control from the three MRZ values,
@@ -45,26 +47,24 @@ import parser.StringResources;
  * own fields unset.
  */
 public final class NfcDocumentReader extends SuspendLambda implements Function2 {
-   public final String $documentNumber;
-   public final String $birthDate;
-   public final String $expiryDate;
-   public final NfcSession passportReader;
-   public final ScanViewModel $viewModel;
+   public final String documentNumber;
+   public final String birthDate;
+   public final String expiryDate;
+   public final NfcSession session;
+   public final ScanViewModel viewModel;
 
    public NfcDocumentReader(NfcSession nfcSession, ScanViewModel scanViewModel, String documentNumber, String birthDate, String expiryDate, Continuation completion) {
       super(2, completion);
-      this.passportReader = nfcSession;
-      this.$viewModel = scanViewModel;
-      this.$documentNumber = documentNumber;
-      this.$birthDate = birthDate;
-      this.$expiryDate = expiryDate;
+      this.session = nfcSession;
+      this.viewModel = scanViewModel;
+      this.documentNumber = documentNumber;
+      this.birthDate = birthDate;
+      this.expiryDate = expiryDate;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      String birthDate = this.$birthDate;
-      String expiryDate = this.$expiryDate;
-      return new NfcDocumentReader(passportReader, this.$viewModel, this.$documentNumber, birthDate, expiryDate, completion);
+      return new NfcDocumentReader(session, this.viewModel, this.documentNumber, this.birthDate, this.expiryDate, completion);
    }
 
    /**
@@ -87,14 +87,14 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       try {
          ResultKt.throwOnFailure(result);
-         NfcSession session = this.passportReader;
+         NfcSession session = this.session;
          IsoDepCardService cardService = (IsoDepCardService) session.cardService;
          if (!cardService.opened) {
             cardService.open();
          }
          // The session keeps this service so that later BAC and data group reads go through the
          // same instance.
-         PassportService service = new PassportService(cardService, 256, 223, false, false);
+         PassportService service = new PassportService(cardService, PassportService.NORMAL_MAX_TRANCEIVE_LENGTH, PassportService.DEFAULT_MAX_BLOCKSIZE, false, false);
          session.passportService = service;
          service.open();
 
@@ -102,11 +102,11 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          CommandAPDU selectDF = new CommandAPDU(new byte[]{0, -92, 4, 12, 7, -96, 0, 0, 2, 72, 2, 0});
          cardService.transmit(selectDF);
 
-         ScanViewModel viewModel = this.$viewModel;
-         viewModel.setStatusResource(2131624245);
-         String documentNumber = this.$documentNumber;
-         String birthDate = this.$birthDate;
-         String expiryDate = this.$expiryDate;
+         ScanViewModel viewModel = this.viewModel;
+         viewModel.setStatusResource(R.string.nfc_status_bac);
+         String documentNumber = this.documentNumber;
+         String birthDate = this.birthDate;
+         String expiryDate = this.expiryDate;
 
          // Pad the document number with '<' to nine characters
          CharSequence paddedNumber;
@@ -114,7 +114,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             paddedNumber = documentNumber.subSequence(0, documentNumber.length());
          } else {
             StringBuilder padBuilder = new StringBuilder(9);
-            padBuilder.append((CharSequence) documentNumber);
+            padBuilder.append(documentNumber);
             int missing = 9 - documentNumber.length();
             for (int i = 1; i <= missing; i++) {
                padBuilder.append('<');
@@ -130,11 +130,11 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
 
          // Key seed: first 16 bytes of the SHA-1 digest of the access information
          MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
-         byte[] dig = sha1.digest(bacInfo.getBytes(y6.a_2.a));
-         byte[] keySeed = Arrays.copyOf(dig, 16);
+         byte[] digest = sha1.digest(bacInfo.getBytes(y6.a_2.a));
+         byte[] keySeed = Arrays.copyOf(digest, 16);
 
          ProgressUpdater progressUpdater = (ProgressUpdater) session.progressUpdater;
-         progressUpdater.invoke(Integer.valueOf(5), Integer.valueOf(2131624245));
+         progressUpdater.invoke(Integer.valueOf(5), Integer.valueOf(R.string.nfc_status_bac));
 
          // The same seed gives both keys. Only the second argument tells the encryption key (1)
          // apart from the MAC key (2).
@@ -155,10 +155,9 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
          session.secureMessagingWrapper = wrapper;
 
-         CompletedState state = CompletedState.INSTANCE;
          // Completed is published once access control is done, before any data group is read.
          // SuccessState replaces it only after all reads.
-         viewModel.scanState.setValue(state);
+         viewModel.scanState.setValue(CompletedState.INSTANCE);
 
          // Every holder starts empty and is attached before any read. The result object therefore
          // always exists, even when every data group fails.
@@ -176,54 +175,54 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          // Each data group has its own try block, so one unreadable or unparsable group never
          // stops the groups after it.
          try {
-            progressUpdater.invoke(Integer.valueOf(30), Integer.valueOf(2131624255));
+            progressUpdater.invoke(Integer.valueOf(30), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg1Bytes = session.readDataGroup("DG1", new byte[]{0, 1});
-            Dg1Fields surNameInfo = StringResources.parseDg1(dg1Bytes);
-            String surname = (String) surNameInfo.surname;
+            Dg1Fields dg1Info = DataGroupParser.parseDg1(dg1Bytes);
+            String surname = (String) dg1Info.surname;
 
             FieldValue fieldValue = new FieldValue(surname, null, 2, null);
             basicDetails.setSurname(fieldValue);
 
-            String givenName = (String) surNameInfo.givenNames;
+            String givenName = (String) dg1Info.givenNames;
             fieldValue = new FieldValue(givenName, null, 2, null);
             basicDetails.setName(fieldValue);
 
             // Given names come first, then the surname, joined by a single space.
-            String fullName = (String) surNameInfo.givenNames + " " + (String) surNameInfo.surname;
+            String fullName = (String) dg1Info.givenNames + " " + (String) dg1Info.surname;
             fieldValue = new FieldValue(fullName, null, 2, null);
             basicDetails.setFullName(fieldValue);
 
-            String docNumFromDg = (String) surNameInfo.documentNumber;
+            String docNumFromDg = (String) dg1Info.documentNumber;
             fieldValue = new FieldValue(docNumFromDg, null, 2, null);
             basicDetails.setDocumentNumber(fieldValue);
 
-            String dobClean = y6.m_2.d0((String) surNameInfo.dateOfBirth, "-", "");
+            String dobClean = y6.m_2.d0((String) dg1Info.dateOfBirth, "-", "");
             fieldValue = new FieldValue(dobClean, null, 2, null);
             basicDetails.setDateOfBirth(fieldValue);
 
-            String doeClean = y6.m_2.d0((String) surNameInfo.dateOfExpiry, "-", "");
+            String doeClean = y6.m_2.d0((String) dg1Info.dateOfExpiry, "-", "");
             fieldValue = new FieldValue(doeClean, null, 2, null);
             basicDetails.setDateOfExpiry(fieldValue);
 
-            String nationality = (String) surNameInfo.nationality;
+            String nationality = (String) dg1Info.nationality;
             fieldValue = new FieldValue(nationality, null, 2, null);
             basicDetails.setNationality(fieldValue);
 
             // These two fields keep a trailing " << " after the name.
-            String familyName = (String) surNameInfo.surname + " << ";
+            String familyName = (String) dg1Info.surname + " << ";
             fieldValue = new FieldValue(familyName, null, 2, null);
             additionalDetails.setNameOfHolder(fieldValue);
 
-            String otherNames = (String) surNameInfo.givenNames + " << ";
+            String otherNames = (String) dg1Info.givenNames + " << ";
             fieldValue = new FieldValue(otherNames, null, 2, null);
             additionalDetails.setOtherNames(fieldValue);
 
-            String docIssueCleanDate = y6.m_2.d0((String) surNameInfo.dateOfIssue, "-", "");
+            String docIssueCleanDate = y6.m_2.d0((String) dg1Info.dateOfIssue, "-", "");
             fieldValue = new FieldValue(docIssueCleanDate, null, 2, null);
             documentDetails.setDateOfIssue(fieldValue);
 
-            String issuingAuthority = (String) surNameInfo.issuingAuthority;
+            String issuingAuthority = (String) dg1Info.issuingAuthority;
             fieldValue = new FieldValue(issuingAuthority, null, 2, null);
             documentDetails.setIssuingAuthority(fieldValue);
 
@@ -233,7 +232,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
 
             // The issuing state code is filled from the DG1 nationality value, so it always equals
             // the nationality field set above.
-            String nationalityCode = (String) surNameInfo.nationality;
+            String nationalityCode = (String) dg1Info.nationality;
             fieldValue = new FieldValue(nationalityCode, null, 2, null);
             basicDetails.setIssuingStateCode(fieldValue);
 
@@ -252,21 +251,21 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             additionalDetails.setTelephoneNumber(fieldValue);
 
             // The date of birth is stored a second time, this time in AdditionalDetails.
-            String birthNoDashes = y6.m_2.d0((String) surNameInfo.dateOfBirth, "-", "");
+            String birthNoDashes = y6.m_2.d0((String) dg1Info.dateOfBirth, "-", "");
             fieldValue = new FieldValue(birthNoDashes, null, 2, null);
             additionalDetails.setFullDateOfBirth(fieldValue);
 
-            ArrayList fieldCategories = (ArrayList) surNameInfo.categories;
+            ArrayList fieldCategories = (ArrayList) dg1Info.categories;
             personalDetails.setCategories(fieldCategories);
          } catch (Exception e) {
             Log.e("EdlBap", "DG1 fail", e);
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(50), Integer.valueOf(2131624255));
+            progressUpdater.invoke(Integer.valueOf(50), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg2Bytes = session.readDataGroup("DG2", new byte[]{0, 2});
-            Dg2Fields dg2Info = StringResources.parseDg2(dg2Bytes);
+            Dg2Fields dg2Info = DataGroupParser.parseDg2(dg2Bytes);
             String gender = (String) dg2Info.gender;
             FieldValue fieldValue = new FieldValue(gender, null, 2, null);
             basicDetails.setGender(fieldValue);
@@ -284,16 +283,16 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             fieldValue = new FieldValue((String) dg2Info.hairColor, null, 2, null);
             additionalDetails.setHairColor(fieldValue);
 
-            String locus = (String) dg2Info.placeOfBirth;
-            fieldValue = new FieldValue(locus, null, 2, null);
+            String placeOfBirth = (String) dg2Info.placeOfBirth;
+            fieldValue = new FieldValue(placeOfBirth, null, 2, null);
             additionalDetails.setPlaceOfBirth(fieldValue);
 
-            String resAddress = (String) dg2Info.residence;
-            fieldValue = new FieldValue(resAddress, null, 2, null);
+            String residence = (String) dg2Info.residence;
+            fieldValue = new FieldValue(residence, null, 2, null);
             additionalDetails.setResidence(fieldValue);
 
             // Alongside the parsed fields, the raw DG2 bytes are kept in encoded form.
-            String dg2Data = StringResources.encodeBytes(dg2Bytes);
+            String dg2Data = DataGroupParser.encodeBytes(dg2Bytes);
             fieldValue = new FieldValue(dg2Data, null, 2, null);
             additionalDetails.setDg2Data(fieldValue);
          } catch (Exception e) {
@@ -301,10 +300,10 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(60), Integer.valueOf(2131624255));
+            progressUpdater.invoke(Integer.valueOf(60), Integer.valueOf(R.string.nfc_status_reading_data));
 
             byte[] dg3Bytes = session.readDataGroup("DG3", new byte[]{0, 3});
-            Dg3Fields dg3Info = StringResources.parseDg3(dg3Bytes);
+            Dg3Fields dg3Info = DataGroupParser.parseDg3(dg3Bytes);
             String personalNum = (String) dg3Info.personalNumber;
             FieldValue fieldValue = new FieldValue(personalNum, null, 2, null);
             additionalDetails.setPersonalNumber(fieldValue);
@@ -312,7 +311,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             fieldValue = new FieldValue((String) dg3Info.issuerId, null, 2, null);
             additionalDetails.setIssuerId(fieldValue);
 
-            String dg3Data = StringResources.encodeBytes(dg3Bytes);
+            String dg3Data = DataGroupParser.encodeBytes(dg3Bytes);
             fieldValue = new FieldValue(dg3Data, null, 2, null);
             additionalDetails.setDg3Data(fieldValue);
          } catch (Exception e) {
@@ -320,14 +319,14 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(70), Integer.valueOf(2131624256));
+            progressUpdater.invoke(Integer.valueOf(70), Integer.valueOf(R.string.nfc_status_reading_photo));
 
             // The face image is only stored when extraction returns bytes. A null result leaves
             // the field unset without an error.
-            byte[] faceImage = StringResources.extractFaceImage(session.readDataGroup("DG4", new byte[]{0, 4}));
+            byte[] faceImage = DataGroupParser.extractFaceImage(session.readDataGroup("DG4", new byte[]{0, 4}));
             if (faceImage != null) {
-               // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks.
-               String base64Face = Base64.encodeToString(faceImage, 2);
+               // Base64.NO_WRAP leaves the stored string without line breaks.
+               String base64Face = Base64.encodeToString(faceImage, Base64.NO_WRAP);
                FieldValue fieldValue = new FieldValue(base64Face, null, 2, null);
                imageDetails.setFaceImageBase64(fieldValue);
             }
@@ -336,11 +335,11 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
 
          try {
-            progressUpdater.invoke(Integer.valueOf(85), Integer.valueOf(2131624257));
+            progressUpdater.invoke(Integer.valueOf(85), Integer.valueOf(R.string.nfc_status_reading_signature));
 
-            byte[] signatureImage = StringResources.extractSignatureImage(session.readDataGroup("DG5", new byte[]{0, 5}));
+            byte[] signatureImage = DataGroupParser.extractSignatureImage(session.readDataGroup("DG5", new byte[]{0, 5}));
             if (signatureImage != null) {
-               String base64Signature = Base64.encodeToString(signatureImage, 2);
+               String base64Signature = Base64.encodeToString(signatureImage, Base64.NO_WRAP);
                FieldValue fieldValue = new FieldValue(base64Signature, null, 2, null);
                imageDetails.setSignatureImageBase64(fieldValue);
             }
@@ -365,13 +364,12 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             Log.i("EdlBap", "DG11 not present or failed: 0x" + e.getMessage());
          }
 
-         progressUpdater.invoke(Integer.valueOf(100), Integer.valueOf(2131624258));
+         progressUpdater.invoke(Integer.valueOf(100), Integer.valueOf(R.string.nfc_status_done));
 
          // The result is set before the success state, so a reader reacting to SuccessState
          // already finds it in scanResult.
          viewModel.scanResult.setValue(personalDetails);
-         SuccessState successState = new SuccessState(personalDetails);
-         viewModel.scanState.setValue(successState);
+         viewModel.scanState.setValue(new SuccessState(personalDetails));
 
          // Close errors are swallowed so the card service still gets closed and the success
          // already published stands.

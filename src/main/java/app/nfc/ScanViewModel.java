@@ -1,6 +1,6 @@
 package app.nfc;
 
-import androidx.lifecycle.ViewModel;
+import com.teldania.app.R;
 
 import s0.b0_2;
 
@@ -14,19 +14,17 @@ public final class ScanViewModel extends androidx.lifecycle.W_2 {
    public final b0_2 statusResource;
 
    public ScanViewModel() {
-      ReadyState initialState = ReadyState.INSTANCE;
       s0.O_2 policy = s0.O_2.f;
-      this.scanState = s0.d_2.K(initialState, policy);
+      this.scanState = s0.d_2.K(ReadyState.INSTANCE, policy);
       this.scanResult = s0.d_2.K(null, policy);
       this.scanProgress = s0.d_2.K(Float.valueOf(0.0F), policy);
-      this.statusResource = s0.d_2.K(Integer.valueOf(2131624254), policy);
+      this.statusResource = s0.d_2.K(Integer.valueOf(R.string.nfc_status_initial), policy);
    }
 
    /**
     * The id is boxed into the status holder and replaces whatever message was shown before.
     */
    public final void setStatusResource(int resId) {
-      Integer integer = Integer.valueOf(resId);
-      this.statusResource.setValue(integer);
+      this.statusResource.setValue(Integer.valueOf(resId));
    }
 }

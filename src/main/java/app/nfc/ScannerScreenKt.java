@@ -1,6 +1,9 @@
 package app.nfc;
 
+import com.teldania.app.R;
+
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -66,8 +70,7 @@ public abstract class ScannerScreenKt {
 			Object cachedScanner = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1822241647);
 			// Built once and cached, so ScreenFactory gets the same client on every recomposition.
 			if (cachedScanner == empty) {
-				// 256 selects the QR code format
-				cachedScanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build());
+				cachedScanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build());
 				composer.b0(cachedScanner);
 			}
 			BarcodeScanner scanner = (BarcodeScanner) cachedScanner;
@@ -84,9 +87,9 @@ public abstract class ScannerScreenKt {
 			s0.U_2 cameraProviderState = (s0.U_2) cachedCameraState;
 			Object cachedPermissionState = org.bouncycastle.asn1.x9.a_2.b(composer, false, 1822251497);
 			if (cachedPermissionState == empty) {
-				// Seeded with the current grant (0 is PERMISSION_GRANTED), so a user who already
+				// Seeded with the current grant, so a user who already
 				// allowed the camera sees the preview without being prompted.
-				cachedPermissionState = s0.d_2.K(a.a_2.p(context, "android.permission.CAMERA") == 0, structuralPolicy);
+				cachedPermissionState = s0.d_2.K(a.a_2.p(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, structuralPolicy);
 				composer.b0(cachedPermissionState);
 			}
 			s0.U_2 hasCameraPermission = (s0.U_2) cachedPermissionState;
@@ -162,7 +165,7 @@ public abstract class ScannerScreenKt {
 					A.f_2.s(columnKey, composer, columnKey, setCompositeKey);
 				}
 				s0.d_2.R(setModifier, materializedColumn, composer);
-				k3_2.b(p5.G_2.Z(2131624214, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				k3_2.b(p5.G_2.Z(R.string.camera_permission_required, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 0, 0, 131070);
 				c1_2.b(new LauncherRequestAction(permissionLauncher, 4), null, false, null, null, null, null, null, null, DialogComposableSingletons.plainLabelAltLambda, composer, 805306368, 510);
 				// Two closes are needed: the first ends the column node, the second ends the else
@@ -200,13 +203,13 @@ public abstract class ScannerScreenKt {
 			float mediumSpacing = 16;
 			f3_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
 					DialogComposableSingletons.permissionContentLambda, composer, 12582918, 120);
-			String title = p5.G_2.Z(2131624225, composer);
+			String title = p5.G_2.Z(R.string.qr_scanner_title, composer);
 			l1.I_2 titleStyle = c1_2.r(composer).g;
 			q1.z_2 bold = q1.z_2.h;
 			k3_2.b(title, null, c1_2.p(composer).o, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
 					196608, 0, 65498);
 			a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-			String message = p5.G_2.Z(2131624222, composer);
+			String message = p5.G_2.Z(R.string.qr_scanner_message, composer);
 			l1.I_2 messageStyle = c1_2.r(composer).k;
 			k3_2.b(message, null, L0.u_2.b(0.6F, c1_2.p(composer).o), 0L, null, null, null, 0L, null, new w1.i_2(3), 0L, 0, false,
 					0, 0, null, messageStyle, composer, 0, 0, 65018);

@@ -1,5 +1,7 @@
 package app.scan.screen;
 
+import com.teldania.app.R;
+
 import E0.q_2;
 
 import L0.L_2;
@@ -73,28 +75,28 @@ public final class ScanScreenContent implements n_2 {
      * Branch 0: content is the tile icon, label the title and auxiliary the subtitle.
      * backgroundColor fills the tile.
      */
-    public ScanScreenContent(long backgroundColor, R0.e_2 content, String label, String auxiliary) {
+    public ScanScreenContent(long tileColor, R0.e_2 icon, String title, String subtitle) {
         this.branch = 0;
-        this.backgroundColor = backgroundColor;
-        this.content = content;
-        this.label = label;
-        this.auxiliary = auxiliary;
+        this.backgroundColor = tileColor;
+        this.content = icon;
+        this.label = title;
+        this.auxiliary = subtitle;
     }
 
     /**
      * Branch 1: label is the adapter and may be null, and auxiliary is the Context passed to the
      * button action. backgroundColor tints both the status icon and the status text.
      */
-    public ScanScreenContent(ScanViewModel content, long backgroundColor, NfcAdapter label, Context auxiliary) {
+    public ScanScreenContent(ScanViewModel viewModel, long tint, NfcAdapter adapter, Context context) {
         this.branch = 1;
-        this.content = content;
-        this.backgroundColor = backgroundColor;
-        this.label = label;
-        this.auxiliary = auxiliary;
+        this.content = viewModel;
+        this.backgroundColor = tint;
+        this.label = adapter;
+        this.auxiliary = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = r_2.a;
         Object auxiliary = this.auxiliary;
         Object label = this.label;
@@ -106,9 +108,9 @@ public final class ScanScreenContent implements n_2 {
         switch (this.branch) {
             case 0:
                 {
-                    o_2 composer = (o_2) obj;
+                    o_2 composer = (o_2) composerArg;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         E0.n_2 modifier = E0.n_2.a;
@@ -223,9 +225,9 @@ public final class ScanScreenContent implements n_2 {
                 }
             default:
                 {
-                    o_2 composer = (o_2) obj;
+                    o_2 composer = (o_2) composerArg;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         E0.n_2 modifier = E0.n_2.a;
@@ -260,7 +262,7 @@ public final class ScanScreenContent implements n_2 {
                         ScanViewModel viewModel = (ScanViewModel) content;
                         // Only ErrorState selects the first icon; every other state, including
                         // unlisted ones, gets the second.
-                        R0.e_2 statusIcon = (NfcState) viewModel.scanState.getValue() instanceof ErrorState ? a.a_2.z() : p5.G_2.C();
+                        R0.e_2 statusIcon = viewModel.scanState.getValue() instanceof ErrorState ? a.a_2.z() : p5.G_2.C();
                         q_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 20);
                         long color = this.backgroundColor;
                         S0_2.a(statusIcon, null, iconSize, color, composer, 432, 0);
@@ -283,18 +285,18 @@ public final class ScanScreenContent implements n_2 {
                         }
                         s0.d_2.R(setModifier, columnMaterialized, composer);
                         NfcAdapter adapter = (NfcAdapter) label;
-                        String s;
+                        String statusText;
                         // The null check runs first so isEnabled is never called on a missing
                         // adapter. Each case opens a group with its own key and closes it with
                         // p(false) before leaving, so any new case needs a key of its own and the
                         // same pairing.
                         if (adapter == null) {
                             composer.R(1607598560);
-                            s = p5.G_2.Z(2131624252, composer);
+                            statusText = p5.G_2.Z(R.string.nfc_not_supported, composer);
                             composer.p(false);
                         } else if (!adapter.isEnabled()) {
                             composer.R(1607601885);
-                            s = p5.G_2.Z(2131624251, composer);
+                            statusText = p5.G_2.Z(R.string.nfc_disabled, composer);
                             composer.p(false);
                         } else {
                             // This group is closed at once, so unlike the other two it encloses
@@ -304,7 +306,7 @@ public final class ScanScreenContent implements n_2 {
                             NfcState value = (NfcState) viewModel.scanState.getValue();
                             // Any NfcState subtype not listed here falls through to "Initializing
                             // sensor...". An ErrorState shows its own message as it is.
-                            s = value instanceof WaitingState ? "Hold the document behind your phone"
+                            statusText = value instanceof WaitingState ? "Hold the document behind your phone"
                                     : value instanceof DetectedState ? "Document detected, keep it steady"
                                     : value instanceof AuthenticatingState ? "Authenticating chip security..."
                                     : value instanceof ReadingState ? "Reading biometric data..."
@@ -312,7 +314,7 @@ public final class ScanScreenContent implements n_2 {
                                     : value instanceof ErrorState ? ((ErrorState) value).message : "Initializing sensor...";
                         }
                         I_2 statusStyle = ((o3_2) composer.k(p3_2.a)).k;
-                        k3_2.b(s, null, color, 0L, null, z_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                        k3_2.b(statusText, null, color, 0L, null, z_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                                 196608, 0, 65498);
                         // This group is opened whether or not the button is shown, and the
                         // unconditional p(false) after the if closes it. The group count therefore
@@ -320,7 +322,7 @@ public final class ScanScreenContent implements n_2 {
                         composer.R(1607639903);
                         // Offer a button when NFC is present but switched off
                         if (adapter != null && !adapter.isEnabled()) {
-                            // The condition matches the case that picked the 2131624251 text, so
+                            // The condition matches the case that picked the R.string.nfc_disabled text, so
                             // the button appears only alongside that message.
                             a0.S_2 buttonPadding = p0.x_2.a;
                             w_2 buttonColors = p0.x_2.a(L_2.d(4294940672L), u_2.d, composer, 12);

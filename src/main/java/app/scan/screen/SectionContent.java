@@ -1,5 +1,7 @@
 package app.scan.screen;
 
+import com.teldania.app.R;
+
 import E0.q_2;
 
 import L0.L_2;
@@ -75,18 +77,18 @@ import app.ui.components.InfoRow;
 import util.StringUtils;
 
 /**
- * Holds one of several composable bodies, picked by $type. $data must be the type the chosen case
+ * Holds one of several composable bodies, picked by type. data must be the type the chosen case
  * casts it to: 0 ClickCallback, 1 BankAccountData, 2 NavCallback, 3 MytpePayInstance, 4
  * PaymentViewModel, 5 NfcPersonalDetails, 6 Bitmap, and any other value a Map of strings. A
  * mismatch throws ClassCastException when invoked.
  */
 public final class SectionContent implements n_2 {
-    public final Object $data;
-    public final int $type;
+    public final Object data;
+    public final int type;
 
-    public SectionContent(int i, Object obj) {
-        this.$type = i;
-        this.$data = obj;
+    public SectionContent(int type, Object data) {
+        this.type = type;
+        this.data = data;
     }
 
     /**
@@ -96,7 +98,7 @@ public final class SectionContent implements n_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        String personValue;
+        String faceImageText;
         R0.e_2 personIcon;
         String otherNamesValue;
         String value;
@@ -106,9 +108,9 @@ public final class SectionContent implements n_2 {
         kotlin.Unit unit = r_2.a;
         // Starts empty and is the empty-text fallback for a missing name in case 3 and a missing
         // expiry date in the default case. Case 5 overwrites it with the holder's other names.
-        String documentNumber = "";
-        Object data = this.$data;
-        switch ($type) {
+        String emptyText = "";
+        Object data = this.data;
+        switch (type) {
             case 0:
                 o_2 composable = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -144,13 +146,13 @@ public final class SectionContent implements n_2 {
                     String name = mytpePayInstance.getName();
                     // A null name becomes empty, so the format argument is never null.
                     if (name == null) {
-                        name = documentNumber;
+                        name = emptyText;
                     }
                     Object[] formatArgs = new Object[]{name};
                     composable4.k(AndroidCompositionLocals_androidKt.a);
                     // Exactly one format argument is passed, so the resource string must take a
                     // single placeholder.
-                    String string = ((Context) composable4.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624216, Arrays.copyOf(formatArgs, 1));
+                    String string = ((Context) composable4.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.instance_name_format, Arrays.copyOf(formatArgs, 1));
                     k3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 0, 0, 0x1FFFE);
                 } else {
                     composable4.L();
@@ -205,33 +207,32 @@ public final class SectionContent implements n_2 {
                     ImageDetails images = nfcPersonalDetails.getImages();
                     if (images != null) {
                         FieldValue faceImageBase64 = images.getFaceImageBase64();
-                        personValue = faceImageBase64 != null ? faceImageBase64.getValue() : null;
+                        faceImageText = faceImageBase64 != null ? faceImageBase64.getValue() : null;
                     } else {
-                        personValue = null;
+                        faceImageText = null;
                     }
                     composable6.R(824612840);
                     // Decoding is keyed on the base64 text. It reruns only when that text changes
                     // or nothing is stored yet, so recompositions reuse the stored Bitmap instead
                     // of decoding again.
-                    boolean imageChanged = composable6.f(personValue);
+                    boolean imageChanged = composable6.f(faceImageText);
                     Object nextSlot2 = composable6.G();
                     if (imageChanged || nextSlot2 == l_2.a) {
-                        String faceImageBase64_ = null;
+                        String faceBase64 = null;
                         Bitmap decoded = null;
-                        ImageDetails images_ = nfcPersonalDetails.getImages();
-                        if (images_ != null) {
-                            FieldValue faceImageBase64_2 = images_.getFaceImageBase64();
-                            if (faceImageBase64_2 != null) {
-                                faceImageBase64_ = faceImageBase64_2.getValue();
+                        ImageDetails imageDetails = nfcPersonalDetails.getImages();
+                        if (imageDetails != null) {
+                            FieldValue faceField = imageDetails.getFaceImageBase64();
+                            if (faceField != null) {
+                                faceBase64 = faceField.getValue();
                             }
-                            if (faceImageBase64_ != null) {
+                            if (faceBase64 != null) {
                                 // Malformed base64 makes Base64.decode throw, and bytes that are
                                 // not an image make decodeByteArray return null. Both cases end
                                 // with a null bitmap, which shows the placeholder icon instead.
                                 try {
-                                    byte[] bytes = Base64.decode(faceImageBase64_, Base64.DEFAULT);
-                                    Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                                    decoded = decodeByteArray;
+                                    byte[] bytes = Base64.decode(faceBase64, Base64.DEFAULT);
+                                    decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 } catch (Exception ignored) {
                                     decoded = null;
                                 }
@@ -257,11 +258,11 @@ public final class SectionContent implements n_2 {
                     }
                     h5.a_2 onClick = (h5.a_2) nextSlot3;
                     composable6.p(false);
-                    q_2 bg = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
+                    q_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
                     H_2 boxMeasurePolicy = a0.r_2.e(E0.b_2.e, false);
                     int hashCode2 = composable6.P;
                     e0_2 localMap = composable6.m();
-                    q_2 modifier2 = E0.a_2.d(bg, composable6);
+                    q_2 modifier2 = E0.a_2.d(clickable, composable6);
                     k_2.U.getClass();
                     c1.i_2 layoutBlock2 = j_2.b;
                     composable6.V();
@@ -287,8 +288,8 @@ public final class SectionContent implements n_2 {
                         composable6.R(1802251313);
                         // The person icon is built on first use and kept in G_2.c. Its path is
                         // assembled once and reused by every later composition.
-                        R0.e_2 personIcon2 = G_2.c;
-                        if (personIcon2 == null) {
+                        R0.e_2 cachedIcon = G_2.c;
+                        if (cachedIcon == null) {
                             R0.d_2 builder = new R0.d_2("Filled.Person", false);
                             int style = A_2.a;
                             S_2 solid = new S_2(u_2.b);
@@ -311,13 +312,13 @@ public final class SectionContent implements n_2 {
                             G_2.c = built;
                             personIcon = built;
                         } else {
-                            personIcon = personIcon2;
+                            personIcon = cachedIcon;
                         }
-                        String iconDescription = p5.G_2.Z(2131624132, composable6);
-                        q_2 size_ = androidx.compose.foundation.layout.c_2.g(baseModifier, 64);
+                        String iconDescription = p5.G_2.Z(R.string.cd_portrait_placeholder, composable6);
+                        q_2 iconSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 64);
                         // The placeholder icon is tinted with the theme color at half opacity.
                         long tint = u_2.b(0.5f, ((p0.O_2) composable6.k(localColors)).a);
-                        S0_2.a(personIcon, iconDescription, size_, tint, composable6, 384, 0);
+                        S0_2.a(personIcon, iconDescription, iconSize, tint, composable6, 384, 0);
                         composable6.p(false);
                     }
                     composable6.p(true);
@@ -325,21 +326,21 @@ public final class SectionContent implements n_2 {
                     // The full name is the holder name, a space, then the other names. Either part
                     // missing counts as empty text rather than null.
                     AdditionalDetails additionalDetails = nfcPersonalDetails.getAdditionalDetails();
-                    String documentNumber_ = "";
+                    String holderName = "";
                     if (additionalDetails != null) {
                         FieldValue nameOfHolder = additionalDetails.getNameOfHolder();
                         if (nameOfHolder != null && (value = nameOfHolder.getValue()) != null) {
-                            documentNumber_ = value;
+                            holderName = value;
                         }
                     }
                     AdditionalDetails additionalDetails2 = nfcPersonalDetails.getAdditionalDetails();
                     if (additionalDetails2 != null) {
                         FieldValue otherNames = additionalDetails2.getOtherNames();
                         if (otherNames != null && (otherNamesValue = otherNames.getValue()) != null) {
-                            documentNumber = otherNamesValue;
+                            emptyText = otherNamesValue;
                         }
                     }
-                    String fullName = StringUtils.concat(documentNumber_, " ", documentNumber);
+                    String fullName = StringUtils.concat(holderName, " ", emptyText);
                     if (fullName == null) {
                         fullName = "N/A";
                     } else {
@@ -349,7 +350,7 @@ public final class SectionContent implements n_2 {
                     I_2 nameStyle = ((o3_2) composable6.k(p3_2.a)).f;
                     z_2 bold = z_2.h;
                     k3_2.b(fullName, null, 0L, 0L, null, bold, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composable6, 0x30000, 0, 0xFDDE);
-                    String dobLabel = p5.G_2.Z(2131624060, composable6);
+                    String dobLabel = p5.G_2.Z(R.string.label_age, composable6);
                     BasicDetails basicDetails = nfcPersonalDetails.getBasicDetails();
                     if (basicDetails != null) {
                         FieldValue dateOfBirth = basicDetails.getDateOfBirth();
@@ -372,21 +373,21 @@ public final class SectionContent implements n_2 {
                             if (parsed != null) {
                                 Calendar birthCal = Calendar.getInstance();
                                 birthCal.setTime(parsed);
-                                int currentYear = Calendar.getInstance().get(1);
+                                int currentYear = Calendar.getInstance().get(Calendar.YEAR);
                                 // a two-digit year that lands in the future belongs to the previous century
-                                if (birthCal.get(1) > currentYear) {
-                                    birthCal.add(1, -100);
+                                if (birthCal.get(Calendar.YEAR) > currentYear) {
+                                    birthCal.add(Calendar.YEAR, -100);
                                 }
                                 // Age counts whole years and subtracts one when today's month
                                 // and day come before the birth month and day. Example: the years
                                 // differ by 40, today is 11 March and the birthday is 15 March, so
                                 // the age is 39.
                                 Calendar nowCalendar = Calendar.getInstance();
-                                int nowYear = nowCalendar.get(1);
-                                int birthYear = birthCal.get(1);
+                                int nowYear = nowCalendar.get(Calendar.YEAR);
+                                int birthYear = birthCal.get(Calendar.YEAR);
                                 int years = nowYear - birthYear;
-                                int nowDay = nowCalendar.get(2) * 100 + nowCalendar.get(5);
-                                int birthDay = birthCal.get(2) * 100 + birthCal.get(5);
+                                int nowDay = nowCalendar.get(Calendar.MONTH) * 100 + nowCalendar.get(Calendar.DAY_OF_MONTH);
+                                int birthDay = birthCal.get(Calendar.MONTH) * 100 + birthCal.get(Calendar.DAY_OF_MONTH);
                                 if (nowDay < birthDay) {
                                     years = nowYear - birthYear - 1;
                                 }
@@ -445,7 +446,7 @@ public final class SectionContent implements n_2 {
                         StringUtils.updateCompositeHash(hashCode1, composable7, hashCode1, hashCodeSetter);
                     }
                     s0.d_2.R(j_2.d, modifier, composable7);
-                    String title = p5.G_2.Z(2131624278, composable7);
+                    String title = p5.G_2.Z(R.string.signature_title, composable7);
                     I_2 style = ((o3_2) composable7.k(p3_2.a)).n;
                     long color = ((p0.O_2) composable7.k(Q_2.a)).a;
                     k3_2.b(title, null, color, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composable7, 0x30000, 0, 0xFFDA);
@@ -484,7 +485,7 @@ public final class SectionContent implements n_2 {
                     s0.d_2.R(j_2.d, modifier, composable8);
                     I_2 title = ((o3_2) composable8.k(p3_2.a)).h;
                     k3_2.b("Document Information", androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composable8, 0x30036, 0, 0xFFDC);
-                    String label1 = p5.G_2.Z(2131624071, composable8);
+                    String label1 = p5.G_2.Z(R.string.document_number, composable8);
                     // Reads three string values by key. A missing key shows empty text instead of
                     // null.
                     Map map = (Map) data;
@@ -497,7 +498,7 @@ public final class SectionContent implements n_2 {
                     // The dividers between rows use the theme color at 10% opacity.
                     long dividerColor = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
                     c1_2.g(divider, 0.5f, dividerColor, composable8, 54, 0);
-                    String label2 = p5.G_2.Z(2131624068, composable8);
+                    String label2 = p5.G_2.Z(R.string.date_of_birth, composable8);
                     String value2 = (String) map.get("dateOfBirth");
                     if (value2 == null) {
                         value2 = "";
@@ -506,10 +507,10 @@ public final class SectionContent implements n_2 {
                     q_2 divider2 = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 1);
                     long dividerColor2 = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
                     c1_2.g(divider2, 0.5f, dividerColor2, composable8, 54, 0);
-                    String label3 = p5.G_2.Z(2131624072, composable8);
+                    String label3 = p5.G_2.Z(R.string.date_of_expiry, composable8);
                     String value3 = (String) map.get("dateOfExpiry");
                     if (value3 == null) {
-                        value3 = documentNumber;
+                        value3 = emptyText;
                     }
                     InfoRow.show(label3, value3, composable8, 0);
                     composable8.p(true);
