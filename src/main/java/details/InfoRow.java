@@ -1,4 +1,4 @@
-// App screens NFC result (nfcDetailsScreen), sign-up (signUpScreen).
+// App screens NFC result (NfcDetailsScreen), sign-up (SignUpScreen).
 package details;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class InfoRow {
     /** NFC result: the chip's details (portrait, name, age, identity, categories, signature); Done goes home. */
-    public static void nfcDetailsScreen(NfcPersonalDetails details, Function0<?> onDone, Object viewModel, s0.o_2 composer, int changed) {
+    public static void NfcDetailsScreen(NfcPersonalDetails details, Function0<?> onDone, Object viewModel, s0.o_2 composer, int changed) {
         RouteScreen.show("NFC details", onDone, c -> {
             new NfcDetailsContent(details, 3).h(new a0.S_2(0, 0, 0, 0), c, 0);
             RouteScreen.button("Done", onDone, c);
@@ -34,7 +34,7 @@ public final class InfoRow {
      * destination's PaymentViewModel; the picked PDF goes to the document field, and a completed
      * sign-up runs OpenLinkAndFinishEffect, which ends in onSuccess.
      */
-    public static void signUpScreen(Function0<?> onBack, Function0<?> onSuccess, Object viewModel, s0.o_2 composer, int changed) {
+    public static void SignUpScreen(Function0<?> onBack, Function0<?> onSuccess, Object viewModel, s0.o_2 composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
         PaymentViewModel signup = viewModel != null ? (PaymentViewModel) viewModel : W4.G_2.b0(PaymentViewModel.class, owner,
                 U0.c_2.p(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);

@@ -137,7 +137,7 @@ public final class NavGraphContent implements Function4 {
                 A_2 navController = (A_2) payload;
                 // Code 16 has no case of its own in NavCallback, so it falls to the default
                 // branch: k() and then "payment".
-                InfoRow.signUpScreen(new NavCallback(navController, 15), new NavCallback(navController, 16), null, composeState, 0);
+                InfoRow.SignUpScreen(new NavCallback(navController, 15), new NavCallback(navController, 16), null, composeState, 0);
                 return Unit.INSTANCE;
             }
             default: {

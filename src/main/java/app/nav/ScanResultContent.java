@@ -59,7 +59,7 @@ public final class ScanResultContent implements Function4 {
                 // scanError is read at composition and cast to NfcPersonalDetails; a null value
                 // passes the cast unchanged. Code 7 navigates only when m("home", false, false)
                 // returns true.
-                InfoRow.nfcDetailsScreen((NfcPersonalDetails) scanStateHolder.scanError.getValue(), new NavCallback(navController, 7), null, composeState, 8);
+                InfoRow.NfcDetailsScreen((NfcPersonalDetails) scanStateHolder.scanError.getValue(), new NavCallback(navController, 7), null, composeState, 8);
                 return Unit.INSTANCE;
             }
         }

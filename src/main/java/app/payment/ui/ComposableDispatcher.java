@@ -54,7 +54,7 @@ public final class ComposableDispatcher implements ComposeLambda {
         switch (kind) {
             case 0: {
                 final ComposeState composer = (ComposeState) composerObj;
-                InfoRow.signUpScreen((NavCallback) first, (NavCallback) second, (PaymentViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                InfoRow.SignUpScreen((NavCallback) first, (NavCallback) second, (PaymentViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ComposableDispatcher implements ComposeLambda {
             }
             case 6: {
                 final ComposeState composer = (ComposeState) composerObj;
-                InfoRow.nfcDetailsScreen((NfcPersonalDetails) first, (NavCallback) second, (SettingsViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                InfoRow.NfcDetailsScreen((NfcPersonalDetails) first, (NavCallback) second, (SettingsViewModel) third, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
