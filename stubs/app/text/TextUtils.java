@@ -3,10 +3,10 @@ package text;
 
 public final class TextUtils {
     public static CharSequence trim(CharSequence text) {
-        return y6.f_2.N0(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other) {
-        return y6.f_2.j0(text, other);
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 }

@@ -1,6 +1,6 @@
 package account;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.teldania.app.data.auth.AuthRepository;
 import com.teldania.app.data.preferences.SettingsRepository;
@@ -8,13 +8,13 @@ import com.teldania.app.data.preferences.SettingsRepository;
 /**
  * The signed-in trader's account and stored profile.
  */
-public final class AccountViewModel extends W_2 {
+public final class AccountViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final AuthRepository authRepository;
 
     public AccountViewModel(SettingsRepository settingsRepository, AuthRepository authRepository) {
-        i5.k_2.f(settingsRepository, "settingsRepository");
-        i5.k_2.f(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.settingsRepository = settingsRepository;
         this.authRepository = authRepository;
     }

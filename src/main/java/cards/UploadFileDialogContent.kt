@@ -18,6 +18,6 @@ class UploadFileDialogContent(
         p0.c1_2.a(onDismiss, A0.d_2.c(-1123358120, ComposableScreen(onConfirm, 5, fileState), composer), null,
             A0.d_2.c(1850366658, DismissButtonContent(onDismiss as h5.Function0, 2), composer), null, PaymentComposableSingletons.transferDialogTitle,
             A0.d_2.c(-476107379, ComposableScreen(fileNameState, 6, launcher), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276)
-        return V4.r_2.a
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ public final class j_2 implements h5.a_2 {
     @Override
     public Object e() {
         context.startActivity(new Intent(Settings.ACTION_NFC_SETTINGS));
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import util.PaymentComposeUtils
 class ScaffoldRestart(private val navigator: NavCallback, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PaymentComposeUtils.ScaffoldScreen(navigator, composer as s0.o_2, s0.d_2.V(changed or 1))
-        return V4.r_2.a
+        return Unit
     }
 }

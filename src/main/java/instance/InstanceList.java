@@ -28,6 +28,6 @@ public final class InstanceList implements h5.k_2 {
     public final Object invoke(Object scope) {
         ((b0.i_2) scope).d.b(instances.size(), new b0.f_2(null, null,
                 new InstanceListItem(instances, viewModel, selectedId, (s0.U_2) editingInstance, (s0.U_2) instanceToDelete)));
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ class DeleteInstanceDialogContent(
         }, composer)
         p0.c1_2.a(DialogStateResetAction(deletingState, 17), confirm, null, A0.d_2.c(-1945127396, AccountEditContent(deletingState, 19), composer),
             null, PaymentComposableSingletons.deleteInstanceTitle, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276)
-        return V4.r_2.a
+        return Unit
     }
 }

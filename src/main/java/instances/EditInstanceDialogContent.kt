@@ -27,6 +27,6 @@ class EditInstanceDialogContent(
         p0.c1_2.a(DialogStateResetAction(editingState, 15), confirm, null, A0.d_2.c(-1380232918, AccountEditContent(editingState, 18), composer),
             null, PaymentComposableSingletons.editInstanceTitle, A0.d_2.c(1026318137, PaymentScreenContent(instance, editName, editDescription, viewModel), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276)
-        return V4.r_2.a
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ public final class NfcHint implements h5.n_2 {
         app.nfc.SettingsComposableSingletons.hintContentLambda.invoke(composer, 0);
         int status = ((Number) ((s0.M0_2) value).getValue()).intValue();
         p0.k3_2.b(p5.G_2.Z(status, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

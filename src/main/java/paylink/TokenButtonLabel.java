@@ -14,6 +14,6 @@ public final class TokenButtonLabel implements h5.o_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         p0.k3_2.b(hasToken ? "Log out" : "Log in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (s0.o_2) composer, 0, 0, 131070);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TokenAction implements h5.a_2 {
         } else {
             onLogin.invoke();
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

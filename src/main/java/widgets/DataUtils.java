@@ -7,7 +7,7 @@ public final class DataUtils {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
                     p0.S0_2.a((R0.e_2) icon, null, null, 0L, (s0.o_2) c, 48, 12);
                     p0.k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) c, 0, 0, 131070);
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 805306368, 510);
     }
 }

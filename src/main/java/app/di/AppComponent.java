@@ -8,40 +8,40 @@ public final class AppComponent implements AppInjector, Q4.c_2, S4.a_2 {
 
     public final AppComponent self = this;
 
-    public final T4.c_2 settingsRepositoryProvider;
+    public final dagger.internal.Provider settingsRepositoryProvider;
 
-    public final T4.c_2 authInterceptorProvider;
+    public final dagger.internal.Provider authInterceptorProvider;
 
-    public final T4.c_2 okHttpClientProvider;
+    public final dagger.internal.Provider okHttpClientProvider;
 
-    public final T4.c_2 moshiProvider;
+    public final dagger.internal.Provider moshiProvider;
 
-    public final T4.c_2 retrofitProvider;
+    public final dagger.internal.Provider retrofitProvider;
 
-    public final T4.c_2 apiServiceProvider;
+    public final dagger.internal.Provider apiServiceProvider;
 
-    public final T4.c_2 authRepositoryProvider;
+    public final dagger.internal.Provider authRepositoryProvider;
 
-    public final T4.c_2 databaseProvider;
+    public final dagger.internal.Provider databaseProvider;
 
-    public final T4.c_2 taubyteRetrofitProvider;
+    public final dagger.internal.Provider taubyteRetrofitProvider;
 
-    public final T4.c_2 taubyteApiServiceProvider;
+    public final dagger.internal.Provider taubyteApiServiceProvider;
 
     public AppComponent(R3.b_2 module) {
         this.module = module;
         // The second argument must match a case index in BindingProvider.get. Creation order is
         // free, because BindingProvider reads these fields only when get runs, after the
         // constructor has set them all.
-        this.settingsRepositoryProvider = T4.a_2.a( new BindingProvider(this, 5, 0) );
-        this.authInterceptorProvider = T4.a_2.a( new BindingProvider(this, 4, 0) );
-        this.okHttpClientProvider = T4.a_2.a( new BindingProvider(this, 3, 0) );
-        this.moshiProvider = T4.a_2.a( new BindingProvider(this, 6, 0) );
-        this.retrofitProvider = T4.a_2.a( new BindingProvider(this, 2, 0) );
-        this.apiServiceProvider = T4.a_2.a( new BindingProvider(this, 1, 0) );
-        this.authRepositoryProvider = T4.a_2.a( new BindingProvider(this, 0, 0) );
-        this.databaseProvider = T4.a_2.a( new BindingProvider(this, 7, 0) );
-        this.taubyteRetrofitProvider = T4.a_2.a( new BindingProvider(this, 9, 0) );
-        this.taubyteApiServiceProvider = T4.a_2.a( new BindingProvider(this, 8, 0) );
+        this.settingsRepositoryProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 5, 0) );
+        this.authInterceptorProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 4, 0) );
+        this.okHttpClientProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 3, 0) );
+        this.moshiProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 6, 0) );
+        this.retrofitProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 2, 0) );
+        this.apiServiceProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 1, 0) );
+        this.authRepositoryProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 0, 0) );
+        this.databaseProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 7, 0) );
+        this.taubyteRetrofitProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 9, 0) );
+        this.taubyteApiServiceProvider = dagger.internal.DoubleCheck.provider( new BindingProvider(this, 8, 0) );
     }
 }

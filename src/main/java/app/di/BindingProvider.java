@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
  * One class serves every binding. Kind picks the group and index picks the binding within it.
  * AppComponent creates only kind 0 instances, and an unknown index throws AssertionError.
  */
-public final class BindingProvider implements T4.c_2 {
+public final class BindingProvider implements dagger.internal.Provider {
   public final int kind;
   public final AppComponent component;
   public final int index;

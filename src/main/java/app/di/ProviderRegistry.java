@@ -63,8 +63,8 @@ public final class ProviderRegistry implements P4.e_2, S4.a_2 {
         this.paymentViewModelProvider = new BindingProvider(component, 11, 1);
     }
 
-    public Map<Class<?>, T4.c_2> getHiltViewModelMap() {
-        Map<Class<?>, T4.c_2> map = new HashMap<>();
+    public Map<Class<?>, dagger.internal.Provider> getHiltViewModelMap() {
+        Map<Class<?>, dagger.internal.Provider> map = new HashMap<>();
         map.put(AuthViewModel.class, authViewModelProvider);
         map.put(LoginViewModel.class, loginViewModelProvider);
         map.put(SettingsViewModel.class, settingsViewModelProvider);

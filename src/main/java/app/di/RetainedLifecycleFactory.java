@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class RetainedLifecycleFactory implements T4.c_2 {
+public final class RetainedLifecycleFactory implements dagger.internal.Provider {
   public RetainedLifecycleFactory() {
   }
 

@@ -5,13 +5,13 @@ public final class ScopedComponent implements Q4.a_2, Q4.e_2, S4.a_2 {
 
     public final ScopedComponent self = this;
 
-    public final T4.c_2 retainedLifecycleProvider;
+    public final dagger.internal.Provider retainedLifecycleProvider;
 
     public ScopedComponent(AppComponent appComponent) {
       this.appComponent = appComponent;
       // Wrapped once in the constructor, so every user of this component shares one provider
       // object.
-      this.retainedLifecycleProvider = T4.a_2.a(new RetainedLifecycleFactory());
+      this.retainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new RetainedLifecycleFactory());
     }
 
 }

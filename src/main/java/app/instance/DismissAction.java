@@ -13,6 +13,6 @@ public final class DismissAction implements h5.a_2 {
     @Override
     public final Object e() {
         viewModel.dialogMessage.setValue(null);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

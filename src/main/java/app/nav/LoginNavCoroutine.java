@@ -38,7 +38,7 @@ public final class LoginNavCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H2.f_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         navController.h("login", new NavigationActions(5));
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				} else {
 					k3_2.b(p5.G_2.Z(R.string.action_grant_camera_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -49,7 +49,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				} else {
 					k3_2.b(p5.G_2.Z(R.string.action_cancel_scan, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -61,7 +61,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 					// string.
 					k3_2.b("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(p3_2.a)).m, composer, 6, 0, 65534);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -71,7 +71,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				} else {
 					k3_2.b(p5.G_2.Z(R.string.action_cancel_scan, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -81,7 +81,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				} else {
 					k3_2.b(p5.G_2.Z(R.string.action_grant_camera_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -91,7 +91,7 @@ public final class ButtonLabelLambda implements h5.o_2 {
 				} else {
 					k3_2.b(p5.G_2.Z(R.string.action_cancel_scan, composer), null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

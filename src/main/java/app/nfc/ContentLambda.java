@@ -46,7 +46,7 @@ public final class ContentLambda implements h5.n_2 {
 					q1.z_2 fontWeight = q1.z_2.h;
 					k3_2.b(text, paddingModifier, ((p0.O_2) composer.k(p0.Q_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -56,7 +56,7 @@ public final class ContentLambda implements h5.n_2 {
 				} else {
 					S0_2.a(H2.f_2.w(), p5.G_2.Z(R.string.cd_scanner_icon, composer), null, L0.u_2.d, composer, 3072, 4);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -68,7 +68,7 @@ public final class ContentLambda implements h5.n_2 {
 					l1.I_2 style = ((o3_2) composer.k(p3_2.a)).g;
 					k3_2.b(text, null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -80,7 +80,7 @@ public final class ContentLambda implements h5.n_2 {
 					// instead of a constant color.
 					S0_2.a(H2.f_2.w(), p5.G_2.Z(R.string.cd_scanner_icon, composer), null, ((p0.O_2) composer.k(p0.Q_2.a)).a, composer, 0, 4);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -90,7 +90,7 @@ public final class ContentLambda implements h5.n_2 {
 				} else {
 					S0_2.a(B.j_2.F(), null, null, 0L, composer, 48, 12);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -103,7 +103,7 @@ public final class ContentLambda implements h5.n_2 {
 					l1.I_2 style = ((o3_2) composer.k(p3_2.a)).g;
 					k3_2.b(text, null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -113,7 +113,7 @@ public final class ContentLambda implements h5.n_2 {
 				} else {
 					S0_2.a(H2.f_2.w(), null, null, 0L, composer, 48, 12);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -128,7 +128,7 @@ public final class ContentLambda implements h5.n_2 {
 					q1.z_2 fontWeight = q1.z_2.h;
 					k3_2.b(text, paddingModifier, ((p0.O_2) composer.k(p0.Q_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				s0.o_2 composer = (s0.o_2) composerArg;
@@ -138,7 +138,7 @@ public final class ContentLambda implements h5.n_2 {
 				} else {
 					S0_2.a(H2.f_2.w(), p5.G_2.Z(R.string.cd_scanner_icon, composer), null, L0.u_2.d, composer, 3072, 4);
 				}
-				return V4.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public final class ErrorState extends NfcState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!i5.k_2.a(this.message, ((ErrorState) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
             return false;
         }
         return true;

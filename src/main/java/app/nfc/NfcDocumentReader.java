@@ -123,14 +123,14 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          }
          // A seven-character number such as "AB12345" reaches here as "AB12345<<". Nine or more
          // characters are passed in unchanged.
-         String docNumPadded = y6.f_2.M0(9, paddedNumber.toString());
+         String docNumPadded = kotlin.text.StringsKt.take(paddedNumber.toString(), 9);
          // The access string is number, check digit, birth date, check digit, expiry date, check
          // digit. With a nine-character number and six-digit dates it is 24 characters long.
          String bacInfo = docNumPadded + NfcSession.checkDigit(docNumPadded) + birthDate + NfcSession.checkDigit(birthDate) + expiryDate + NfcSession.checkDigit(expiryDate);
 
          // Key seed: first 16 bytes of the SHA-1 digest of the access information
          MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
-         byte[] digest = sha1.digest(bacInfo.getBytes(y6.a_2.a));
+         byte[] digest = sha1.digest(bacInfo.getBytes(kotlin.text.Charsets.UTF_8));
          byte[] keySeed = Arrays.copyOf(digest, 16);
 
          ProgressUpdater progressUpdater = (ProgressUpdater) session.progressUpdater;
@@ -197,11 +197,11 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             fieldValue = new FieldValue(docNumFromDg, null, 2, null);
             basicDetails.setDocumentNumber(fieldValue);
 
-            String dobClean = y6.m_2.d0((String) dg1Info.dateOfBirth, "-", "");
+            String dobClean = kotlin.text.StringsKt.replace((String) dg1Info.dateOfBirth, "-", "", false);
             fieldValue = new FieldValue(dobClean, null, 2, null);
             basicDetails.setDateOfBirth(fieldValue);
 
-            String doeClean = y6.m_2.d0((String) dg1Info.dateOfExpiry, "-", "");
+            String doeClean = kotlin.text.StringsKt.replace((String) dg1Info.dateOfExpiry, "-", "", false);
             fieldValue = new FieldValue(doeClean, null, 2, null);
             basicDetails.setDateOfExpiry(fieldValue);
 
@@ -218,7 +218,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             fieldValue = new FieldValue(otherNames, null, 2, null);
             additionalDetails.setOtherNames(fieldValue);
 
-            String docIssueCleanDate = y6.m_2.d0((String) dg1Info.dateOfIssue, "-", "");
+            String docIssueCleanDate = kotlin.text.StringsKt.replace((String) dg1Info.dateOfIssue, "-", "", false);
             fieldValue = new FieldValue(docIssueCleanDate, null, 2, null);
             documentDetails.setDateOfIssue(fieldValue);
 
@@ -251,7 +251,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
             additionalDetails.setTelephoneNumber(fieldValue);
 
             // The date of birth is stored a second time, this time in AdditionalDetails.
-            String birthNoDashes = y6.m_2.d0((String) dg1Info.dateOfBirth, "-", "");
+            String birthNoDashes = kotlin.text.StringsKt.replace((String) dg1Info.dateOfBirth, "-", "", false);
             fieldValue = new FieldValue(birthNoDashes, null, 2, null);
             additionalDetails.setFullDateOfBirth(fieldValue);
 

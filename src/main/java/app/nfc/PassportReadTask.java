@@ -36,7 +36,7 @@ import org.jmrtd.lds.iso19794.FaceInfo;
 
 import W4.G_2;
 
-public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
+public final class PassportReadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.n_2 {
     public final PassportReader reader;
     public final ScanViewModel viewModel;
     public final String passportNumber;
@@ -63,7 +63,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new copy once and always returns the unit value.
         PassportReadTask task = (PassportReadTask) create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -71,7 +71,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            H2.f_2.R(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PassportReader reader = this.reader;
             ScanViewModel viewModel = this.viewModel;
             CardConnection connection = (CardConnection) reader.primary;
@@ -168,11 +168,11 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
 
                 // MRZ check digits extraction
                 String mrzRawString = mrzInfo.toString();
-                i5.k_2.e(mrzRawString, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mrzRawString, "toString(...)");
                 // TD1 (ID-1) layout. Index 14 of line one is the document number check digit.
                 // Indices 6 and 14 of line two hold the birth and expiry date check digits. The
                 // last character of line two is the composite check digit.
-                List lineSplits = y6.f_2.D0(mrzRawString, new String[]{"\n"});
+                List lineSplits = kotlin.text.StringsKt.split(mrzRawString, new String[]{"\n"}, false, 0);
                 // With fewer than two lines all four check digit fields stay unset. A null
                 // character yields a FieldValue holding null.
                 if (lineSplits.size() >= 2) {
@@ -180,13 +180,13 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     String lineTwo = (String)lineSplits.get(1);
                     // A passport (TD3, 44 characters a line) holds them at 9, 19 and 27 of line two.
                     boolean td3 = lineOne.length() == 44;
-                    Character numberCheck = y6.f_2.m0(td3 ? 9 : 14, td3 ? lineTwo : lineOne);
+                    Character numberCheck = kotlin.text.StringsKt.getOrNull(td3 ? lineTwo : lineOne, td3 ? 9 : 14);
                     basicData.setSnCheckDigit(new FieldValue(numberCheck != null ? numberCheck.toString() : null, "nfc"));
-                    Character birthCheck = y6.f_2.m0(td3 ? 19 : 6, lineTwo);
+                    Character birthCheck = kotlin.text.StringsKt.getOrNull(lineTwo, td3 ? 19 : 6);
                     basicData.setDobCheckDigit(new FieldValue(birthCheck != null ? birthCheck.toString() : null, "nfc"));
-                    Character expiryCheck = y6.f_2.m0(td3 ? 27 : 14, lineTwo);
+                    Character expiryCheck = kotlin.text.StringsKt.getOrNull(lineTwo, td3 ? 27 : 14);
                     basicData.setDoeCheckDigit(new FieldValue(expiryCheck != null ? expiryCheck.toString() : null, "nfc"));
-                    Character compositeCheck = y6.f_2.m0(lineTwo.length() - 1, lineTwo);
+                    Character compositeCheck = kotlin.text.StringsKt.getOrNull(lineTwo, lineTwo.length() - 1);
                     basicData.setFinalCheckDigit(new FieldValue(compositeCheck != null ? compositeCheck.toString() : null, "nfc"));
                 }
 
@@ -194,7 +194,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                 basicData.setMRZType(new FieldValue("MRZ ID-1", "nfc"));
                 basicData.setDocumentClassCode(new FieldValue("ID", "nfc"));
                 String optData1 = mrzInfo.getOptionalData1();
-                basicData.setOptionalDataTwo(new FieldValue(optData1 != null ? y6.m_2.d0(optData1, "<", "") : null, "nfc"));
+                basicData.setOptionalDataTwo(new FieldValue(optData1 != null ? kotlin.text.StringsKt.replace(optData1, "<", "", false) : null, "nfc"));
                 basicData.setDocumentType(new FieldValue("1", "nfc"));
                 basicData.setIssuingState(new FieldValue(mrzInfo.getIssuingState(), "nfc"));
 
@@ -207,13 +207,13 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                 PassportService dg2Service = (PassportService) reader.target;
                 DG2File dg2File = new DG2File(dg2Service != null ? dg2Service.getInputStream(PassportService.EF_DG2) : null);
                 List imageInfos = dg2File.getFaceInfos();
-                i5.k_2.c(imageInfos);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(imageInfos);
                 if (!imageInfos.isEmpty()) {
                     // Only the first image of the first face record is used. Empty lists leave the
                     // face image unset.
                     if (!((FaceInfo) imageInfos.get(0)).getFaceImageInfos().isEmpty()) {
                         InputStream faceImageStream = ((FaceImageInfo) ((FaceInfo) imageInfos.get(0)).getFaceImageInfos().get(0)).getImageInputStream();
-                        i5.k_2.e(faceImageStream, "getImageInputStream(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(faceImageStream, "getImageInputStream(...)");
                         // Base64.NO_WRAP leaves the encoded image without line breaks.
                         String faceBase64 = Base64.encodeToString(G_2.U(faceImageStream), Base64.NO_WRAP);
                         imagesData.setFaceImageBase64(new FieldValue(faceBase64, null, 2, null));
@@ -228,11 +228,11 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                 PassportService dg7Service = (PassportService) reader.target;
                 DG7File dg7File = new DG7File(dg7Service != null ? dg7Service.getInputStream(PassportService.EF_DG7) : null);
                 List signatures = dg7File.getImages();
-                i5.k_2.c(signatures);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(signatures);
                 // Only the first displayed image is used. With none, the signature stays unset.
                 if (!signatures.isEmpty()) {
                     InputStream sigStream = ((DisplayedImageInfo) signatures.get(0)).getImageInputStream();
-                    i5.k_2.e(sigStream, "getImageInputStream(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sigStream, "getImageInputStream(...)");
                     String sigBase64 = Base64.encodeToString(G_2.U(sigStream), Base64.NO_WRAP);
                     imagesData.setSignatureImageBase64(new FieldValue(sigBase64, null, 2, null));
                 }
@@ -251,7 +251,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                     if (dg11Bytes != null) {
                         DG11File dg11File = new DG11File(new ByteArrayInputStream(dg11Bytes));
                         // Algerian documents: decode DG11 tags directly from the raw bytes
-                        if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                             try {
                                 // The tags follow the DG11 layout: full name, other names,
                                 // personal number, place of birth, permanent address, telephone
@@ -302,7 +302,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
                             DG12File dg12File = new DG12File(new ByteArrayInputStream(dg12Bytes));
                             docData.setIssuingAuthority(new FieldValue(dg12File.getIssuingAuthority(), null, 2, null));
                             docData.setDateOfIssue(new FieldValue(dg12File.getDateOfIssue(), null, 2, null));
-                            if (i5.k_2.a(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                                 try {
                                     FieldValue fieldValueEight = PassportReader.readArabicField(0x5F19, dg12Bytes);
                                     String authority = G_2.k(fieldValueEight != null ? fieldValueEight.getValue() : null);
@@ -344,7 +344,7 @@ public final class PassportReadTask extends b5.i_2 implements h5.n_2 {
             } catch (Exception e) {
                 // Ignore close exceptions
             }
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any throwable not caught above is rethrown as is, after the service and the card are
             // closed: the card failing to open, or both PACE and BAC failing.

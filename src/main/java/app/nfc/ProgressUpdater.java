@@ -20,13 +20,13 @@ public final class ProgressUpdater implements h5.n_2 {
                 ScanViewModel scanViewModel = this.viewModel;
                 scanViewModel.scanProgress.setValue(Float.valueOf(fraction));
                 scanViewModel.statusResource.setValue(Integer.valueOf(status));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float otherFraction = progress / 100.0f;
                 ScanViewModel otherViewModel = this.viewModel;
                 otherViewModel.scanProgress.setValue(Float.valueOf(otherFraction));
                 otherViewModel.statusResource.setValue(Integer.valueOf(status));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import s0.b0_2;
 /**
  * Holds scan state for the UI: ReadyState, no result, progress 0.0 and an initial status resource.
  */
-public final class ScanViewModel extends androidx.lifecycle.W_2 {
+public final class ScanViewModel extends androidx.lifecycle.ViewModel {
    public final b0_2 scanState;
    public final b0_2 scanResult;
    public final b0_2 scanProgress;

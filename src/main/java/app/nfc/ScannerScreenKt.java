@@ -106,7 +106,7 @@ public abstract class ScannerScreenKt {
 			h5.k_2 onPermissionResult = (h5.k_2) cachedResultCallback;
 			composer.p(false);
 			c.h permissionLauncher = k5.a_2.U(permissionContract, onPermissionResult, composer, 56);
-			kotlin.Unit unit = V4.r_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			// Keyed on the constant unit, so the key never changes across recompositions.
 			s0.d_2.e(new CameraPermissionRequest(permissionLauncher, hasCameraPermission, null), unit, composer);
 			s0.d_2.c(unit, new DisposableEffectLambda(executor, cameraProviderState, 1), composer);
@@ -131,7 +131,7 @@ public abstract class ScannerScreenKt {
 			c1.h setCompositeKey = c1.j_2.g;
 			// The key is written only on insertion or when the stored value differs, so an
 			// unchanged key causes no update.
-			if (composer.O || !i5.k_2.a(composer.G(), compositeKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
 				A.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			c1.h setModifier = c1.j_2.d;
@@ -161,7 +161,7 @@ public abstract class ScannerScreenKt {
 				}
 				s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
 				s0.d_2.R(setLocalMap, columnLocalMap, composer);
-				if (composer.O || !i5.k_2.a(composer.G(), columnKey)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
 					A.f_2.s(columnKey, composer, columnKey, setCompositeKey);
 				}
 				s0.d_2.R(setModifier, materializedColumn, composer);
@@ -194,7 +194,7 @@ public abstract class ScannerScreenKt {
 			}
 			s0.d_2.R(setMeasurePolicy, panelPolicy, composer);
 			s0.d_2.R(setLocalMap, panelLocalMap, composer);
-			if (composer.O || !i5.k_2.a(composer.G(), panelKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), panelKey)) {
 				A.f_2.s(panelKey, composer, panelKey, setCompositeKey);
 			}
 			s0.d_2.R(setModifier, materializedPanel, composer);

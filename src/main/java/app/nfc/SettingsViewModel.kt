@@ -1,6 +1,6 @@
 package app.nfc
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.teldania.app.data.auth.AuthRepository
 import com.teldania.app.data.preferences.SettingsRepository
@@ -15,7 +15,7 @@ import scanner.ScannerListener
  * endpoint, the stored MyTpe ids shown read-only, and the login state. Each save reports its result
  * through [uiState].
  */
-class SettingsViewModel(@JvmField val settingsRepository: SettingsRepository) : W_2(), ScannerListener {
+class SettingsViewModel(@JvmField val settingsRepository: SettingsRepository) : ViewModel(), ScannerListener {
     @JvmField val uiState = s0.b0_2<ScanResult>(ScanResultIdle, null)
     @JvmField val language = settingsRepository.language.asState()
     @JvmField val theme = settingsRepository.theme.asState()

@@ -20,7 +20,7 @@ public final class SuccessState extends NfcState {
         if (!(obj instanceof SuccessState)) {
             return false;
         }
-        if (!i5.k_2.a(this.details, ((SuccessState) obj).details)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.details, ((SuccessState) obj).details)) {
             return false;
         }
         return true;

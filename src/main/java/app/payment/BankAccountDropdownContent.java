@@ -16,7 +16,7 @@ import app.scan.screen.SectionContent;
 import h5.Function0;
 import h5.Function3;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import p0.w0_2;
 
 import s0.U_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import x1.LayoutDirection;
 

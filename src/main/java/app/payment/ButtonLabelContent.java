@@ -6,14 +6,14 @@ import com.teldania.app.R;
 
 import h5.Function3;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.O_2;
 import p0.Q_2;
 import p0.j2_2;
 import p0.k3_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 // Button label that shows a progress indicator while the matching action runs.
 public final class ButtonLabelContent implements Function3 {

@@ -2,14 +2,14 @@ package app.payment;
 
 import android.content.Context;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.teldania.app.data.api.IdentificationData;
 import com.teldania.app.data.api.MytpePayInstance;
 
 import h5.Function0;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import s0.M0_2;
 import s0.U_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 // Variant 0 creates a new instance, variant 1 saves the edited name of an instance.
 public final class ConfirmActionHandler implements Function0 {
@@ -91,7 +91,7 @@ public final class ConfirmActionHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(brandId, "brandId");
                     // The strings are read once above, so edits made after the tap do not reach
                     // the job.
-                    z6.y_2.s(P_2.i(viewModel), null, 0, (scope, completion) -> new CreateInstanceJob(viewModel, fullName, rcId, bankId, brandId, context).run((Continuation) completion), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new CreateInstanceJob(viewModel, fullName, rcId, bankId, brandId, context).run((Continuation) completion));
                     return Unit.INSTANCE;
                 }
             default:
@@ -109,7 +109,7 @@ public final class ConfirmActionHandler implements Function0 {
                     String newDescription = (String) editDesc.getValue();
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     Intrinsics.checkNotNullParameter(newDescription, "newDescription");
-                    z6.y_2.s(P_2.i(viewModel), null, 0, (scope, completion) -> new InstanceUpdater(viewModel, instance, newName, newDescription, context).update((Continuation) completion), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new InstanceUpdater(viewModel, instance, newName, newDescription, context).update((Continuation) completion));
                     // Closes the edit dialog.
                     editTarget.setValue(null);
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import p0.c1_2;
 
 import s0.U_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 // Dialog for creating a new instance.
 public final class CreateInstanceDialogContent implements Function2 {

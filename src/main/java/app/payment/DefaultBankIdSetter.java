@@ -1,6 +1,6 @@
 package app.payment;
 
-import b5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.teldania.app.data.api.BankAccountData;
 
@@ -46,12 +46,12 @@ public final class DefaultBankIdSetter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H2.f_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only an empty selection is replaced. A null value throws on length(), and an empty
         // account list leaves the state unchanged.
         if (((String) bankIdState.getValue()).length() == 0) {
             if (!bankAccounts.isEmpty()) {
-                bankIdState.setValue(((BankAccountData) W4.p_2.b1(bankAccounts)).getId());
+                bankIdState.setValue(((BankAccountData) kotlin.collections.CollectionsKt.first(bankAccounts)).getId());
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import b5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.teldania.app.data.api.BrandWithIdentification;
 
@@ -43,15 +43,15 @@ public final class DefaultBrandIdSetter extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H2.f_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only an empty selection is replaced, so an existing choice is kept. A null value throws
         // on length().
         if (((String) brandIdState.getValue()).length() == 0) {
             b0_2 brands = viewModel.brands;
-            // An empty brand list leaves the state unchanged, and W4.p_2.b1 is only reached with a
+            // An empty brand list leaves the state unchanged, and first() is only reached with a
             // non-empty list.
             if (!((List) brands.getValue()).isEmpty()) {
-                brandIdState.setValue(((BrandWithIdentification) W4.p_2.b1((List) brands.getValue())).getId());
+                brandIdState.setValue(((BrandWithIdentification) kotlin.collections.CollectionsKt.first((List) brands.getValue())).getId());
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import b5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.teldania.app.data.api.IdentificationData;
 
@@ -43,15 +43,15 @@ public final class DefaultRcIdSetter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H2.f_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only an empty selection is replaced, so an existing choice is kept. A null value throws
         // on length().
         if (((String) rcIdState.getValue()).length() == 0) {
             b0_2 identifications = viewModel.identifications;
-            // An empty identification list leaves the state unchanged, and W4.p_2.b1 is only
+            // An empty identification list leaves the state unchanged, and first() is only
             // reached with a non-empty list.
             if (!((List) identifications.getValue()).isEmpty()) {
-                rcIdState.setValue(((IdentificationData) W4.p_2.b1((List) identifications.getValue())).getId());
+                rcIdState.setValue(((IdentificationData) kotlin.collections.CollectionsKt.first((List) identifications.getValue())).getId());
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import h5.Function2;
 
 import p0.c1_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 // Dismiss text button of the dialogs.
 public final class DismissButtonContent implements Function2 {

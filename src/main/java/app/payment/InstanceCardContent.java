@@ -51,7 +51,7 @@ public final class InstanceCardContent implements h5.o_2 {
         // Early return when the masked change bits equal 16 and composer.x() holds.
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E0.n_2 modifier = E0.n_2.a;
         E0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12).e(androidx.compose.foundation.layout.c_2.c);
@@ -78,7 +78,7 @@ public final class InstanceCardContent implements h5.o_2 {
         c1.h setHash = c1.j_2.g;
         // The hash setter only runs when composer.O is set or the stored value differs from
         // outerHash. The same test repeats for every node below.
-        if (composer.O || !i5.k_2.a(composer.G(), outerHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), outerHash)) {
             A.f_2.s(outerHash, composer, outerHash, setHash);
         }
         c1.h setModifier = c1.j_2.d;
@@ -96,7 +96,7 @@ public final class InstanceCardContent implements h5.o_2 {
         }
         s0.d_2.R(setMeasurePolicy, infoPolicy, composer);
         s0.d_2.R(setLocals, infoLocals, composer);
-        if (composer.O || !i5.k_2.a(composer.G(), infoHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), infoHash)) {
             A.f_2.s(infoHash, composer, infoHash, setHash);
         }
         s0.d_2.R(setModifier, infoModifier, composer);
@@ -114,7 +114,7 @@ public final class InstanceCardContent implements h5.o_2 {
         }
         s0.d_2.R(setMeasurePolicy, titlePolicy, composer);
         s0.d_2.R(setLocals, titleLocals, composer);
-        if (composer.O || !i5.k_2.a(composer.G(), titleHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleHash)) {
             A.f_2.s(titleHash, composer, titleHash, setHash);
         }
         s0.d_2.R(setModifier, titleModifier, composer);
@@ -126,7 +126,7 @@ public final class InstanceCardContent implements h5.o_2 {
             String logo_url = this.payInstance.getLogo_url();
             if (logo_url == null) {
                 // A logo given as a relative path is resolved against the storage base URL
-                logo_url = y6.m_2.f0(this.payInstance.getLogo(), "http", false) ? this.payInstance.getLogo() : q.s_2.d("https://assets.example/storage/public/", this.payInstance.getLogo());
+                logo_url = kotlin.text.StringsKt.startsWith(this.payInstance.getLogo(), "http", false) ? this.payInstance.getLogo() : q.s_2.d("https://assets.example/storage/public/", this.payInstance.getLogo());
             }
             k5.a_2.a(logo_url, null, x.c_2.r(androidx.compose.foundation.layout.c_2.g(modifier, 32), g0.e_2.a(6)), a1.i_2.a, composer, 1572912, 952);
             // The 8-wide gap exists only next to a logo, so without one the name starts at the row
@@ -188,7 +188,7 @@ public final class InstanceCardContent implements h5.o_2 {
         }
         s0.d_2.R(setMeasurePolicy, actionsPolicy, composer);
         s0.d_2.R(setLocals, actionsLocals, composer);
-        if (composer.O || !i5.k_2.a(composer.G(), actionsHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), actionsHash)) {
             A.f_2.s(actionsHash, composer, actionsHash, setHash);
         }
         s0.d_2.R(setModifier, actionsModifier, composer);
@@ -199,6 +199,6 @@ public final class InstanceCardContent implements h5.o_2 {
         composer.p(true);
         // Closes the outer column.
         composer.p(true);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class InstanceCardIcons {
         return new A0.c_2(key, (h5.n_2) (composerArg, changed) -> {
             s0.o_2 composer = (s0.o_2) composerArg;
             p0.S0_2.a(vector, p5.G_2.Z(resId, composer), null, 0L, composer, 0, 12);
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -17,6 +17,6 @@ class InstanceListItem(
         val rib = viewModel.bankAccounts.value.firstOrNull { it.id == instance.bank_account_id }?.rib ?: ""
         PaymentComposeUtils.InstanceCard(instance, rib, instance.id == selectedId, { viewModel.selectedInstanceId.value = instance.id },
             ValueSetter(instance, editingInstance, 0) as () -> Unit, ValueSetter(instance, instanceToDelete, 1) as () -> Unit, composer as s0.o_2, 0)
-        return V4.r_2.a
+        return Unit
     }
 }

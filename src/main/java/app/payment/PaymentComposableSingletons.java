@@ -32,7 +32,7 @@ public final class PaymentComposableSingletons {
             s0.o_2 composer = (s0.o_2) composerArg;
             p0.k3_2.b(p5.G_2.Z(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

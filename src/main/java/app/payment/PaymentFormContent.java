@@ -10,7 +10,7 @@ import p0.c1_2;
 
 import s0.U_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 // Confirm button of the create dialog, enabled once every field is filled in.
 public final class PaymentFormContent implements Function2 {
@@ -41,9 +41,9 @@ public final class PaymentFormContent implements Function2 {
             // ButtonLabelContent variant 1 watches the same isCreating flag, so whenever its
             // indicator shows, this button is also disabled.
             c1_2.b(new ConfirmActionHandler(viewModel, context, selectedRcId, name, selectedBankId, selectedBrandId), null,
-                    !viewModel.isCreating.getValue() && !y6.f_2.r0((String) this.name.getValue())
-                    && !y6.f_2.r0((String) this.selectedRcId.getValue()) && !y6.f_2.r0((String) this.selectedBankId.getValue())
-                    && !y6.f_2.r0((String) this.selectedBrandId.getValue()) && !bankAccounts.isEmpty(), null, null, null, null, null, null,
+                    !viewModel.isCreating.getValue() && !kotlin.text.StringsKt.isBlank((String) this.name.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) this.selectedRcId.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.selectedBankId.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) this.selectedBrandId.getValue()) && !bankAccounts.isEmpty(), null, null, null, null, null, null,
                     A0.d_2.c(309078635, new ButtonLabelContent(viewModel, 1), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class PaymentLinkAction implements h5.a_2 {
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_payment_link)));
                 break;
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaymentLinkAction(String paymentLink, Context context) {

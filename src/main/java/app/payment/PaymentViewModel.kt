@@ -1,6 +1,6 @@
 package app.payment
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.teldania.app.data.api.BankAccountData
 import com.teldania.app.data.api.BrandWithIdentification
@@ -16,7 +16,7 @@ import s0.b0_2
  * price and payments of a pending instance, and one-shot payment links. Each state is one holder;
  * the other names the screens and jobs use for it are the same object.
  */
-class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : W_2() {
+class PaymentViewModel(@JvmField val apiService: MyTpeApiService) : ViewModel() {
     @JvmField val instances = b0_2<List<MytpePayInstance>>(emptyList<MytpePayInstance>(), null)
     @JvmField val selectedInstanceId = b0_2<String?>(null, null)
     @JvmField val selectedId = selectedInstanceId

@@ -14,7 +14,7 @@ import p0.c1_2;
 
 import s0.U_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 // Variant 0 shows a dialog, the other variant hosts the navigation graph.
 public final class ScaffoldContent implements Function2 {

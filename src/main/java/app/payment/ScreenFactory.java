@@ -45,7 +45,7 @@ public final class ScreenFactory implements h5.k_2 {
 
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 b0.i_2 lazyScope = (b0.i_2) input;

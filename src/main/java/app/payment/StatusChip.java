@@ -33,7 +33,7 @@ public final class StatusChip implements h5.n_2 {
         // then does not run.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String status = this.payInstance.getStatus();
         // A null status becomes empty, so lowercasing cannot throw and it falls through to the
@@ -106,6 +106,6 @@ public final class StatusChip implements h5.n_2 {
             color = L0.u_2.e;
         }
         k3_2.b(statusText, modifier, color, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TitleRow implements h5.o_2 {
         // Early return when the masked change bits equal 16 and composer.x() holds.
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E0.n_2 modifier = E0.n_2.a;
         E0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
@@ -48,7 +48,7 @@ public final class TitleRow implements h5.o_2 {
         s0.d_2.R(c1.j_2.f, rowPolicy, composer);
         s0.d_2.R(c1.j_2.e, locals, composer);
         c1.h setHash = c1.j_2.g;
-        if (composer.O || !i5.k_2.a(composer.G(), compositeHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeHash)) {
             A.f_2.s(compositeHash, composer, compositeHash, setHash);
         }
         s0.d_2.R(c1.j_2.d, rowModifier, composer);
@@ -56,6 +56,6 @@ public final class TitleRow implements h5.o_2 {
         a0.e_2.a(androidx.compose.foundation.layout.c_2.k(12), composer);
         k3_2.b(p5.G_2.Z(this.titleResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(p3_2.a)).k, composer, 0, 0, 65534);
         composer.p(true);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

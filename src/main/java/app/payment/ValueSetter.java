@@ -28,6 +28,6 @@ public final class ValueSetter implements h5.a_2 {
                 this.state.setValue(this.instance);
                 break;
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

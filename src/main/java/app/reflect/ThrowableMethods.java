@@ -1,6 +1,6 @@
 package app.reflect;
 
-import i5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -12,7 +12,7 @@ public abstract class ThrowableMethods {
 
    static {
       Method[] methods = Throwable.class.getMethods();
-      k_2.c(methods);
+      Intrinsics.checkNotNull(methods);
       int length = methods.length;
       int index = 0;
 
@@ -25,9 +25,9 @@ public abstract class ThrowableMethods {
          }
 
          found = methods[index];
-         if (k_2.a(found.getName(), "addSuppressed")) {
+         if (Intrinsics.areEqual(found.getName(), "addSuppressed")) {
             Class<?>[] parameterTypes = found.getParameterTypes();
-            k_2.e(parameterTypes, "getParameterTypes(...)");
+            Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
             Class<?> parameterType = null;
             if (parameterTypes.length == 1) {
                parameterType = parameterTypes[0];
@@ -35,7 +35,7 @@ public abstract class ThrowableMethods {
 
             // parameterType stays null unless there is exactly one parameter, so overloads of any
             // other arity are skipped.
-            if (k_2.a(parameterType, Throwable.class)) {
+            if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                break;
             }
          }
@@ -46,7 +46,7 @@ public abstract class ThrowableMethods {
       addSuppressedMethod = found;
 
       // Scans for getSuppressed; the result is not kept.
-      for(index = 0; index < length && !k_2.a(methods[index].getName(), "getSuppressed"); ++index) {
+      for(index = 0; index < length && !Intrinsics.areEqual(methods[index].getName(), "getSuppressed"); ++index) {
       }
    }
 }

@@ -55,13 +55,13 @@ public final class ActionHandler implements h5.k_2 {
                 PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.target;
                 payLinkViewModel.busy.setValue(Boolean.TRUE);
                 payLinkViewModel.setStatusMessage(null);
-                z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new LoadOrderTask(payLinkViewModel, (String) arg, (Context) this.context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(payLinkViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadOrderTask(payLinkViewModel, (String) arg, (Context) this.context, null));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Context) this.context, "$context");
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.target;
                 Intrinsics.checkNotNullParameter((NfcPersonalDetails) arg, "details");
-                z6.y_2.s(ViewModelKt.getViewModelScope(historyViewModel), null, 0, new SaveDetailsTask(historyViewModel, (NfcPersonalDetails) arg, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveDetailsTask(historyViewModel, (NfcPersonalDetails) arg, null));
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.context;
@@ -102,14 +102,14 @@ public final class ActionHandler implements h5.k_2 {
                         }
                     }
                     if (text != null) {
-                        if (!y6.m_2.f0(text, "http", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(text, "http", false)) {
                             text = "http://" + text;
                         }
-                        settingsViewModel.setServerUrl(y6.f_2.z0(text, "/") + "/api/readbio");
+                        settingsViewModel.setServerUrl(kotlin.text.StringsKt.removeSuffix(text, "/") + "/api/readbio");
                     }
                 } catch (Exception unused) {
                     // Not a JSON payload: use the scanned text itself
-                    settingsViewModel.setServerUrl(y6.f_2.N0(scanned).toString());
+                    settingsViewModel.setServerUrl(kotlin.text.StringsKt.trim(scanned).toString());
                 }
                 showQrScanner.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ActionHandler implements h5.k_2 {
                 Intrinsics.checkNotNullParameter((k2.A_2) this.context, "$navController");
                 Intrinsics.checkNotNullParameter(qrContent, "result");
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.target;
-                z6.y_2.s(ViewModelKt.getViewModelScope(documentViewModel), null, 0, new ProcessResultTask(qrContent, documentViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(documentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessResultTask(qrContent, documentViewModel, null));
                 ((k2.A_2) this.context).k();
                 return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ public final class DeleteConfirmAction implements Function0 {
                     str = "";
                 }
                 PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.owner;
-                z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new DeleteLinkTask(payLinkViewModel, str, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(payLinkViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteLinkTask(payLinkViewModel, str, null));
                 linkToDelete.setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -72,20 +72,20 @@ public final class DeleteConfirmAction implements Function0 {
                 U_2 docToDelete = (U_2) this.stateRef;
                 Intrinsics.checkNotNullParameter(docToDelete, "$docToDelete$delegate");
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
-                z6.y_2.s(ViewModelKt.getViewModelScope(historyViewModel), null, 0, new DeleteDocumentTask(historyViewModel, scannedDocumentEntity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteDocumentTask(historyViewModel, scannedDocumentEntity, null));
                 docToDelete.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 E6.e_2 scope = (E6.e_2) this.owner;
                 Callback callback = (Callback) this.stateRef;
-                z6.y_2.s(scope, null, 0, new RunJobTask((JobRunner) this.item, callback, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunJobTask((JobRunner) this.item, callback, null));
                 return Unit.INSTANCE;
             case 3:
                 app.payment.PaymentViewModel paymentViewModel = (app.payment.PaymentViewModel) this.owner;
                 String instanceId = (String) this.item;
                 Context context = (Context) this.stateRef;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new LinkRequestTask(null, context, paymentViewModel, instanceId), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LinkRequestTask(null, context, paymentViewModel, instanceId));
                 return Unit.INSTANCE;
             case 4:
                 ChequePaymentCallback submitAction = (ChequePaymentCallback) this.owner;
@@ -111,8 +111,8 @@ public final class DeleteConfirmAction implements Function0 {
                 Callback onDone = (Callback) this.stateRef;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
                 settingsViewModel.getClass();
-                z6.y_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SubmitCodeTask(settingsViewModel, code, null), 3);
-                z6.y_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RefreshTask(settingsViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCodeTask(settingsViewModel, code, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(settingsViewModel, null));
                 onDone.invoke();
                 return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class DocumentCardContent implements h5.o_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E0.n_2 modifier = E0.n_2.a;
         row(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), composer);
@@ -63,10 +63,10 @@ public final class DocumentCardContent implements h5.o_2 {
         c1_2.h(this.onDelete, null, false, null, null, A0.d_2.c(-1485601340, (Function2<Object, Object, Object>) (c, flags) -> {
             s0.o_2 iconComposer = (s0.o_2) c;
             p0.S0_2.a(icons.IconSet.deleteIcon(), p5.G_2.Z(R.string.delete, iconComposer), null, 0L, iconComposer, 0, 12);
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.p(true);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void row(E0.q_2 modifier, s0.o_2 composer) {

@@ -26,13 +26,13 @@ public final class DocumentDetailsSheet implements h5.o_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         ScannedDocumentEntity document = (ScannedDocumentEntity) this.viewModel.selectedItem.getValue();
         if (document == null) {
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NfcPersonalDetails details = "NFC_CHIP".equals(document.getType()) ? (NfcPersonalDetails) parse(NfcPersonalDetails.class, document.getData()) : null;
         MrzResult mrzResult = "MRZ".equals(document.getType()) ? (MrzResult) parse(MrzResult.class, document.getData()) : null;
         ScanHistoryKt.ExtractedDetails(document.getType(), details, mrzResult, (Boolean) this.viewModel.busy.getValue(),
                 new ActionHandler(this.viewModel, this.context, 1), (runtime.Composer) composerArg, 0);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object parse(Class<?> type, String json) {

@@ -2,7 +2,7 @@ package app.nfc.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.teldania.app.data.models.NfcPersonalDetails;
 
@@ -21,11 +21,11 @@ import s0.b0_2;
  */
 public final class DocumentListBuilder implements h5.k_2 {
     public final int caseIndex;
-    public final W_2 owner;
+    public final ViewModel owner;
     public final Object argument;
     public final Object deleteState;
 
-    public DocumentListBuilder(W_2 owner, Object argument, Object deleteState, int caseIndex) {
+    public DocumentListBuilder(ViewModel owner, Object argument, Object deleteState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.argument = argument;
@@ -45,15 +45,15 @@ public final class DocumentListBuilder implements h5.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 b0.i_2 scope = (b0.i_2) arg;
                 Context context = (Context) this.argument;
-                i5.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 s0.U_2 linkToDelete = (s0.U_2) this.deleteState;
-                i5.k_2.f(linkToDelete, "$linkToDelete$delegate");
-                i5.k_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkToDelete, "$linkToDelete$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.owner;
                 b0_2 itemsState = payLinkViewModel.payLinks;
                 // The empty placeholder appears only when no items exist and loading is false.
@@ -73,10 +73,10 @@ public final class DocumentListBuilder implements h5.k_2 {
             case 1: {
                 b0.i_2 scope = (b0.i_2) arg;
                 M0_2 docs = (s0.U_2) this.deleteState;
-                i5.k_2.f(docs, "$docs$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docs, "$docs$delegate");
                 s0.U_2 docToDelete = (s0.U_2) this.argument;
-                i5.k_2.f(docToDelete, "$docToDelete$delegate");
-                i5.k_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docToDelete, "$docToDelete$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // There is no loading check here: an empty list always shows the placeholder.
                 if (((List) docs.getValue()).isEmpty()) {
                     b0.i_2.V(scope, DocumentLambdas.emptyDocumentsItem);
@@ -95,12 +95,12 @@ public final class DocumentListBuilder implements h5.k_2 {
                 NfcResultViewModel resultViewModel = (NfcResultViewModel) this.owner;
                 NfcReaderViewModel readerViewModel = (NfcReaderViewModel) this.argument;
                 k2.A_2 navController = (k2.A_2) this.deleteState;
-                i5.k_2.f(navController, "$navController");
-                i5.k_2.f(nfcPersonalDetails, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nfcPersonalDetails, "result");
                 // scanResult is set before ProcessNfcDetailsTask is handed over and before
                 // navigating to "nfc_result".
                 resultViewModel.scanResult.setValue(nfcPersonalDetails);
-                z6.y_2.s(androidx.lifecycle.P_2.i(readerViewModel), null, 0, new ProcessNfcDetailsTask(readerViewModel, nfcPersonalDetails, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessNfcDetailsTask(readerViewModel, nfcPersonalDetails, null));
                 k2.A_2.j(navController, "nfc_result", null, 6);
                 return unit;
             }

@@ -26,13 +26,13 @@ public final class DocumentRowLambda implements Function4<Object, Object, Object
         ScannedDocumentEntity document = (ScannedDocumentEntity) this.documents.get(((Number) index).intValue());
         callbacks.CardAction onClick = () -> {
             this.viewModel.selectedItem.setValue(document);
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> onDelete = () -> {
             this.docToDelete.setValue(document);
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScanHistoryKt.DocumentCard(document, onClick, onDelete, (runtime.Composer) composer, 0);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

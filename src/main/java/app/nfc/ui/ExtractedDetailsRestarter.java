@@ -27,6 +27,6 @@ public final class ExtractedDetailsRestarter implements h5.n_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ScanHistoryKt.ExtractedDetails(this.type, this.details, this.mrzResult, this.busy, this.callbacks, (runtime.Composer) composer, s0.d_2.V(this.changed | 1));
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

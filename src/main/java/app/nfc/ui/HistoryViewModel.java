@@ -1,6 +1,6 @@
 package app.nfc.ui;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.teldania.app.data.auth.AuthRepository;
@@ -22,7 +22,7 @@ import runtime.StateMutationPolicy;
  * Holds the history list and the screen's UI state: selection, pending export, pending delete,
  * busy flag and status message.
  */
-public final class HistoryViewModel extends W_2 {
+public final class HistoryViewModel extends ViewModel {
     public final DocumentDao documentDao;
     public final StateFlow documents;
     public final Moshi moshi;

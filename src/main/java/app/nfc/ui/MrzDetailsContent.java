@@ -23,6 +23,6 @@ public final class MrzDetailsContent implements h5.o_2 {
         InfoRow.show(p5.G_2.Z(R.string.date_of_birth, composer), this.result.dateOfBirth, composer, 0);
         InfoRow.show(p5.G_2.Z(R.string.date_of_expiry, composer), this.result.dateOfExpiry, composer, 0);
         InfoRow.show("Type", this.result.documentType, composer, 0);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class NfcActionButtonContent implements h5.o_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -58,7 +58,7 @@ public final class NfcActionButtonContent implements h5.o_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

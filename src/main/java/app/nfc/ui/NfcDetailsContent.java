@@ -77,7 +77,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -152,7 +152,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -199,7 +199,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In this kind the receiver is the padding applied to the whole screen.
@@ -236,7 +236,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                         s0.d_2.R(c1.j_2.f, boxPolicy, composer);
                         s0.d_2.R(c1.j_2.e, localMap, composer);
                         c1.h keyHashSetter = c1.j_2.g;
-                        if (composer.O || !i5.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.f_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         s0.d_2.R(c1.j_2.d, materializedModifier, composer);
@@ -270,7 +270,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                         s0.d_2.R(c1.j_2.f, columnPolicy, composer);
                         s0.d_2.R(c1.j_2.e, localMap, composer);
                         c1.h keyHashSetter = c1.j_2.g;
-                        if (composer.O || !i5.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.f_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         s0.d_2.R(c1.j_2.d, materializedModifier, composer);
@@ -361,7 +361,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                         composer.p(true);
                     }
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,10 +52,10 @@ public final class PayInstanceContent implements h5.n_2 {
             ((Number) changedArg).intValue();
             PayLinkDetails details = (PayLinkDetails) this.instance;
             List transactions = (List) this.transactions;
-            i5.k_2.f(transactions, "$transactions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactions, "$transactions");
             ActionHandler actions = (ActionHandler) this.onEdit;
             h5.k_2 onEmailRequest = (h5.k_2) this.onDelete;
-            i5.k_2.f(onEmailRequest, "$onEmailRequest");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmailRequest, "$onEmailRequest");
             // Bit 0 of the stored flags is forced on before passing through s0.d_2.V; for example,
             // a stored 6 becomes 7.
             int changed = s0.d_2.V(this.changedFlags | 1);
@@ -66,12 +66,12 @@ public final class PayInstanceContent implements h5.n_2 {
             MytpePayInstance instance = (MytpePayInstance) this.instance;
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.transactions;
             kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) this.onEdit;
-            i5.k_2.f(onEdit, "$onEdit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "$onEdit");
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.onDelete;
-            i5.k_2.f(onDelete, "$onDelete");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
             int changed2 = s0.d_2.V(this.changedFlags | 1);
             util.PaymentComposeUtils.InstanceCard(instance, this.label, this.enabled, onClick, onEdit, onDelete, composer2, changed2);
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class PayLinkActions implements h5.a_2 {
     public final Object e() {
         if (mode == 0) {
             PayLinkDetails details = this.details;
-            i5.k_2.f(details, "$details");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "$details");
             Context context = this.context;
-            i5.k_2.f(context, "$context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
             String paymentLink = details.getPayment_link();
             // A null payment_link becomes "", so the VIEW intent is still built, with an empty
             // Uri.
@@ -45,9 +45,9 @@ public final class PayLinkActions implements h5.a_2 {
             context.startActivity(intent);
         } else {
             Context context2 = this.context;
-            i5.k_2.f(context2, "$context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
             PayLinkDetails details2 = this.details;
-            i5.k_2.f(details2, "$details");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details2, "$details");
             Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("text/plain");
             String paymentLink2 = details2.getPayment_link();
@@ -55,6 +55,6 @@ public final class PayLinkActions implements h5.a_2 {
             intent2.putExtra(Intent.EXTRA_TEXT, paymentLink2 != null ? paymentLink2 : "");
             context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.share_payment_link)));
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

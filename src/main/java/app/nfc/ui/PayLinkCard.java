@@ -62,7 +62,7 @@ public final class PayLinkCard implements h5.n_2 {
             c1.h setKeyHash = c1.j_2.g;
             // The key hash is written only for a new node, or when the stored value differs from
             // columnKey.
-            if (composer.O || !i5.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.f_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             s0.d_2.R(c1.j_2.d, columnModifier, composer);
@@ -79,7 +79,7 @@ public final class PayLinkCard implements h5.n_2 {
             }
             s0.d_2.R(c1.j_2.f, headerPolicy, composer);
             s0.d_2.R(c1.j_2.e, headerLocals, composer);
-            if (composer.O || !i5.k_2.a(composer.G(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.f_2.s(headerKey, composer, headerKey, setKeyHash);
             }
             s0.d_2.R(c1.j_2.d, headerModifier, composer);
@@ -115,7 +115,7 @@ public final class PayLinkCard implements h5.n_2 {
             }
             s0.d_2.R(c1.j_2.f, footerPolicy, composer);
             s0.d_2.R(c1.j_2.e, footerLocals, composer);
-            if (composer.O || !i5.k_2.a(composer.G(), footerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), footerKey)) {
                 A.f_2.s(footerKey, composer, footerKey, setKeyHash);
             }
             s0.d_2.R(c1.j_2.d, footerModifier, composer);
@@ -131,7 +131,7 @@ public final class PayLinkCard implements h5.n_2 {
             }
             s0.d_2.R(c1.j_2.f, collectedPolicy, composer);
             s0.d_2.R(c1.j_2.e, collectedLocals, composer);
-            if (composer.O || !i5.k_2.a(composer.G(), collectedKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), collectedKey)) {
                 A.f_2.s(collectedKey, composer, collectedKey, setKeyHash);
             }
             s0.d_2.R(c1.j_2.d, collectedModifier, composer);
@@ -150,6 +150,6 @@ public final class PayLinkCard implements h5.n_2 {
         } else {
             composer.L();
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

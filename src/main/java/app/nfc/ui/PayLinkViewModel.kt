@@ -1,6 +1,6 @@
 package app.nfc.ui
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.teldania.app.data.api.BankAccountData
 import com.teldania.app.data.api.LinkTransaction
@@ -17,7 +17,7 @@ import s0.b0_2
 /**
  * Payment links of the signed-in trader (log tag "PaymentHistoryVM"); tokenStore tells whether one is signed in.
  */
-class PayLinkViewModel(@JvmField val apiService: MyTpeApiService, @JvmField val tokenStore: AuthRepository) : W_2() {
+class PayLinkViewModel(@JvmField val apiService: MyTpeApiService, @JvmField val tokenStore: AuthRepository) : ViewModel() {
     @JvmField val instances = b0_2<List<MytpePayInstance>>(emptyList<MytpePayInstance>(), null)
     @JvmField val selectedInstanceId = b0_2<String?>(null, null)
     @JvmField val payLinks = b0_2<List<PayLink>>(emptyList<PayLink>(), null)

@@ -37,7 +37,7 @@ public final class PayStatusLabel implements h5.n_2 {
             // Locale.ROOT keeps matching independent of the device locale: under a Turkish locale
             // "ACTIVE" would not lower to "active". Mixed-case values such as "Paid" still match.
             String it = status.toLowerCase(Locale.ROOT);
-            i5.k_2.e(it, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
             switch (it) {
                 case "active":
                     composer.R(-1188274517);
@@ -70,7 +70,7 @@ public final class PayStatusLabel implements h5.n_2 {
             composer.p(false);
             // Upper-cased with Locale.ROOT for the same locale reason.
             String upperCase = payStatusLabel.toUpperCase(Locale.ROOT);
-            i5.k_2.e(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             E0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(E0.n_2.a, 8, 4);
             // Mask 65496 is 131071 minus 65536 and 39, so bits 0, 1, 2, 5 and 16 are clear. They
             // match the five arguments given: text, modifier, textColor, q1.z_2.j and the o field
@@ -82,6 +82,6 @@ public final class PayStatusLabel implements h5.n_2 {
         } else {
             composer.L();
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PaymentActionProvider implements Function0 {
                 String email = (String) this.amountState.getValue();
                 PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(email, "email");
-                z6.y_2.s(ViewModelKt.getViewModelScope(payLinkViewModel), null, 0, new SendEmailTask(payLinkViewModel, orderNumber, email, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(payLinkViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailTask(payLinkViewModel, orderNumber, email, null));
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class PaymentActionProvider implements Function0 {
                 app.payment.PaymentViewModel paymentViewModel = (app.payment.PaymentViewModel) this.payInstance;
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(amount, "amount");
-                z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new CreateLinkTask(paymentViewModel, title, description, "dynamic", amount, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateLinkTask(paymentViewModel, title, description, "dynamic", amount, null));
                 return Unit.INSTANCE;
             default:
                 MytpePayInstance mytpePayInstance = (MytpePayInstance) this.payInstance;
@@ -81,7 +81,7 @@ public final class PaymentActionProvider implements Function0 {
                     id = instanceId;
                 }
                 app.payment.PaymentViewModel paymentViewModel2 = (app.payment.PaymentViewModel) this.owner;
-                z6.y_2.s(ViewModelKt.getViewModelScope(paymentViewModel2), null, 0, new DeleteInstanceTask(null, context2, paymentViewModel2, id), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteInstanceTask(null, context2, paymentViewModel2, id));
                 instanceToDelete.setValue(null);
                 return Unit.INSTANCE;
         }

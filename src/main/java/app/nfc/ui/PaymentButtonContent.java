@@ -42,7 +42,7 @@ public final class PaymentButtonContent implements h5.o_2 {
                 Y_2 this_TextButton = (Y_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i5.k_2.f(this_TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_TextButton, "$this$TextButton");
                 // Content is emitted unless the flags masked with 81 (bits 0, 4 and 6) give
                 // exactly 16 and x() returns true; in that case only L() runs. For example, flags
                 // 16 with x() true skip, while flags 17 emit.
@@ -57,12 +57,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: // Button content with icon
                 Y_2 this_Button = (Y_2) receiver;
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.x()) {
                     // Emitted in call order: S0_2.a, then a0.e_2.a with k(8), then the text.
                     S0_2.a(
@@ -77,12 +77,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer2.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: // Button content
                 Y_2 this_Button2 = (Y_2) receiver;
                 s0.o_2 composer3 = (s0.o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_Button2, "$this$Button");
                 if ((changed3 & 81) != 16 || !composer3.x()) {
                     k3_2.b(
                                                                 p5.G_2.Z(R.string.action_ok, composer3), null, 0L, 0L,
@@ -92,12 +92,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer3.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: // list item content
                 androidx.compose.foundation.lazy.a_2 this_item = (androidx.compose.foundation.lazy.a_2) receiver;
                 s0.o_2 composer4 = (s0.o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_item, "$this$item");
                 // When the bits under mask 14 are all clear, 4 or 2 is added depending on
                 // f(this_item). The result masked with 91 must then differ from 18 for content to
                 // emit. For example, flags 16 with f false become 18, which skips if x() is true.
@@ -124,7 +124,7 @@ public final class PaymentButtonContent implements h5.o_2 {
                     c1.h update = c1.j_2.g;
                     // The hash is written only when O is set or G() no longer equals the value
                     // read above.
-                    if (composer4.O || !i5.k_2.a(composer4.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKeyHash))) {
                         A.f_2.s(compositeKeyHash, composer4, compositeKeyHash, update);
                     }
                     s0.d_2.R(c1.j_2.d, materializedModifier, composer4);
@@ -139,12 +139,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer4.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: // send Button content
                 Y_2 this_Button3 = (Y_2) receiver;
                 s0.o_2 composer5 = (s0.o_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_Button3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_Button3, "$this$Button");
                 if ((changed5 & 81) != 16 || !composer5.x()) {
                     // Unlike the other variants, the text here is the literal "Send" and the flag
                     // argument is 6.
@@ -155,12 +155,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer5.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: // TextButton content
                 Y_2 this_TextButton2 = (Y_2) receiver;
                 s0.o_2 composer6 = (s0.o_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_TextButton2, "$this$TextButton");
                 if ((changed6 & 81) != 16 || !composer6.x()) {
                     k3_2.b(
                                                                 p5.G_2.Z(R.string.action_cancel, composer6), null, 0L, 0L,
@@ -170,12 +170,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer6.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: // TextButton content
                 Y_2 this_TextButton3 = (Y_2) receiver;
                 s0.o_2 composer7 = (s0.o_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_TextButton3, "$this$TextButton");
                 if ((changed7 & 81) != 16 || !composer7.x()) {
                     k3_2.b(
                                                                 p5.G_2.Z(R.string.action_confirm, composer7), null, 0L, 0L,
@@ -185,13 +185,13 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer7.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same body as case 3.
             case 7: // list item content
                 androidx.compose.foundation.lazy.a_2 this_item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 s0.o_2 composer8 = (s0.o_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_item2, "$this$item");
                 if ((((changed8 & 14) == 0 ? changed8 | (composer8.f(this_item2) ? 4 : 2) : changed8) & 91) != 18 || !composer8.x()) {
                     E0.q_2 itemModifier2 = androidx.compose.foundation.lazy.a_2.a(this_item2);
                     a1.H_2 boxMeasurePolicy2 = a0.r_2.e(E0.b_2.e, false);
@@ -209,7 +209,7 @@ public final class PaymentButtonContent implements h5.o_2 {
                     s0.d_2.R(c1.j_2.f, boxMeasurePolicy2, composer8);
                     s0.d_2.R(c1.j_2.e, currentCompositionLocalMap2, composer8);
                     c1.h update2 = c1.j_2.g;
-                    if (composer8.O || !i5.k_2.a(composer8.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.G(), Integer.valueOf(compositeKeyHash2))) {
                         A.f_2.s(compositeKeyHash2, composer8, compositeKeyHash2, update2);
                     }
                     s0.d_2.R(c1.j_2.d, materializedModifier2, composer8);
@@ -222,12 +222,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer8.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: // TextButton content
                 Y_2 this_TextButton4 = (Y_2) receiver;
                 s0.o_2 composer9 = (s0.o_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_TextButton4, "$this$TextButton");
                 if ((changed9 & 81) != 16 || !composer9.x()) {
                     k3_2.b(
                                                                 p5.G_2.Z(R.string.action_confirm, composer9), null, 0L, 0L,
@@ -237,13 +237,13 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer9.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for variant 9 and for any other value not listed above.
             default: // TextButton content
                 Y_2 this_TextButton5 = (Y_2) receiver;
                 s0.o_2 composer10 = (s0.o_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                i5.k_2.f(this_TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_TextButton5, "$this$TextButton");
                 if ((changed10 & 81) != 16 || !composer10.x()) {
                     k3_2.b(
                                                                 p5.G_2.Z(R.string.action_cancel, composer10), null, 0L, 0L,
@@ -253,7 +253,7 @@ public final class PaymentButtonContent implements h5.o_2 {
                 } else {
                     composer10.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,11 @@ public final class PaymentItemLambda implements Function4<Object, Object, Object
         MytpePayInstance instance = (MytpePayInstance) this.instances.get(((Number) index).intValue());
         String rib = "";
         for (Object account : (List) this.viewModel.bankAccounts.getValue()) {
-            if (i5.k_2.a(((BankAccountData) account).getId(), instance.getBank_account_id())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((BankAccountData) account).getId(), instance.getBank_account_id())) {
                 rib = ((BankAccountData) account).getRib();
             }
         }
-        boolean selected = i5.k_2.a(instance.getId(), this.viewModel.selectedInstanceId.getValue());
+        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(instance.getId(), this.viewModel.selectedInstanceId.getValue());
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
             if (instance.getId() != null) {
                 this.viewModel.selectInstance(instance.getId());
@@ -39,6 +39,6 @@ public final class PaymentItemLambda implements Function4<Object, Object, Object
             return kotlin.Unit.INSTANCE;
         };
         util.PaymentComposeUtils.InstanceCard(instance, rib, selected, onClick, (kotlin.jvm.functions.Function0) UnitSupplier.ZERO, (kotlin.jvm.functions.Function0) UnitSupplier.ONE, (s0.o_2) composer, 0);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class PaymentRowLambda implements Function4<Object, Object, Object,
             if (id != null) {
                 this.viewModel.openDetails(id);
             }
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         B5.i_2 onAction = () -> {
             this.linkToDelete.setValue(link);
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppUtils.PayLinkStatusTitle(link, onClick, onAction, (s0.o_2) composer, 0);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ScaffoldLambda implements h5.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 s0.o_2 composer = (s0.o_2) composerArg;

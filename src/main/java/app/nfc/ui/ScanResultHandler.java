@@ -29,11 +29,11 @@ public final class ScanResultHandler implements h5.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 b0.i_2 scope = (b0.i_2) arg;
-                i5.k_2.f(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.target;
                 // The list is read once, so size, accessor and item content all see the same
                 // snapshot during this call.
@@ -50,14 +50,14 @@ public final class ScanResultHandler implements h5.k_2 {
                 Text text = (Text) arg;
                 ActionHandler actionHandler = (ActionHandler) this.target;
                 String fullText = text.getText();
-                i5.k_2.e(fullText, "getText(...)");
-                Iterable lines = y6.f_2.v0(fullText);
-                ArrayList normalizedLines = new ArrayList<>(W4.r_2.N0(lines));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullText, "getText(...)");
+                Iterable lines = kotlin.text.StringsKt.lines(fullText);
+                ArrayList normalizedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (Object line : lines) {
                     // Each line goes through d0 with " " and "", then is uppercased. Locale.ROOT
                     // keeps the result the same whatever the device locale.
-                    String upperCase = y6.m_2.d0((String) line, " ", "").toUpperCase(Locale.ROOT);
-                    i5.k_2.e(upperCase, "toUpperCase(...)");
+                    String upperCase = kotlin.text.StringsKt.replace((String) line, " ", "", false).toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     normalizedLines.add(upperCase);
                 }
                 ArrayList nonEmptyLines = new ArrayList<>();
@@ -81,22 +81,22 @@ public final class ScanResultHandler implements h5.k_2 {
                         // candidates the pairs are (0,1) and (1,2).
                         int lastIndex = td3Lines.size() - 1;
                         td3: for (int i = 0; i < lastIndex; i++) {
-                            String firstLine = y6.f_2.M0(44, (String) td3Lines.get(i));
-                            String secondLine = y6.f_2.M0(44, (String) td3Lines.get(i + 1));
+                            String firstLine = kotlin.text.StringsKt.take((String) td3Lines.get(i), 44);
+                            String secondLine = kotlin.text.StringsKt.take((String) td3Lines.get(i + 1), 44);
                             // Only a first line starting "P<" or "D<" is parsed. "P<" gives
                             // "Passport" and "D<" gives "Driving License".
-                            if (y6.m_2.f0(firstLine, "P<", false) || y6.m_2.f0(firstLine, "D<", false)) {
+                            if (kotlin.text.StringsKt.startsWith(firstLine, "P<", false) || kotlin.text.StringsKt.startsWith(firstLine, "D<", false)) {
                                 try {
                                     // Offsets come from the second line, with the end index
                                     // exclusive: number 0–9, birth date 13–19, expiry date 21–27.
                                     String numberField = secondLine.substring(0, 9);
-                                    i5.k_2.e(numberField, "substring(...)");
-                                    String documentNumber = y6.m_2.d0(numberField, "<", "");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberField, "substring(...)");
+                                    String documentNumber = kotlin.text.StringsKt.replace(numberField, "<", "", false);
                                     String birthDate = secondLine.substring(13, 19);
-                                    i5.k_2.e(birthDate, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(birthDate, "substring(...)");
                                     String expiryDate = secondLine.substring(21, 27);
-                                    i5.k_2.e(expiryDate, "substring(...)");
-                                    String birthDigits = y6.m_2.d0(birthDate, "<", "");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expiryDate, "substring(...)");
+                                    String birthDigits = kotlin.text.StringsKt.replace(birthDate, "<", "", false);
                                     // A non-digit in either date skips to the next pair. MrzResult
                                     // stores the raw date substrings, not birthDigits or
                                     // expiryDigits.
@@ -105,13 +105,13 @@ public final class ScanResultHandler implements h5.k_2 {
                                             continue td3;
                                         }
                                     }
-                                    String expiryDigits = y6.m_2.d0(expiryDate, "<", "");
+                                    String expiryDigits = kotlin.text.StringsKt.replace(expiryDate, "<", "", false);
                                     for (int k = 0; k < expiryDigits.length(); k++) {
                                         if (!Character.isDigit(expiryDigits.charAt(k))) {
                                             continue td3;
                                         }
                                     }
-                                    result = new MrzResult(documentNumber, birthDate, expiryDate, y6.m_2.f0(firstLine, "P<", false) ? "Passport" : "Driving License");
+                                    result = new MrzResult(documentNumber, birthDate, expiryDate, kotlin.text.StringsKt.startsWith(firstLine, "P<", false) ? "Passport" : "Driving License");
                                     break search;
                                 } catch (Exception e) {
                                     Log.d("MrzParser", "TD3 Error: " + e.getMessage());
@@ -133,35 +133,35 @@ public final class ScanResultHandler implements h5.k_2 {
                         // indexes 0 and 1.
                         int limit = td1Lines.size() - 2;
                         td1: for (int i = 0; i < limit; i++) {
-                            String firstLine = y6.f_2.M0(30, (String) td1Lines.get(i));
-                            String secondLine = y6.f_2.M0(30, (String) td1Lines.get(i + 1));
-                            y6.f_2.M0(30, (String) td1Lines.get(i + 2));
+                            String firstLine = kotlin.text.StringsKt.take((String) td1Lines.get(i), 30);
+                            String secondLine = kotlin.text.StringsKt.take((String) td1Lines.get(i + 1), 30);
+                            kotlin.text.StringsKt.take((String) td1Lines.get(i + 2), 30);
                             // Four prefixes are accepted here. Any first line starting with "D" is
                             // labelled "Driving License"; the rest are "Identity Card".
-                            if (y6.m_2.f0(firstLine, "I<", false) || y6.m_2.f0(firstLine, "ID", false) || y6.m_2.f0(firstLine, "D<", false) || y6.m_2.f0(firstLine, "DL", false)) {
+                            if (kotlin.text.StringsKt.startsWith(firstLine, "I<", false) || kotlin.text.StringsKt.startsWith(firstLine, "ID", false) || kotlin.text.StringsKt.startsWith(firstLine, "D<", false) || kotlin.text.StringsKt.startsWith(firstLine, "DL", false)) {
                                 try {
                                     // The number comes from first-line offsets 5–14. The dates
                                     // come from second-line offsets 0–6 and 8–14.
                                     String numberField = firstLine.substring(5, 14);
-                                    i5.k_2.e(numberField, "substring(...)");
-                                    String documentNumber = y6.m_2.d0(numberField, "<", "");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberField, "substring(...)");
+                                    String documentNumber = kotlin.text.StringsKt.replace(numberField, "<", "", false);
                                     String birthDate = secondLine.substring(0, 6);
-                                    i5.k_2.e(birthDate, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(birthDate, "substring(...)");
                                     String expiryDate = secondLine.substring(8, 14);
-                                    i5.k_2.e(expiryDate, "substring(...)");
-                                    String birthDigits = y6.m_2.d0(birthDate, "<", "");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expiryDate, "substring(...)");
+                                    String birthDigits = kotlin.text.StringsKt.replace(birthDate, "<", "", false);
                                     for (int k = 0; k < birthDigits.length(); k++) {
                                         if (!Character.isDigit(birthDigits.charAt(k))) {
                                             continue td1;
                                         }
                                     }
-                                    String expiryDigits = y6.m_2.d0(expiryDate, "<", "");
+                                    String expiryDigits = kotlin.text.StringsKt.replace(expiryDate, "<", "", false);
                                     for (int k = 0; k < expiryDigits.length(); k++) {
                                         if (!Character.isDigit(expiryDigits.charAt(k))) {
                                             continue td1;
                                         }
                                     }
-                                    result = new MrzResult(documentNumber, birthDate, expiryDate, y6.m_2.f0(firstLine, "D", false) ? "Driving License" : "Identity Card");
+                                    result = new MrzResult(documentNumber, birthDate, expiryDate, kotlin.text.StringsKt.startsWith(firstLine, "D", false) ? "Driving License" : "Identity Card");
                                     break search;
                                 } catch (Exception e) {
                                     Log.d("MrzParser", "TD1 Error: " + e.getMessage());
@@ -180,30 +180,30 @@ public final class ScanResultHandler implements h5.k_2 {
                     if (td2Lines.size() >= 2) {
                         int lastIndex = td2Lines.size() - 1;
                         td2: for (int i = 0; i < lastIndex; i++) {
-                            String firstLine = y6.f_2.M0(36, (String) td2Lines.get(i));
-                            String secondLine = y6.f_2.M0(36, (String) td2Lines.get(i + 1));
-                            if (y6.m_2.f0(firstLine, "I<", false) || y6.m_2.f0(firstLine, "ID", false) || y6.m_2.f0(firstLine, "D<", false)) {
+                            String firstLine = kotlin.text.StringsKt.take((String) td2Lines.get(i), 36);
+                            String secondLine = kotlin.text.StringsKt.take((String) td2Lines.get(i + 1), 36);
+                            if (kotlin.text.StringsKt.startsWith(firstLine, "I<", false) || kotlin.text.StringsKt.startsWith(firstLine, "ID", false) || kotlin.text.StringsKt.startsWith(firstLine, "D<", false)) {
                                 try {
                                     String numberField = secondLine.substring(0, 9);
-                                    i5.k_2.e(numberField, "substring(...)");
-                                    String documentNumber = y6.m_2.d0(numberField, "<", "");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberField, "substring(...)");
+                                    String documentNumber = kotlin.text.StringsKt.replace(numberField, "<", "", false);
                                     String birthDate = secondLine.substring(13, 19);
-                                    i5.k_2.e(birthDate, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(birthDate, "substring(...)");
                                     String expiryDate = secondLine.substring(21, 27);
-                                    i5.k_2.e(expiryDate, "substring(...)");
-                                    String birthDigits = y6.m_2.d0(birthDate, "<", "");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expiryDate, "substring(...)");
+                                    String birthDigits = kotlin.text.StringsKt.replace(birthDate, "<", "", false);
                                     for (int k = 0; k < birthDigits.length(); k++) {
                                         if (!Character.isDigit(birthDigits.charAt(k))) {
                                             continue td2;
                                         }
                                     }
-                                    String expiryDigits = y6.m_2.d0(expiryDate, "<", "");
+                                    String expiryDigits = kotlin.text.StringsKt.replace(expiryDate, "<", "", false);
                                     for (int k = 0; k < expiryDigits.length(); k++) {
                                         if (!Character.isDigit(expiryDigits.charAt(k))) {
                                             continue td2;
                                         }
                                     }
-                                    result = new MrzResult(documentNumber, birthDate, expiryDate, y6.m_2.f0(firstLine, "D", false) ? "Driving License" : "Identity Card");
+                                    result = new MrzResult(documentNumber, birthDate, expiryDate, kotlin.text.StringsKt.startsWith(firstLine, "D", false) ? "Driving License" : "Identity Card");
                                     break search;
                                 } catch (Exception e) {
                                     Log.d("MrzParser", "TD2 Error: " + e.getMessage());
@@ -235,15 +235,15 @@ public final class ScanResultHandler implements h5.k_2 {
             }
             case 3: {
                 String text = (String) arg;
-                i5.k_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((ScannerListener) this.target).onResult(text);
                 return unit;
             }
             default: {
                 String route = (String) arg;
                 k2.A_2 navController = (k2.A_2) this.target;
-                i5.k_2.f(navController, "$navController");
-                i5.k_2.f(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 k2.A_2.j(navController, route, null, 6);
                 return unit;
             }

@@ -20,7 +20,7 @@ class ScreenActionLambda(
             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
         p0.w0_2.box(expanded, StateSetter(expanded, 4), null, A0.d_2.c(-1180541829, BankAccountDropdownContent(bankAccounts, selectedBankId, expanded, 1), composer),
             composer, 0)
-        return V4.r_2.a
+        return Unit
     }
 
     companion object {

@@ -28,7 +28,7 @@ public final class SlotLambda implements h5.n_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -40,7 +40,7 @@ public final class SlotLambda implements h5.n_2 {
                 } else {
                     composer.L();
                 }
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

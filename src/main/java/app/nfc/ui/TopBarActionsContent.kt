@@ -12,6 +12,6 @@ class TopBarActionsContent(private val viewModel: PaymentViewModel, private val 
         p0.c1_2.h(ScreenCallbacks(viewModel, 4, showCreateDialog), null, false, null, null, A0.d_2.c(-1046221570, { c: Any?, _: Any? ->
             p0.S0_2.a(R0.e_2("Filled.Add"), p5.G_2.Z(R.string.instance_create_title, c as s0.o_2), null, 0L, c, 0, 12)
         }, composer), composer, 196608, 30)
-        return V4.r_2.a
+        return Unit
     }
 }

@@ -16,9 +16,9 @@ public final class UnitSupplier implements h5.a_2 {
     public final Object e() {
         switch (this.index) {
             case 0:
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.payment.ui;
 public final class AccountNumberTransformation implements r1.t_2, r1.I_2 {
     @Override
     public r1.G_2 a(l1.f_2 text) {
-        i5.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         StringBuilder result = new StringBuilder();
         String plainText = text.a;
         int length = plainText.length();
@@ -21,7 +21,7 @@ public final class AccountNumberTransformation implements r1.t_2, r1.I_2 {
         }
         AccountNumberTransformation offsetMapping = new AccountNumberTransformation();
         String sb = result.toString();
-        i5.k_2.e(sb, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
         l1.f_2 annotatedString = new l1.f_2(sb, null, 6);
         return new r1.G_2(annotatedString, offsetMapping);
     }

@@ -8,7 +8,7 @@ public final class ApiException extends Exception {
 
     public ApiException(int code, String message) {
         super(message);
-        i5.k_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 

@@ -1,17 +1,17 @@
 package app.payment.ui;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.teldania.app.data.auth.AuthRepository;
 
 /**
  * Holds the AuthRepository passed in, which is null-checked on construction.
  */
-public final class AuthViewModel extends W_2 {
+public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
 
     public AuthViewModel(AuthRepository authRepository) {
-        i5.k_2.f(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
     }
 }

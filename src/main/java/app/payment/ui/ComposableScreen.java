@@ -61,7 +61,7 @@ public final class ComposableScreen implements h5.n_2 {
     public final Object invoke(Object composerObj, Object changed) {
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 modifier = E0.n_2.a;
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object arg = this.arg;
         switch (this.index) {
@@ -101,7 +101,7 @@ public final class ComposableScreen implements h5.n_2 {
                     c1.h setCompoundKey = c1.j_2.g;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from compoundKey.
-                    if (composer.O || !i5.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.f_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     s0.d_2.R(c1.j_2.d, materialized, composer);
@@ -212,7 +212,7 @@ public final class ComposableScreen implements h5.n_2 {
                     s0.d_2.R(c1.j_2.f, measurePolicy, composer);
                     s0.d_2.R(c1.j_2.e, localMap, composer);
                     c1.h setCompoundKey = c1.j_2.g;
-                    if (composer.O || !i5.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.f_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     s0.d_2.R(c1.j_2.d, materialized, composer);
@@ -262,7 +262,7 @@ public final class ComposableScreen implements h5.n_2 {
                     s0.d_2.R(c1.j_2.f, measurePolicy, composer);
                     s0.d_2.R(c1.j_2.e, localMap, composer);
                     c1.h setCompoundKey = c1.j_2.g;
-                    if (composer.O || !i5.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.f_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     s0.d_2.R(c1.j_2.d, materialized, composer);
@@ -306,7 +306,7 @@ public final class ComposableScreen implements h5.n_2 {
                     c1.h setLocalMap = c1.j_2.e;
                     s0.d_2.R(setLocalMap, localMap, composer);
                     c1.h setCompoundKey = c1.j_2.g;
-                    if (composer.O || !i5.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.f_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     c1.h setModifier = c1.j_2.d;
@@ -325,7 +325,7 @@ public final class ComposableScreen implements h5.n_2 {
                     }
                     s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
                     s0.d_2.R(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !i5.k_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         A.f_2.s(columnKey, composer, columnKey, setCompoundKey);
                     }
                     s0.d_2.R(setModifier, columnMaterialized, composer);

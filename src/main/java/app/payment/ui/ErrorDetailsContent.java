@@ -18,6 +18,6 @@ public final class ErrorDetailsContent implements h5.n_2 {
         long color = ((p0.O_2) composer.k(p0.Q_2.a)).z;
         k3_2.b(message, androidx.compose.foundation.layout.a_2.i(E0.n_2.a, 12), color, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((p0.o3_2) composer.k(p0.p3_2.a)).l, composer, 0, 0, 65528);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.teldania.app.R;
 
@@ -30,8 +30,8 @@ public final class ErrorStateUpdater implements h5.a_2 {
                     SignupFormState signupFormState = (SignupFormState) uiState.getValue();
                     Integer firstNameError = PaymentViewModel.validateName(signupFormState.firstName);
                     Integer lastNameError = PaymentViewModel.validateName(signupFormState.lastName);
-                    Integer officeNameError = y6.f_2.r0(signupFormState.officeName) ? Integer.valueOf(R.string.validation_required) : null;
-                    Integer startDateError = y6.f_2.r0(signupFormState.startDate) ? Integer.valueOf(R.string.validation_required) : null;
+                    Integer officeNameError = kotlin.text.StringsKt.isBlank(signupFormState.officeName) ? Integer.valueOf(R.string.validation_required) : null;
+                    Integer startDateError = kotlin.text.StringsKt.isBlank(signupFormState.startDate) ? Integer.valueOf(R.string.validation_required) : null;
                     Integer officeAccountError = PaymentViewModel.validateIban(signupFormState.officeAccount);
                     String depositAccount = signupFormState.depositAccount;
                     // The deposit account is optional. It is checked as an IBAN only when longer
@@ -43,10 +43,10 @@ public final class ErrorStateUpdater implements h5.a_2 {
                     // Passwords need at least 8 characters. For example, "abcdefg" (7 characters)
                     // fails.
                     Integer passwordError = password.length() < 8 ? Integer.valueOf(R.string.validation_password_length) : null;
-                    Integer passwordConfirmError = !i5.k_2.a(signupFormState.passwordConfirmation, password) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
+                    Integer passwordConfirmError = !kotlin.jvm.internal.Intrinsics.areEqual(signupFormState.passwordConfirmation, password) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
                     Integer documentError = signupFormState.documentUri == null ? Integer.valueOf(R.string.validation_document_required) : null;
                     // A blank cheque number is an error only when the payment method is CHEQUE.
-                    Integer chequeNumberError = y6.f_2.r0(signupFormState.chequeNumber) && signupFormState.paymentMethod == PaymentMethod.CHEQUE ? Integer.valueOf(R.string.validation_required) : null;
+                    Integer chequeNumberError = kotlin.text.StringsKt.isBlank(signupFormState.chequeNumber) && signupFormState.paymentMethod == PaymentMethod.CHEQUE ? Integer.valueOf(R.string.validation_required) : null;
                     Object value;
                     // If the state changed between the read and the write, the loop copies from
                     // the newer value and tries again, so concurrent field edits are kept.
@@ -62,9 +62,9 @@ public final class ErrorStateUpdater implements h5.a_2 {
                             && startDateError == null && officeAccountError == null && depositAccountError == null
                             && emailError == null && phoneError == null && passwordError == null
                             && passwordConfirmError == null && documentError == null && chequeNumberError == null) {
-                        z6.y_2.s(P_2.i(paymentViewModel), null, 0, new SignupSubmission(paymentViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignupSubmission(paymentViewModel, null));
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ErrorStateUpdater implements h5.a_2 {
                             SignupFormState.copy$default((SignupFormState) value, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, false, null, null, false, 0, -469762049)));
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,7 +52,7 @@ public final class FormTextFieldContent implements h5.n_2 {
                                 transformation, keyboardOptions, null, true, 0, 0, null, null, null, composeState,
                                 12583296, 12779904, 0, 8195960);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class FormTextFieldContent implements h5.n_2 {
                                 transformation, keyboardOptions, null, true, 0, 0, null, null, null, composeState,
                                 12583296, 12779904, 0, 8195960);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

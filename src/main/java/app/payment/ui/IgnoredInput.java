@@ -10,6 +10,6 @@ public final class IgnoredInput implements h5.k_2 {
 
     @Override
     public final Object invoke(Object text) {
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

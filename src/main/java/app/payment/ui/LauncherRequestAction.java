@@ -18,35 +18,35 @@ public final class LauncherRequestAction implements h5.a_2 {
         switch (variant) {
             case 0:
                 {
-                    i5.k_2.f(launcher, "$filePickerLauncher");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "$filePickerLauncher");
                     // Only this branch passes a String[]. The launcher given with variant 0 must
                     // accept an array, and all the others must accept one String.
                     launcher.a(new String[]{"application/pdf"});
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    i5.k_2.f(launcher, "$launcher");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "$launcher");
                     launcher.a("application/pdf");
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    i5.k_2.f(launcher, "$launcher");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "$launcher");
                     launcher.a("application/pdf");
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    i5.k_2.f(launcher, "$launcher");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "$launcher");
                     launcher.a("android.permission.CAMERA");
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    i5.k_2.f(launcher, "$launcher");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "$launcher");
                     launcher.a("android.permission.CAMERA");
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class LoginFieldHandler implements h5.k_2 {
                 viewModel.submit();
                 break;
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.teldania.app.data.auth.AuthRepository;
@@ -20,7 +20,7 @@ public final class LoginViewModel extends ViewModel {
     public final b0_2 password;
 
     public LoginViewModel(AuthRepository authRepository) {
-        i5.k_2.f(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         this.email = s0.d_2.K("", s0.O_2.f);
         this.password = s0.d_2.K("", s0.O_2.f);
@@ -36,10 +36,10 @@ public final class LoginViewModel extends ViewModel {
     public final void submit() {
         // If either check on email or password holds, only the error message is set and no sign-in
         // coroutine is launched.
-        if (y6.f_2.r0((String) this.email.getValue()) || y6.f_2.r0((String) this.password.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) this.email.getValue()) || kotlin.text.StringsKt.isBlank((String) this.password.getValue())) {
             this.errorMessage.setValue("Please enter both email and password");
         } else {
-            z6.y_2.s(P_2.i(this), null, 0, new SignInCoroutine(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInCoroutine(this, null));
         }
     }
 }

@@ -14,6 +14,6 @@ public final class MessageText implements h5.n_2 {
     public final Object invoke(Object composerObj, Object changed) {
         p0.k3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) composerObj, 0, 0,
                 131070);
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,47 +16,47 @@ public final class NavigationActions implements h5.k_2 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                i5.k_2.f((String) obj, "it");
-                return V4.r_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                i5.k_2.f((String) obj, "it");
-                return V4.r_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                i5.k_2.f((String) obj, "it");
-                return V4.r_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 3:
-                i5.k_2.f((String) obj, "it");
-                return V4.r_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 4:
-                i5.k_2.f((String) obj, "it");
-                return V4.r_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((k2.E_2) obj).a("home", k2.b_2.k);
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     k2.E_2 navigate = (k2.E_2) obj;
-                    i5.k_2.f(navigate, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.d = 0;
                     navigate.f = false;
                     navigate.f = true;
                     navigate.g = false;
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     k2.E_2 navigate = (k2.E_2) obj;
-                    i5.k_2.f(navigate, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // The nested variant 8 configures the popUpTo for this navigation.
                     navigate.a("language_selection", new NavigationActions(8));
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     k2.I_2 popUpToBuilder = (k2.I_2) obj;
-                    i5.k_2.f(popUpToBuilder, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.a = true;
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import s0.U_2;
  * Coroutine body that does nothing until the form state reports signupSuccess. Once it does, the
  * body opens the redirection URL if there is one, shows a toast and closes the screen.
  */
-public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
+public final class OpenLinkAndFinishEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.n_2 {
     public final Context context;
     public final CloseAction onFinish;
     public final U_2 state;
@@ -37,14 +37,14 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created and run straight away, and the caller always gets Unit back.
         OpenLinkAndFinishEffect effect = (OpenLinkAndFinishEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H2.f_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         M0_2 formState = this.state;
         if (((SignupFormState) formState.getValue()).signupSuccess) {
             String redirectionUrl = ((SignupFormState) formState.getValue()).redirectionUrl;
@@ -56,6 +56,6 @@ public final class OpenLinkAndFinishEffect extends b5.i_2 implements h5.n_2 {
             Toast.makeText(ctx, ctx.getString(R.string.signup_success_toast), Toast.LENGTH_LONG).show();
             onFinish.e();
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1496,7 +1496,7 @@ public final class PaymentContent implements Function3 {
      * constructor. The owner argument lands in source, so for those two variants it must be the
      * ScanViewModel or the SettingsViewModel, or the cast in invoke fails.
      */
-    public PaymentContent(androidx.lifecycle.W_2 owner, Object linkState, Object tokenState, Object viewModel,
+    public PaymentContent(androidx.lifecycle.ViewModel owner, Object linkState, Object tokenState, Object viewModel,
             Object context, Object callback, int variant) {
         this.variant = variant;
         this.source = owner;

@@ -46,7 +46,7 @@ public final class PaymentContentLambda implements h5.o_2 {
                     Y_2 scope = (Y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // This test matches only when bit 0x10 is set and bits 0x01 and 0x40 are
                     // clear. For example, 16 gives 16 & 0x51 = 16 and matches, while 17 gives 17
                     // and does not.
@@ -65,14 +65,14 @@ public final class PaymentContentLambda implements h5.o_2 {
                                 composer, 0, 0, 131070);
                         composer.p(false);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     a0.y_2 scope = (a0.y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$InfoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -86,14 +86,14 @@ public final class PaymentContentLambda implements h5.o_2 {
                         InfoRow.show(p5.G_2.Z(R.string.info_persoscan_nationality, composer), info.nationality,
                                 composer, 0);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Y_2 scope = (Y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else if (this.argument instanceof LoadingState) {
@@ -110,14 +110,14 @@ public final class PaymentContentLambda implements h5.o_2 {
                                 style, composer, 196608, 0, 65502);
                         composer.p(false);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     a0.y_2 scope = (a0.y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$InfoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -133,7 +133,7 @@ public final class PaymentContentLambda implements h5.o_2 {
                             // Integer.MAX_VALUE; the branch then ends in a NullPointerException
                             // from throw null.
                             if (index < 0) {
-                                W4.q_2.M0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             InfoRow.CategoryItem((CategoryDto) category, composer, 8);
@@ -150,7 +150,7 @@ public final class PaymentContentLambda implements h5.o_2 {
                             index = nextIndex;
                         }
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

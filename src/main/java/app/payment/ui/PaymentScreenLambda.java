@@ -83,7 +83,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
         // this object.
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 baseModifier = E0.n_2.a;
-        kotlin.Unit unit = V4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -93,7 +93,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                     Q_2 padding = (Q_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the low bits 0xe are unset, 4 or 2 is added from composer.f(padding)
                     // before the test. For example, 16 becomes 18 and matches 18 after & 0x5b,
                     // while 20 gives 16 and does not.
@@ -123,7 +123,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         s0.d_2.R(c1.j_2.f, columnPolicy, composer);
                         s0.d_2.R(c1.j_2.e, localMap, composer);
                         c1.h setCompositeKey = c1.j_2.g;
-                        if (composer.O || !i5.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.R(c1.j_2.d, materializedModifier, composer);
@@ -204,7 +204,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                     a0.y_2 scope = (a0.y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -212,7 +212,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // U_2.
                         PayLinkViewModel viewModel = (PayLinkViewModel) first;
                         PayLinkDetails details = (PayLinkDetails) viewModel.payLinkDetails.getValue();
-                        i5.k_2.c(details);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         List transactions = (List) viewModel.transactions.getValue();
                         // This unboxes the stored Boolean, so a null value in loading would throw
                         // here.
@@ -240,7 +240,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                     a0.y_2 scope = (a0.y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -267,7 +267,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         c1.h setLocals = c1.j_2.e;
                         s0.d_2.R(setLocals, rowLocals, composer);
                         c1.h setCompositeKey = c1.j_2.g;
-                        if (composer.O || !i5.k_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.f_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }
                         c1.h setModifier = c1.j_2.d;
@@ -288,7 +288,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         }
                         s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
                         s0.d_2.R(setLocals, columnLocals, composer);
-                        if (composer.O || !i5.k_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.f_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s0.d_2.R(setModifier, columnMaterialized, composer);
@@ -314,24 +314,24 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             // so "PAID" and "Completed" both match. A null status never matches,
                             // so it gets no actions.
                             lowerStatus = status.toLowerCase(Locale.ROOT);
-                            i5.k_2.e(lowerStatus, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
                         } else {
                             lowerStatus = null;
                         }
                         // Action buttons only for paid or completed transactions
                         actions: {
-                            if (!i5.k_2.a(lowerStatus, "paid")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "paid")) {
                                 // The status is read a second time here rather than reusing the
                                 // lowered value from above.
                                 String statusAgain = transaction.getStatus();
                                 String lowerStatusAgain;
                                 if (statusAgain != null) {
                                     lowerStatusAgain = statusAgain.toLowerCase(Locale.ROOT);
-                                    i5.k_2.e(lowerStatusAgain, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerStatusAgain, "toLowerCase(...)");
                                 } else {
                                     lowerStatusAgain = null;
                                 }
-                                if (!i5.k_2.a(lowerStatusAgain, "completed")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerStatusAgain, "completed")) {
                                     // Leaves the block before the action row is emitted. Its
                                     // closing p(true) is inside the block, so the open and close
                                     // calls stay balanced.
@@ -350,7 +350,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             }
                             s0.d_2.R(setMeasurePolicy, actionsPolicy, composer);
                             s0.d_2.R(setLocals, actionsLocals, composer);
-                            if (composer.O || !i5.k_2.a(composer.G(), actionsKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), actionsKey)) {
                                 A.f_2.s(actionsKey, composer, actionsKey, setCompositeKey);
                             }
                             s0.d_2.R(setModifier, actionsMaterialized, composer);
@@ -396,7 +396,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                     Q_2 padding = (Q_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.x()) {
                         composer.L();
@@ -452,7 +452,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                     a0.y_2 scope = (a0.y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -476,7 +476,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         s0.d_2.R(c1.j_2.f, columnPolicy, composer);
                         s0.d_2.R(c1.j_2.e, localMap, composer);
                         c1.h setCompositeKey = c1.j_2.g;
-                        if (composer.O || !i5.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.R(c1.j_2.d, materializedModifier, composer);
@@ -520,7 +520,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                     a0.y_2 scope = (a0.y_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i5.k_2.f(scope, "$this$ModalDrawerSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {

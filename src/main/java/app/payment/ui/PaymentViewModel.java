@@ -3,7 +3,7 @@ package app.payment.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.teldania.app.R;
 import com.teldania.app.data.api.MyTpeApiService;
@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class PaymentViewModel extends W_2 {
+public final class PaymentViewModel extends ViewModel {
     public final MyTpeApiService apiService;
     public final Context context;
     public final SettingsRepository settingsRepository;
@@ -26,9 +26,9 @@ public final class PaymentViewModel extends W_2 {
 
     public PaymentViewModel(MyTpeApiService apiService, SettingsRepository settingsRepository, Context context) {
         super();
-        i5.k_2.f(apiService, "apiService");
-        i5.k_2.f(settingsRepository, "settingsRepository");
-        i5.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiService, "apiService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.apiService = apiService;
         this.settingsRepository = settingsRepository;
         this.context = context;
@@ -40,33 +40,33 @@ public final class PaymentViewModel extends W_2 {
     }
 
     /**
-     * Returns fallback when body is null or y6.f_2.r0 holds for it. For a JSON body without
+     * Returns fallback when body is null or it is blank. For a JSON body without
      * "message", optString also yields fallback.
      */
     public static final String parseErrorMessage(PaymentViewModel viewModel, String body, String fallback) {
-        if (body == null || y6.f_2.r0(body)) {
+        if (body == null || kotlin.text.StringsKt.isBlank(body)) {
             return fallback;
         }
         try {
             String optString = new JSONObject(body).optString("message", fallback);
-            i5.k_2.e(optString, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             return optString;
         } catch (Exception e) {
             // Not valid JSON: pull the quoted "message" value out by hand, else keep the raw body
-            int keyIndex = y6.f_2.p0(body, "message\":", 0, false, 6);
+            int keyIndex = kotlin.text.StringsKt.indexOf(body, "message\":", 0, false);
             if (keyIndex != -1) {
                 // 9 is the length of message": so the search resumes just past the colon. For
                 // example, x"message": "bad" yields bad.
                 keyIndex += 9;
-                int openQuote = y6.f_2.p0(body, "\"", keyIndex, false, 4);
+                int openQuote = kotlin.text.StringsKt.indexOf(body, "\"", keyIndex, false);
                 if (openQuote != -1) {
                     int start = openQuote + 1;
                     // The value ends at the next quote, so an escaped quote inside it cuts the
                     // text short.
-                    int end = y6.f_2.p0(body, "\"", start, false, 4);
+                    int end = kotlin.text.StringsKt.indexOf(body, "\"", start, false);
                     if (end != -1) {
                         String substring = body.substring(start, end);
-                        i5.k_2.e(substring, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         return substring;
                     }
                 }
@@ -111,11 +111,11 @@ public final class PaymentViewModel extends W_2 {
      * input gets the "required" id.
      */
     public static Integer validateEmail(String email) {
-        if (y6.f_2.r0(email)) {
+        if (kotlin.text.StringsKt.isBlank(email)) {
             return Integer.valueOf(R.string.signup_validation_required);
         }
         Pattern compile = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$");
-        i5.k_2.e(compile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (compile.matcher(email).matches()) {
             return null;
         }
@@ -123,12 +123,12 @@ public final class PaymentViewModel extends W_2 {
     }
 
     public static Integer validateIban(String iban) {
-        if (y6.f_2.r0(iban)) {
+        if (kotlin.text.StringsKt.isBlank(iban)) {
             return Integer.valueOf(R.string.signup_validation_required);
         }
         // Exactly 20 ASCII digits are required. Letters, spaces and separators are rejected.
         Pattern compile = Pattern.compile("^\\d{20}$");
-        i5.k_2.e(compile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (compile.matcher(iban).matches()) {
             return null;
         }
@@ -136,13 +136,13 @@ public final class PaymentViewModel extends W_2 {
     }
 
     public static Integer validateName(String name) {
-        if (y6.f_2.r0(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             return Integer.valueOf(R.string.signup_validation_required);
         }
         // Only ASCII letters and whitespace pass, so accented letters, hyphens and apostrophes are
         // rejected.
         Pattern compile = Pattern.compile("^[a-zA-Z\\s]+$");
-        i5.k_2.e(compile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (compile.matcher(name).matches()) {
             return null;
         }
@@ -150,12 +150,12 @@ public final class PaymentViewModel extends W_2 {
     }
 
     public static Integer validatePhone(String phone) {
-        if (y6.f_2.r0(phone)) {
+        if (kotlin.text.StringsKt.isBlank(phone)) {
             return Integer.valueOf(R.string.signup_validation_required);
         }
         // 9 or 10 digits pass. A leading + or any separator is rejected.
         Pattern compile = Pattern.compile("^\\d{9,10}$");
-        i5.k_2.e(compile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (compile.matcher(phone).matches()) {
             return null;
         }

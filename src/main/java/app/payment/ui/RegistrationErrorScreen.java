@@ -67,7 +67,7 @@ public final class RegistrationErrorScreen implements h5.n_2 {
                         s0.d_2.R(c1.j_2.f, columnMeasurePolicy, composeState);
                         s0.d_2.R(c1.j_2.e, locals, composeState);
                         c1.h setHash = c1.j_2.g;
-                        if (composeState.O || !i5.k_2.a(composeState.G(), compositeKeyHash)) {
+                        if (composeState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeState.G(), compositeKeyHash)) {
                             A.f_2.s(compositeKeyHash, composeState, compositeKeyHash, setHash);
                         }
                         s0.d_2.R(c1.j_2.d, contentModifier, composeState);
@@ -187,7 +187,7 @@ public final class RegistrationErrorScreen implements h5.n_2 {
                         composeState.p(false);
                         composeState.p(true);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This branch creates a variant-0 instance, so it always renders the column from the
             // first branch inside the surface.
@@ -206,7 +206,7 @@ public final class RegistrationErrorScreen implements h5.n_2 {
                                 A0.d_2.c(218011784, new RegistrationErrorScreen(step, 0, retry, message, isFailed), composeState),
                                 composeState, 12607494, 108);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

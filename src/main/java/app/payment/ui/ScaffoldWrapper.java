@@ -29,7 +29,7 @@ public final class ScaffoldWrapper implements h5.n_2 {
                         A0.c_2 iconContent = SignupComposables.backButtonIcon;
                         c1_2.h(this.onClose, null, false, null, null, iconContent, composeState, 196608, 30);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class ScaffoldWrapper implements h5.n_2 {
                                 A0.d_2.c(1562488796, new ScaffoldWrapper(this.onClose, 0), composeState), null, 0.0f, null,
                                 null, composeState, 390, 250);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class ScreenAction implements h5.a_2 {
                 ((HistoryViewModel) viewModel).selectedItem.setValue(null);
                 break;
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

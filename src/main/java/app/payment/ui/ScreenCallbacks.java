@@ -3,7 +3,7 @@ package app.payment.ui;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.nfc.ui.HistoryViewModel;
 import app.nfc.ui.SaveDetailsTask;
@@ -45,7 +45,7 @@ public final class ScreenCallbacks implements h5.a_2 {
             case 0:
                 {
                     Context context = (Context) target;
-                    i5.k_2.f(context, "$context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                     // The picker opens on today's date. Calendar.MONTH is zero-based, as
                     // DatePickerDialog expects, so March is passed as 2.
                     Calendar calendar = Calendar.getInstance();
@@ -55,14 +55,14 @@ public final class ScreenCallbacks implements h5.a_2 {
                     PaymentViewModel viewModel = (PaymentViewModel) payload;
                     DatePickerListener listener = new DatePickerListener(viewModel);
                     new DatePickerDialog(context, listener, year, month, day).show();
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     h5.k_2 onEmailRequest = (h5.k_2) target;
-                    i5.k_2.f(onEmailRequest, "$onEmailRequest");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmailRequest, "$onEmailRequest");
                     LinkTransaction tx = (LinkTransaction) payload;
-                    i5.k_2.f(tx, "$tx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tx, "$tx");
                     // A missing order number is passed on as "", so the callback never receives
                     // null.
                     String orderNumber = tx.getOrder_number();
@@ -70,41 +70,41 @@ public final class ScreenCallbacks implements h5.a_2 {
                         orderNumber = "";
                     }
                     onEmailRequest.invoke(orderNumber);
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ActionHandler action = (ActionHandler) target;
                     LinkTransaction tx = (LinkTransaction) payload;
-                    i5.k_2.f(tx, "$tx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tx, "$tx");
                     String orderNumber = tx.getOrder_number();
                     if (orderNumber == null) {
                         orderNumber = "";
                     }
                     action.invoke(orderNumber);
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ActionHandler onNavigate = (ActionHandler) target;
                     onNavigate.invoke((NfcPersonalDetails) payload);
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     U_2 showCreateDialog$delegate = (U_2) payload;
-                    i5.k_2.f(showCreateDialog$delegate, "$showCreateDialog$delegate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showCreateDialog$delegate, "$showCreateDialog$delegate");
                     app.payment.PaymentViewModel paymentViewModel = (app.payment.PaymentViewModel) target;
                     // Loading starts and the dialog opens at once, without waiting, so the dialog
                     // can show before the metadata arrives.
-                    z6.y_2.s(P_2.i(paymentViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new PaymentMetadataLoader(paymentViewModel).load((kotlin.coroutines.Continuation) k), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new PaymentMetadataLoader(paymentViewModel).load((kotlin.coroutines.Continuation) k));
                     showCreateDialog$delegate.setValue(Boolean.TRUE);
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     l0_2 clipboardManager = (l0_2) target;
-                    i5.k_2.f(clipboardManager, "$clipboardManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                     String qrCode = ((MytpePayInstance) payload).getId();
                     // A null id is copied to the clipboard as an empty string.
                     if (qrCode == null) {
@@ -112,28 +112,28 @@ public final class ScreenCallbacks implements h5.a_2 {
                     }
                     l1.f_2 text = new l1.f_2(qrCode, null, 6);
                     clipboardManager.a(text);
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     M0_2 selectedFile$delegate = (U_2) target;
-                    i5.k_2.f(selectedFile$delegate, "$selectedFile$delegate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFile$delegate, "$selectedFile$delegate");
                     FileUploadCallback onFileSelected = (FileUploadCallback) payload;
                     File file = (File) selectedFile$delegate.getValue();
                     // Nothing happens while no file has been selected.
                     if (file != null) {
                         onFileSelected.invoke(file);
                     }
-                    return V4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // The default variant submits the scanned NFC details through the view model.
                     HistoryViewModel historyViewModel = (HistoryViewModel) target;
                     NfcPersonalDetails data = (NfcPersonalDetails) payload;
-                    i5.k_2.f(data, "data");
-                    z6.y_2.s(P_2.i(historyViewModel), null, 0, new SaveDetailsTask(historyViewModel, data, null), 3);
-                    return V4.r_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveDetailsTask(historyViewModel, data, null));
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

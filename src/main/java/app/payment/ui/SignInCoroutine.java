@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that LoginViewModel.submit launches: runs the sign-in written in
  * SignInCoroutine.kt.
  */
-public final class SignInCoroutine extends b5.i_2 implements h5.n_2 {
+public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.n_2 {
     public int label;
     public final LoginViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class SignInCoroutine extends b5.i_2 implements h5.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignInCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(V4.r_2.a);
+        return ((SignInCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,18 +31,18 @@ public final class SignInCoroutine extends b5.i_2 implements h5.n_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                H2.f_2.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (SignInCoroutineKt.signIn(viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                H2.f_2.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class SignupFieldHandler implements h5.k_2 {
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         uri, error, null, false, false, null, null, false, 0, -3145729)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 Integer error;
@@ -60,11 +60,11 @@ public final class SignupFieldHandler implements h5.k_2 {
                         it, error, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -4)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 Integer error;
@@ -77,11 +77,11 @@ public final class SignupFieldHandler implements h5.k_2 {
                         null, null, it, error, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -13)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 Integer error;
@@ -89,16 +89,16 @@ public final class SignupFieldHandler implements h5.k_2 {
                     uiState = this.viewModel.uiState;
                     current = uiState.getValue();
                     // Mask -49 (~0x30) replaces only the officeName pair.
-                    error = y6.f_2.r0(it) ? Integer.valueOf(R.string.validation_required) : null;
+                    error = kotlin.text.StringsKt.isBlank(it) ? Integer.valueOf(R.string.validation_required) : null;
                 } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, it, error, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -49)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 Integer error;
@@ -111,11 +111,11 @@ public final class SignupFieldHandler implements h5.k_2 {
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, it, error, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -12289)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 Integer error;
@@ -128,11 +128,11 @@ public final class SignupFieldHandler implements h5.k_2 {
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, it, error, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -49153)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 Integer error;
@@ -147,11 +147,11 @@ public final class SignupFieldHandler implements h5.k_2 {
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, it, error, null, null,
                         null, null, null, false, false, null, null, false, 0, -196609)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 Integer error;
@@ -166,26 +166,26 @@ public final class SignupFieldHandler implements h5.k_2 {
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, it, error,
                         null, null, null, false, false, null, null, false, 0, -786433)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 // The error is computed from the raw input, while the stored value is
-                // y6.f_2.M0(20, it). Mask -769 (~0x300) replaces the officeAccount pair.
+                // kotlin.text.StringsKt.take(it, 20). Mask -769 (~0x300) replaces the officeAccount pair.
                 do {
                     uiState = this.viewModel.uiState;
                 } while (!uiState.g(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
-                        null, null, null, null, null, null, null, null, y6.f_2.M0(20, it), PaymentViewModel.validateIban(it),
+                        null, null, null, null, null, null, null, null, kotlin.text.StringsKt.take(it, 20), PaymentViewModel.validateIban(it),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -769)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = (String) object;
-                i5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 C6.O_2 uiState;
                 Object current;
                 // Input of 3 characters or fewer gets no error. Mask -3073 (~0xC00) replaces the
@@ -195,9 +195,9 @@ public final class SignupFieldHandler implements h5.k_2 {
                     uiState = this.viewModel.uiState;
                 } while (!uiState.g(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
-                        y6.f_2.M0(20, it), it.length() > 3 ? PaymentViewModel.validateIban(it) : null, null, null, null, null, null, null, null, null,
+                        kotlin.text.StringsKt.take(it, 20), it.length() > 3 ? PaymentViewModel.validateIban(it) : null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -3073)));
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

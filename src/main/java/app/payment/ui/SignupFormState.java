@@ -45,22 +45,22 @@ public final class SignupFormState {
     public final int currentStep;
 
     /**
-     * The eleven String fields and paymentMethod go through i5.k_2.f here. The error fields,
+     * The eleven String fields and paymentMethod go through Intrinsics.checkNotNullParameter here. The error fields,
      * documentUri, errorMessage, failedStep and redirectionUrl may be null.
      */
     public SignupFormState(String firstName, Integer firstNameError, String lastName, Integer lastNameError, String officeName, Integer officeNameError, String startDate, Integer startDateError, String officeAccount, Integer officeAccountError, String depositAccount, Integer depositAccountError, String email, Integer emailError, String phone, Integer phoneError, String password, Integer passwordError, String passwordConfirmation, Integer passwordConfirmationError, Uri documentUri, Integer documentError, PaymentMethod paymentMethod, String chequeNumber, Integer chequeNumberError, boolean isLoading, boolean isError, String errorMessage, Integer failedStep, boolean signupSuccess, String redirectionUrl, int currentStep) {
-        i5.k_2.f(firstName, "firstName");
-        i5.k_2.f(lastName, "lastName");
-        i5.k_2.f(officeName, "officeName");
-        i5.k_2.f(startDate, "startDate");
-        i5.k_2.f(officeAccount, "officeAccount");
-        i5.k_2.f(depositAccount, "depositAccount");
-        i5.k_2.f(email, "email");
-        i5.k_2.f(phone, "phone");
-        i5.k_2.f(password, "password");
-        i5.k_2.f(passwordConfirmation, "passwordConfirmation");
-        i5.k_2.f(paymentMethod, "paymentMethod");
-        i5.k_2.f(chequeNumber, "chequeNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstName, "firstName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastName, "lastName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(officeName, "officeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDate, "startDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(officeAccount, "officeAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(depositAccount, "depositAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chequeNumber, "chequeNumber");
         this.firstName = firstName;
         this.firstNameError = firstNameError;
         this.lastName = lastName;
@@ -205,18 +205,18 @@ public final class SignupFormState {
         }
         // These calls run on the merged values, not the raw arguments. A null passed for a field
         // whose bit is set never reaches them.
-        i5.k_2.f(firstName, "firstName");
-        i5.k_2.f(lastName, "lastName");
-        i5.k_2.f(officeName, "officeName");
-        i5.k_2.f(startDate, "startDate");
-        i5.k_2.f(officeAccount, "officeAccount");
-        i5.k_2.f(depositAccount, "depositAccount");
-        i5.k_2.f(email, "email");
-        i5.k_2.f(phone, "phone");
-        i5.k_2.f(password, "password");
-        i5.k_2.f(passwordConfirmation, "passwordConfirmation");
-        i5.k_2.f(paymentMethod, "paymentMethod");
-        i5.k_2.f(chequeNumber, "chequeNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstName, "firstName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastName, "lastName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(officeName, "officeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDate, "startDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(officeAccount, "officeAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(depositAccount, "depositAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chequeNumber, "chequeNumber");
         return new SignupFormState(firstName, firstNameError, lastName, lastNameError, officeName, officeNameError, startDate, startDateError, officeAccount, officeAccountError, depositAccount, depositAccountError, email, emailError, phone, phoneError, password, passwordError, passwordConfirmation, passwordConfirmationError, documentUri, documentError, paymentMethod, chequeNumber, chequeNumberError, isLoading, isError, errorMessage, failedStep, signupSuccess, redirectionUrl, currentStep);
     }
 
@@ -256,7 +256,7 @@ public final class SignupFormState {
         SignupFormState signupFormState = (SignupFormState) other;
         // Stops at the first differing field. Field order affects only how soon it stops, never
         // the result.
-        if (!i5.k_2.a(this.firstName, signupFormState.firstName) || !i5.k_2.a(this.firstNameError, signupFormState.firstNameError) || !i5.k_2.a(this.lastName, signupFormState.lastName) || !i5.k_2.a(this.lastNameError, signupFormState.lastNameError) || !i5.k_2.a(this.officeName, signupFormState.officeName) || !i5.k_2.a(this.officeNameError, signupFormState.officeNameError) || !i5.k_2.a(this.startDate, signupFormState.startDate) || !i5.k_2.a(this.startDateError, signupFormState.startDateError) || !i5.k_2.a(this.officeAccount, signupFormState.officeAccount) || !i5.k_2.a(this.officeAccountError, signupFormState.officeAccountError) || !i5.k_2.a(this.depositAccount, signupFormState.depositAccount) || !i5.k_2.a(this.depositAccountError, signupFormState.depositAccountError) || !i5.k_2.a(this.email, signupFormState.email) || !i5.k_2.a(this.emailError, signupFormState.emailError) || !i5.k_2.a(this.phone, signupFormState.phone) || !i5.k_2.a(this.phoneError, signupFormState.phoneError) || !i5.k_2.a(this.password, signupFormState.password) || !i5.k_2.a(this.passwordError, signupFormState.passwordError) || !i5.k_2.a(this.passwordConfirmation, signupFormState.passwordConfirmation) || !i5.k_2.a(this.passwordConfirmationError, signupFormState.passwordConfirmationError) || !i5.k_2.a(this.documentUri, signupFormState.documentUri) || !i5.k_2.a(this.documentError, signupFormState.documentError) || this.paymentMethod != signupFormState.paymentMethod || !i5.k_2.a(this.chequeNumber, signupFormState.chequeNumber) || !i5.k_2.a(this.chequeNumberError, signupFormState.chequeNumberError) || this.isLoading != signupFormState.isLoading || this.isError != signupFormState.isError || !i5.k_2.a(this.errorMessage, signupFormState.errorMessage) || !i5.k_2.a(this.failedStep, signupFormState.failedStep) || this.signupSuccess != signupFormState.signupSuccess || !i5.k_2.a(this.redirectionUrl, signupFormState.redirectionUrl) || this.currentStep != signupFormState.currentStep) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, signupFormState.firstName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.firstNameError, signupFormState.firstNameError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, signupFormState.lastName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastNameError, signupFormState.lastNameError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.officeName, signupFormState.officeName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.officeNameError, signupFormState.officeNameError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, signupFormState.startDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.startDateError, signupFormState.startDateError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.officeAccount, signupFormState.officeAccount) || !kotlin.jvm.internal.Intrinsics.areEqual(this.officeAccountError, signupFormState.officeAccountError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.depositAccount, signupFormState.depositAccount) || !kotlin.jvm.internal.Intrinsics.areEqual(this.depositAccountError, signupFormState.depositAccountError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.email, signupFormState.email) || !kotlin.jvm.internal.Intrinsics.areEqual(this.emailError, signupFormState.emailError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.phone, signupFormState.phone) || !kotlin.jvm.internal.Intrinsics.areEqual(this.phoneError, signupFormState.phoneError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.password, signupFormState.password) || !kotlin.jvm.internal.Intrinsics.areEqual(this.passwordError, signupFormState.passwordError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.passwordConfirmation, signupFormState.passwordConfirmation) || !kotlin.jvm.internal.Intrinsics.areEqual(this.passwordConfirmationError, signupFormState.passwordConfirmationError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.documentUri, signupFormState.documentUri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.documentError, signupFormState.documentError) || this.paymentMethod != signupFormState.paymentMethod || !kotlin.jvm.internal.Intrinsics.areEqual(this.chequeNumber, signupFormState.chequeNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chequeNumberError, signupFormState.chequeNumberError) || this.isLoading != signupFormState.isLoading || this.isError != signupFormState.isError || !kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, signupFormState.errorMessage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.failedStep, signupFormState.failedStep) || this.signupSuccess != signupFormState.signupSuccess || !kotlin.jvm.internal.Intrinsics.areEqual(this.redirectionUrl, signupFormState.redirectionUrl) || this.currentStep != signupFormState.currentStep) {
             return false;
         }
         return true;

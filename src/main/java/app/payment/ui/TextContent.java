@@ -27,7 +27,7 @@ public final class TextContent implements h5.n_2, h5.o_2 {
             k3_2.b(resId != 0 ? p5.G_2.Z(resId, composer) : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

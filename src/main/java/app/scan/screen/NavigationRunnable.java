@@ -1,6 +1,6 @@
 package app.scan.screen;
 
-import V4.r_2;
+import kotlin.Unit;
 
 import app.nfc.ui.ScanResultHandler;
 
@@ -22,20 +22,20 @@ public final class NavigationRunnable implements h5.a_2 {
         switch (destination) {
             case 0:
                 navigator.invoke("payment_history");
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigator.invoke("history");
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navigator.invoke("mrz_scanner");
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navigator.invoke("qr_scanner");
-                return r_2.a;
+                return Unit.INSTANCE;
             // Any other type value, not just 4, routes to "payment".
             default:
                 navigator.invoke("payment");
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public final class ScanResultContent implements h5.o_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

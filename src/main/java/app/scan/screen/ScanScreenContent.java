@@ -11,7 +11,7 @@ import L0.u_2;
 import R0.A_2;
 import R0.l_2;
 
-import V4.r_2;
+import kotlin.Unit;
 
 import a0.W_2;
 import a0.X_2;
@@ -97,7 +97,7 @@ public final class ScanScreenContent implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object auxiliary = this.auxiliary;
         Object label = this.label;
         Object content = this.content;
@@ -134,7 +134,7 @@ public final class ScanScreenContent implements n_2 {
                         c1.h setLocals = j_2.e;
                         s0.d_2.R(setLocals, rowLocals, composer);
                         c1.h setHash = j_2.g;
-                        if (composer.O || !i5.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.f_2.s(rowHash, composer, rowHash, setHash);
                         }
                         c1.h setModifier = j_2.d;
@@ -156,7 +156,7 @@ public final class ScanScreenContent implements n_2 {
                         }
                         s0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer);
                         s0.d_2.R(setLocals, boxLocals, composer);
-                        if (composer.O || !i5.k_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             A.f_2.s(boxHash, composer, boxHash, setHash);
                         }
                         s0.d_2.R(setModifier, boxMaterialized, composer);
@@ -177,7 +177,7 @@ public final class ScanScreenContent implements n_2 {
                         }
                         s0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         s0.d_2.R(setLocals, columnLocals, composer);
-                        if (composer.O || !i5.k_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.f_2.s(columnHash, composer, columnHash, setHash);
                         }
                         s0.d_2.R(setModifier, columnMaterialized, composer);
@@ -254,7 +254,7 @@ public final class ScanScreenContent implements n_2 {
                         c1.h setLocals = j_2.e;
                         s0.d_2.R(setLocals, rowLocals, composer);
                         c1.h setHash = j_2.g;
-                        if (composer.O || !i5.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.f_2.s(rowHash, composer, rowHash, setHash);
                         }
                         c1.h setModifier = j_2.d;
@@ -280,7 +280,7 @@ public final class ScanScreenContent implements n_2 {
                         }
                         s0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         s0.d_2.R(setLocals, columnLocals, composer);
-                        if (composer.O || !i5.k_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.f_2.s(columnHash, composer, columnHash, setHash);
                         }
                         s0.d_2.R(setModifier, columnMaterialized, composer);

@@ -10,7 +10,7 @@ import L0.u_2;
 
 import R0.A_2;
 
-import V4.r_2;
+import kotlin.Unit;
 
 import W4.G_2;
 
@@ -105,7 +105,7 @@ public final class SectionContent implements n_2 {
         int intValue;
 
         E0.n_2 baseModifier = E0.n_2.a;
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Starts empty and is the empty-text fallback for a missing name in case 3 and a missing
         // expiry date in the default case. Case 5 overwrites it with the holder's other names.
         String emptyText = "";
@@ -188,7 +188,7 @@ public final class SectionContent implements n_2 {
                     s0.d_2.R(j_2.f, horizontalLayout, composable6);
                     s0.d_2.R(j_2.e, localMap1, composable6);
                     c1.h hashCodeSetter = j_2.g;
-                    if (composable6.O || !i5.k_2.a(composable6.G(), hashCode1)) {
+                    if (composable6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable6.G(), hashCode1)) {
                         StringUtils.updateCompositeHash(hashCode1, composable6, hashCode1, hashCodeSetter);
                     }
                     s0.d_2.R(j_2.d, modifier, composable6);
@@ -274,7 +274,7 @@ public final class SectionContent implements n_2 {
                     s0.d_2.R(j_2.f, boxMeasurePolicy, composable6);
                     s0.d_2.R(j_2.e, localMap, composable6);
                     c1.h hashCodeSetter2 = j_2.g;
-                    if (composable6.O || !i5.k_2.a(composable6.G(), hashCode2)) {
+                    if (composable6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable6.G(), hashCode2)) {
                         StringUtils.updateCompositeHash(hashCode2, composable6, hashCode2, hashCodeSetter2);
                     }
                     s0.d_2.R(j_2.d, modifier2, composable6);
@@ -345,7 +345,7 @@ public final class SectionContent implements n_2 {
                         fullName = "N/A";
                     } else {
                         // MRZ names separate their parts with "<<"
-                        fullName = y6.f_2.N0(y6.m_2.d0(fullName, "<<", " ")).toString();
+                        fullName = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(fullName, "<<", " ", false)).toString();
                     }
                     I_2 nameStyle = ((o3_2) composable6.k(p3_2.a)).f;
                     z_2 bold = z_2.h;
@@ -365,7 +365,7 @@ public final class SectionContent implements n_2 {
                     String age = "N/A";
                     // Age needs a six-character yyMMdd date of birth that passes the '<' check.
                     // Any other value, or a parse that throws, leaves the text "N/A".
-                    if (value != null && value.length() == 6 && !y6.f_2.j0(value, "<")) {
+                    if (value != null && value.length() == 6 && !kotlin.text.StringsKt.contains(value, "<", false)) {
                         try {
                             // Parsing uses a fixed locale, so the result does not depend on device
                             // settings.
@@ -442,7 +442,7 @@ public final class SectionContent implements n_2 {
                     s0.d_2.R(j_2.f, horizontalLayout, composable7);
                     s0.d_2.R(j_2.e, localMap1, composable7);
                     c1.h hashCodeSetter = j_2.g;
-                    if (composable7.O || !i5.k_2.a(composable7.G(), hashCode1)) {
+                    if (composable7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable7.G(), hashCode1)) {
                         StringUtils.updateCompositeHash(hashCode1, composable7, hashCode1, hashCodeSetter);
                     }
                     s0.d_2.R(j_2.d, modifier, composable7);
@@ -479,7 +479,7 @@ public final class SectionContent implements n_2 {
                     s0.d_2.R(j_2.f, horizontalLayout, composable8);
                     s0.d_2.R(j_2.e, localMap1, composable8);
                     c1.h hashCodeSetter = j_2.g;
-                    if (composable8.O || !i5.k_2.a(composable8.G(), hashCode1)) {
+                    if (composable8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable8.G(), hashCode1)) {
                         StringUtils.updateCompositeHash(hashCode1, composable8, hashCode1, hashCodeSetter);
                     }
                     s0.d_2.R(j_2.d, modifier, composable8);

@@ -25,9 +25,9 @@ public final class DrawerContent implements h5.a_2 {
     public final Object e() {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             drawerState.close();
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return V4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void items(k2.A_2 navController, h5.a_2 closeDrawer, s0.o_2 composer) {
@@ -41,7 +41,7 @@ public final class DrawerContent implements h5.a_2 {
             composer.R(i);
             p0.P1_2.d(new A0.c_2(i, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 p0.k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) c, 0, 0, 131070);
-                return V4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), onClick, null, null, null, null, null, null, composer, 0);
             composer.p(false);
         }

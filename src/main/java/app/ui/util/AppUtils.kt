@@ -604,7 +604,7 @@ abstract class AppUtils {
                 // the outermost pair is removed, so "((1))" compares "(1)" against [other].
                 if (depth == 0) {
                     val inner = current.substring(1, current.length - 1)
-                    return y6.f_2.N0(inner).toString() == other
+                    return inner.trim().toString() == other
                 }
                 return false
             }

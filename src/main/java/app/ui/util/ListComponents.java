@@ -11,7 +11,7 @@ public final class ListComponents {
         app.main.RouteScreen.text(subtitle, composer);
         p0.c1_2.h(onDelete, null, true, null, null, new A0.c_2(-1760239554, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             p0.S0_2.a(new R0.ImageVector("Filled.Delete"), "Delete", null, 0L, (s0.o_2) c, 48, 12);
-            return V4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 0, 0);
         composer.p(true);
         composer.p(false);
