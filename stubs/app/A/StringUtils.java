@@ -1,4 +1,4 @@
-// Compose outline (R8) under a readable fake name: remember a node's compound key hash and set it on the node.
+// Compose helper under a readable fake name: remember a node's compound key hash and set it on the node.
 package A;
 
 public final class StringUtils {

@@ -1,4 +1,4 @@
-// R8 outlines: remember a node's compound key hash and set it on the node (s); concatenate three strings (l); end a group, start a replace group and read the remembered value (b, the outline the code also calls as org.bouncycastle.asn1.x9.a_2.b).
+// Shared helpers: remember a node's compound key hash and set it on the node (s); concatenate three strings (l); end a group, start a replace group and read the remembered value (b, the outline the code also calls as org.bouncycastle.asn1.x9.a_2.b).
 package A;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Kotlin data-class hashCode step for a String field (R8 outline): (hash + value.hashCode()) * multiplier.
+// Kotlin data-class hashCode step for a String field: (hash + value.hashCode()) * multiplier.
 package common;
 
 public final class StringHashing {

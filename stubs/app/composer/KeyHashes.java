@@ -1,4 +1,4 @@
-// Compose outline (R8) under a readable name: remember the compound key hash and set it on the node.
+// Compose helper under a readable name: remember the compound key hash and set it on the node.
 package composer;
 
 public final class KeyHashes {

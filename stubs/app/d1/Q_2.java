@@ -1,4 +1,4 @@
-// Material3 menuAnchor's semantics block (R8 lambda): kept for its constructor, the headless tree has no semantics.
+// Material3 menuAnchor's semantics block: kept for its constructor, the headless tree has no semantics.
 package d1;
 
 public final class Q_2 {

@@ -1,4 +1,4 @@
-// Material3 ExposedDropdownMenuBox's anchor toggle (R8 lambda): flips the expanded state through onExpandedChange.
+// Material3 ExposedDropdownMenuBox's anchor toggle: flips the expanded state through onExpandedChange.
 package d1;
 
 public final class s0_2 implements kotlin.jvm.functions.Function0<Object> {

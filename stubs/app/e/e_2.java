@@ -1,4 +1,4 @@
-// R8 string-concatenation outlines: f = prefix + first + middle + second, g = text + value.
+// String-concatenation helpers: f = prefix + first + middle + second, g = text + value.
 package e;
 
 public final class e_2 {

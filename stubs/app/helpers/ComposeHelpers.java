@@ -1,4 +1,4 @@
-// Compose outline (R8) under a fake name: remember a node's compound key hash and set it on the node (the same as A.f_2.s).
+// Compose helper under a fake name: remember a node's compound key hash and set it on the node (the same as A.f_2.s).
 package helpers;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Material3 menuAnchor's pointer-input block (R8 lambda): a tap runs the anchor toggle (see W0.y_2).
+// Material3 menuAnchor's pointer-input block: a tap runs the anchor toggle (see W0.y_2).
 package p0;
 
 public final class z0_2 {

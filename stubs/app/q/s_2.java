@@ -1,4 +1,4 @@
-// An R8 string-concatenation outline (d = a + b).
+// A string-concatenation helper (d = a + b).
 package q;
 
 public final class s_2 {

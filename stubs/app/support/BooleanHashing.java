@@ -1,4 +1,4 @@
-// Kotlin data-class hashCode step for a Boolean field (R8 outline): (hash + Boolean.hashCode(value)) * multiplier.
+// Kotlin data-class hashCode step for a Boolean field: (hash + Boolean.hashCode(value)) * multiplier.
 package support;
 
 public final class BooleanHashing {

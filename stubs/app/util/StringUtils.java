@@ -1,4 +1,4 @@
-// R8 outlines under a fake name: string concatenation (concat) and the compound-key-hash update (updateCompositeHash, the same as A.f_2.s).
+// Helpers under a fake name: string concatenation (concat) and the compound-key-hash update (updateCompositeHash, the same as A.f_2.s).
 package util;
 
 public final class StringUtils {

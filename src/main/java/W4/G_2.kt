@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes), merged with string helpers (l = MRZ name cleanup, k = orEmpty); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body (R8 merged it here); the app's chip date formatter A (R8 merged it here); the Icons.Filled.Person cache (field c).
+// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes), merged with string helpers (l = MRZ name cleanup, k = orEmpty); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body; the app's chip date formatter A; the Icons.Filled.Person cache (field c).
 package W4
 
 import androidx.lifecycle.ViewModel

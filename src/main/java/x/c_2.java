@@ -1,4 +1,4 @@
-// App screens home (HomeScreen), sign-in (LoginScreen), MRZ scanner (MrzScanScreen); Compose UI clip modifier (r); an R8 outline that encodes a QR code with ZXing (e0).
+// App screens home (HomeScreen), sign-in (LoginScreen), MRZ scanner (MrzScanScreen); Compose UI clip modifier (r); a helper that encodes a QR code with ZXing (e0).
 package x;
 
 import android.content.Context;

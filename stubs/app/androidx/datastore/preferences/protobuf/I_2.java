@@ -1,4 +1,4 @@
-// Stands in for R8 string-builder outlines that return the built string (q = sb.append(a).append(b), then toString).
+// String-builder helpers that return the built string (q = sb.append(a).append(b), then toString).
 package androidx.datastore.preferences.protobuf;
 
 public final class I_2 {

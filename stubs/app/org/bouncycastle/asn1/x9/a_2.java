@@ -1,4 +1,4 @@
-// Compose outline (R8) under a short name: end the group, start a replace group, read the remembered value. Robolectric leaves org.bouncycastle to the system class loader, so the composer is reached through an interface of this package.
+// Compose helper under a short name: end the group, start a replace group, read the remembered value. Robolectric leaves org.bouncycastle to the system class loader, so the composer is reached through an interface of this package.
 package org.bouncycastle.asn1.x9;
 
 public final class a_2 {
