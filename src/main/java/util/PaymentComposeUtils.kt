@@ -631,8 +631,8 @@ abstract class PaymentComposeUtils {
                     val factory = U0.c_2.p(owner, composer)
                     composer.S(1729797275)
                     // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
-                    // others get h2.a_2.b.
-                    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else h2.a_2.b
+                    // others get CreationExtras.Empty.
+                    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     val created = G_2.b0(PaymentViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
