@@ -32,6 +32,6 @@ public final class ErrorState extends NfcState {
 
     @Override
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.I_2.q(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

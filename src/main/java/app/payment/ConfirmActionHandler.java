@@ -75,10 +75,10 @@ public final class ConfirmActionHandler implements Function0 {
                         candidate = iterator.next();
                     } while (!Intrinsics.areEqual(((IdentificationData) candidate).getId(), selectedRcId.getValue()));
                     IdentificationData data = (IdentificationData) candidate;
-                    // With a match, the name is built by A.f_2.l from the entered name, " - " and
+                    // With a match, the name is built from the entered name, " - " and
                     // the identification's raison_sociale. Without one, the entered name is used
                     // unchanged.
-                    String fullName = data != null ? A.f_2.l((String) name.getValue(), " - ", data.getRaison_sociale())
+                    String fullName = data != null ? (String) name.getValue() + " - " + data.getRaison_sociale()
                             : (String) name.getValue();
                     String rcId = (String) selectedRcId.getValue();
                     String bankId = (String) selectedBankId.getValue();

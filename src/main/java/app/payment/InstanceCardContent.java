@@ -126,7 +126,7 @@ public final class InstanceCardContent implements h5.o_2 {
             String logo_url = this.payInstance.getLogo_url();
             if (logo_url == null) {
                 // A logo given as a relative path is resolved against the storage base URL
-                logo_url = kotlin.text.StringsKt.startsWith(this.payInstance.getLogo(), "http", false) ? this.payInstance.getLogo() : q.s_2.d("https://assets.example/storage/public/", this.payInstance.getLogo());
+                logo_url = kotlin.text.StringsKt.startsWith(this.payInstance.getLogo(), "http", false) ? this.payInstance.getLogo() : "https://assets.example/storage/public/" + this.payInstance.getLogo();
             }
             k5.a_2.a(logo_url, null, x.c_2.r(androidx.compose.foundation.layout.c_2.g(modifier, 32), g0.e_2.a(6)), a1.i_2.a, composer, 1572912, 952);
             // The 8-wide gap exists only next to a logo, so without one the name starts at the row
@@ -163,7 +163,7 @@ public final class InstanceCardContent implements h5.o_2 {
         }
         // A null or empty rib draws no line at all rather than a bare "RIB: ".
         if (str.length() > 0) {
-            String ribText = q.s_2.d("RIB: ", str);
+            String ribText = "RIB: " + str;
             l1.I_2 ribStyle = ((o3_2) composer.k(typographyLocal)).l;
             k3_2.b(ribText, null, L0.u_2.b(0.6F, ((O_2) composer.k(Q_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ribStyle, composer, 0, 0, 65530);
         }

@@ -100,7 +100,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                     // Both present gives "en << ar". One present gives that one alone. Neither
                     // gives "N/A". For example, "Police" and an Arabic name become "Police <<
                     // <Arabic>".
-                    authorityEn = (authorityEn == null || authorityAr == null) ? (authorityEn == null) ? (authorityAr == null) ? "N/A" : authorityAr : authorityEn : A.f_2.l(authorityEn, " << ", authorityAr);
+                    authorityEn = (authorityEn == null || authorityAr == null) ? (authorityEn == null) ? (authorityAr == null) ? "N/A" : authorityAr : authorityEn : authorityEn + " << " + authorityAr;
                     InfoRow.show(authority, authorityEn, composer, 0);
                     String dateOfIssue = p5.G_2.Z(R.string.date_of_issue, composer);
                     FieldValue dateOfIssueField = docDetails != null ? docDetails.getDateOfIssue() : null;
@@ -148,7 +148,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                     } : "";
                     // With no English value, this row can still read "Unknown << <Arabic>" when
                     // only the Arabic field is set.
-                    InfoRow.show(gender, displayAr.length() > 0 ? A.f_2.l(label, " << ", displayAr) : label, composer, 0);
+                    InfoRow.show(gender, displayAr.length() > 0 ? label + " << " + displayAr : label, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -166,7 +166,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                     String pobAr = pobArField != null ? pobArField.getValue() : null;
                     // Same combining rule as the authority row: "en << ar", either one alone, or
                     // "N/A".
-                    pobEn = (pobEn == null || pobAr == null) ? (pobEn == null) ? (pobAr == null) ? "N/A" : pobAr : pobEn : A.f_2.l(pobEn, " << ", pobAr);
+                    pobEn = (pobEn == null || pobAr == null) ? (pobEn == null) ? (pobAr == null) ? "N/A" : pobAr : pobEn : pobEn + " << " + pobAr;
                     InfoRow.show(placeOfBirth, pobEn, composer, 0);
                     String bloodType = p5.G_2.Z(R.string.blood_type, composer);
                     FieldValue bloodTypeField = additionalDetails != null ? additionalDetails.getBloodType() : null;
@@ -185,7 +185,7 @@ public final class NfcDetailsContent implements h5.o_2 {
                         composer.R(-1071249177);
                         // An empty height becomes null rather than a bare suffix. For example,
                         // "175" becomes "175 " followed by the cm_suffix string.
-                        heightText = heightValue.length() > 0 ? A.f_2.l(heightValue, " ", p5.G_2.Z(R.string.cm_suffix, composer)) : null;
+                        heightText = heightValue.length() > 0 ? heightValue + " " + p5.G_2.Z(R.string.cm_suffix, composer) : null;
                         composer.p(false);
                     }
                     composer.p(false);

@@ -102,7 +102,7 @@ public final class PayLinkCard implements h5.n_2 {
 
             // A null amount falls back to "0.00". A space and a string resource are appended, so
             // "25" becomes "25 " followed by that text.
-            k3_2.b(A.f_2.l(amount == null ? "0.00" : amount, " ", p5.G_2.Z(R.string.currency_suffix, composer)), null, ((p0.O_2) composer.k(p0.Q_2.a)).a, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).f, composer, 196608, 0, 65498);
+            k3_2.b((amount == null ? "0.00" : amount) + " " + p5.G_2.Z(R.string.currency_suffix, composer), null, ((p0.O_2) composer.k(p0.Q_2.a)).a, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).f, composer, 196608, 0, 65498);
             X_2 footerPolicy = W_2.a(a0.m_2.f, E0.b_2.m, composer, 54);
             int footerKey = composer.P;
             e0_2 footerLocals = composer.m();
@@ -139,7 +139,7 @@ public final class PayLinkCard implements h5.n_2 {
             String collectedAmount = this.link.getCollected_amount();
             // A null collected amount also shows as "0.00", with the same suffix as the main
             // amount.
-            k3_2.b(A.f_2.l(collectedAmount != null ? collectedAmount : "0.00", " ", p5.G_2.Z(R.string.currency_suffix, composer)), null, 0L, 0L, null, q1.z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
+            k3_2.b((collectedAmount != null ? collectedAmount : "0.00") + " " + p5.G_2.Z(R.string.currency_suffix, composer), null, 0L, 0L, null, q1.z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
             // Closes the collected column. The next two calls close the footer row and then the
             // outer column.
             composer.p(true);

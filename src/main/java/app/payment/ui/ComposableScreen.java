@@ -106,7 +106,7 @@ public final class ComposableScreen implements h5.n_2 {
                     }
                     s0.d_2.R(c1.j_2.d, materialized, composer);
                     // arg must be a String because it is spliced into the prompt, ending with ":".
-                    k3_2.b(androidx.datastore.preferences.protobuf.I_2.q(new StringBuilder("Enter the email address to send the receipt for "), (String) arg, ":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b("Enter the email address to send the receipt for " + (String) arg + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
                     U_2 textState = (U_2) state;
                     String text = (String) textState.getValue();

@@ -155,7 +155,7 @@ public final class RegistrationErrorScreen implements h5.n_2 {
                         }
                         // When failed, the step text gets a prefix. For example, step 5 gives
                         // "Failed at " followed by the deposit-step text.
-                        String description = isFailed ? q.s_2.d("Failed at ", stepText) : stepText;
+                        String description = isFailed ? "Failed at " + stepText : stepText;
                         l1.I_2 bodyStyle = ((o3_2) composeState.k(typographyLocal)).k;
                         k3_2.b(description, null, 0L, 0L, null, q1.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composeState, 196608, 0, 65502);

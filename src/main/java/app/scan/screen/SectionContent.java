@@ -340,7 +340,7 @@ public final class SectionContent implements n_2 {
                             emptyText = otherNamesValue;
                         }
                     }
-                    String fullName = StringUtils.concat(holderName, " ", emptyText);
+                    String fullName = holderName + " " + emptyText;
                     if (fullName == null) {
                         fullName = "N/A";
                     } else {
@@ -396,7 +396,7 @@ public final class SectionContent implements n_2 {
                         } catch (Exception ignored) {
                         }
                     }
-                    String ageText = StringUtils.concat(dobLabel, ": ", age);
+                    String ageText = dobLabel + ": " + age;
                     I_2 dobStyle = ((o3_2) composable6.k(p3_2.a)).k;
                     k3_2.b(ageText, null, u_2.b(0.5f, ((p0.O_2) composable6.k(Q_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dobStyle, composable6, 0, 0, 0xFFFA);
                     composable6.R(824698151);

@@ -146,9 +146,7 @@ abstract class AppUtils {
                                                 return 8
                                             } else {
                                                 throw IllegalArgumentException(
-                                                    e.e_2.g(
-                                                        type, "type needs to be >= FIRST and <= LAST, type="
-                                                    )
+                                                    "type needs to be >= FIRST and <= LAST, type=$type"
                                                 )
                                             }
                                         } else {
@@ -276,7 +274,7 @@ abstract class AppUtils {
                 titleStyle, composer, 196608, 0, 65502
             )
             // A missing amount is shown as "0.00".
-            val amountText: String = A.f_2.l(details.amount ?: "0.00", " ", p5.G_2.Z(2131624034, composer))
+            val amountText: String = (details.amount ?: "0.00") + " " + p5.G_2.Z(com.teldania.app.R.string.currency_suffix, composer)
             val amountStyle: l1.I_2 = (composer.k(typography) as o3_2).c
             k3_2.b(
                 amountText, null, (composer.k(p0.Q_2.a) as p0.O_2).a, 0L, null, z_2.j, null, 0L, null, null, 0L, 0,
@@ -314,7 +312,7 @@ abstract class AppUtils {
             )
             a0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), composer)
             k3_2.b(
-                p5.G_2.Z(2131624146, composer), fillWidth, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0,
+                p5.G_2.Z(com.teldania.app.R.string.transactions_title, composer), fillWidth, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, (composer.k(typography) as o3_2).h, composer, 196656, 0, 65500
             )
             // Loading takes precedence over an empty list, so the empty message never shows while
@@ -326,7 +324,7 @@ abstract class AppUtils {
             } else if (transactions.isEmpty()) {
                 composer.R(-1827393232)
                 k3_2.b(
-                    p5.G_2.Z(2131624220, composer), androidx.compose.foundation.layout.a_2.i(modifierCompanion, smallSpacing),
+                    p5.G_2.Z(com.teldania.app.R.string.no_transactions, composer), androidx.compose.foundation.layout.a_2.i(modifierCompanion, smallSpacing),
                     u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064
                 )
                 composer.p(false)
@@ -530,7 +528,7 @@ abstract class AppUtils {
                     return
                 }
             }
-            throw IndexOutOfBoundsException(e.e_2.f(index, size, "index: ", ", size: "))
+            throw IndexOutOfBoundsException("index: $index, size: $size")
         }
 
         @JvmStatic
@@ -554,7 +552,7 @@ abstract class AppUtils {
                     return
                 }
             }
-            throw IndexOutOfBoundsException(e.e_2.f(index, size, "index: ", ", size: "))
+            throw IndexOutOfBoundsException("index: $index, size: $size")
         }
 
         @JvmStatic
@@ -567,7 +565,7 @@ abstract class AppUtils {
                     if (fromIndex <= toIndex) {
                         return
                     }
-                    throw IllegalArgumentException(e.e_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+                    throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
                 }
             }
             throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
