@@ -57,7 +57,7 @@ public final class a_2 {
         s0.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
                 new app.nfc.ResultSubmitContinuation(settings, hostState, result).execute((kotlin.coroutines.Continuation) k), result, composer);
         if (Boolean.TRUE.equals(qrScanner.getValue())) {
-            app.nfc.ScannerScreenKt.ScanScreen((b.o_2) activity, new app.nfc.ui.ActionHandler(settings, qrScanner, 4),
+            app.nfc.ScannerScreenKt.ScanScreen((androidx.activity.ComponentActivity) activity, new app.nfc.ui.ActionHandler(settings, qrScanner, 4),
                     new app.payment.ui.DialogStateResetAction(qrScanner, 21), composer, 8);
             return;
         }

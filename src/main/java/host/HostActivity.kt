@@ -1,6 +1,7 @@
 package host
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  * The app's one activity: its content is the app root, fed with the stored language and the two
  * first-run flags.
  */
-class HostActivity : b.o_2() {
+class HostActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val factory = P4.f_2(ProviderRegistry((application as ActaApplication).component).hiltViewModelMap)

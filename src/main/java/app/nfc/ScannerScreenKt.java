@@ -37,7 +37,7 @@ public abstract class ScannerScreenKt {
 	 * activity is never read in the body. It is only handed again to the restart dispatcher at the
 	 * end.
 	 */
-	public static final void ScanScreen(b.o_2 activity, h5.k_2 onBarcodeScanned, h5.a_2 onCancel, s0.o_2 composer, int changed) {
+	public static final void ScanScreen(androidx.activity.ComponentActivity activity, h5.k_2 onBarcodeScanned, h5.a_2 onCancel, s0.o_2 composer, int changed) {
 		composer.T(1548187361);
 		int dirty;
 		// When the caller leaves the 0x70 slot at zero, its state is computed here: 32 if

@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Function2 {
                         ScanStateHolder scanState = (ScanStateHolder) textStateOrScanState;
                         DocumentViewModel documentModel = (DocumentViewModel) textSourceOrDocumentModel;
                         AppViewModel appModel = (AppViewModel) sharedStateOrAppModel;
-                        b.o_2 host = (b.o_2) confirmStateOrHost;
+                        androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) confirmStateOrHost;
                         k2.A_2 navController = (k2.A_2) onDismissOrNavController;
                         ScreenFactory graph = new ScreenFactory(appModel, navController, host, scanState, documentModel, 4);
                         k5.a_2.e(navController, (String) formStateOrStartRoute, null, null, null, null, null, null, null, graph, composer, 8);

@@ -100,7 +100,7 @@ public final class ScreenFactory implements h5.k_2 {
                 k2.y_2 navBuilder = (k2.y_2) input;
                 n3.HomeViewModel homeModel = (n3.HomeViewModel) this.owner;
                 k2.A_2 navController = (k2.A_2) this.lifecycleOwner;
-                b.o_2 activity = (b.o_2) this.state;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.state;
                 app.nfc.ScanStateHolder documentModel = (app.nfc.ScanStateHolder) this.cameraState;
                 DocumentViewModel scannerModel = (DocumentViewModel) this.callback;
                 U0.c_2.j(navBuilder, "home", new A0.c_2(1072162427, new app.nav.ScanResultContent(homeModel, navController, 0), true));
