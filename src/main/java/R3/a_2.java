@@ -58,7 +58,7 @@ public final class a_2 {
                 new app.nfc.ResultSubmitContinuation(settings, hostState, result).execute((kotlin.coroutines.Continuation) k), result, composer);
         if (Boolean.TRUE.equals(qrScanner.getValue())) {
             app.nfc.ScannerScreenKt.ScanScreen((androidx.activity.ComponentActivity) activity, new app.nfc.ui.ActionHandler(settings, qrScanner, 4),
-                    new app.payment.ui.DialogStateResetAction(qrScanner, 21), composer, 8);
+                    new app.payment.ui.StateWriteAction(qrScanner, 21), composer, 8);
             return;
         }
         app.nav.NavCallback login = new app.nav.NavCallback(((app.nav.NavCallback) onBack).navController, 11);

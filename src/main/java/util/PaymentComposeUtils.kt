@@ -36,7 +36,7 @@ import com.teldania.app.data.api.MytpePayInstance
 
 import app.payment.ui.DialogComposableDispatcher as ComposableRestart
 import app.payment.ui.ComposableScreen as DialogBody
-import app.payment.ui.DialogStateResetAction as DismissAction
+import app.payment.ui.StateWriteAction
 import app.payment.ui.PaymentContent as ScreenBody
 
 import home.ComposableLambdas
@@ -343,7 +343,7 @@ abstract class PaymentComposeUtils {
                 composer.R(1611150411)
                 var dismiss = composer.G()
                 if (dismiss == empty) {
-                    dismiss = DismissAction(showProofDialog, 9)
+                    dismiss = StateWriteAction(showProofDialog, 9)
                     composer.b0(dismiss)
                 }
                 val onDismiss = dismiss as () -> Unit
@@ -355,7 +355,7 @@ abstract class PaymentComposeUtils {
                 composer.R(1611160109)
                 var dismiss = composer.G()
                 if (dismiss == empty) {
-                    dismiss = DismissAction(showFileDialog, 10)
+                    dismiss = StateWriteAction(showFileDialog, 10)
                     composer.b0(dismiss)
                 }
                 val onDismiss = dismiss as () -> Unit
@@ -737,7 +737,7 @@ abstract class PaymentComposeUtils {
                     composer.R(563079374)
                     var dismiss = composer.G()
                     if (dismiss == empty) {
-                        dismiss = DismissAction(showCreateState, 8)
+                        dismiss = StateWriteAction(showCreateState, 8)
                         composer.b0(dismiss)
                     }
                     val onDismiss = dismiss as () -> Unit

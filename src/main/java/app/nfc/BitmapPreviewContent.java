@@ -21,7 +21,7 @@ public final class BitmapPreviewContent implements h5.n_2 {
     public Object invoke(Object composerArg, Object changed) {
         s0.o_2 composer = (s0.o_2) composerArg;
         E0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null,
-                new app.payment.ui.DialogStateResetAction(visible, 19), 7);
+                new app.payment.ui.StateWriteAction(visible, 19), 7);
         k5.a_2.d(new L0.g_2(bitmap), "Portrait", modifier, a1.i_2.b, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.teldania.app.data.api.BankAccountData;
 
 import d1.o0_2;
 
-import app.payment.ui.DialogStateResetAction;
+import app.payment.ui.StateWriteAction;
 
 import app.nfc.ui.DeleteConfirmAction;
 import app.nfc.ui.PaymentScreenContent;
@@ -104,7 +104,7 @@ public final class BankAccountDropdownContent implements Function3 {
                         // Stored once with no key, so later compositions keep the action built for
                         // the first expanded state.
                         if (remembered == s0.l_2.a) {
-                            remembered = new DialogStateResetAction(expanded, 13);
+                            remembered = new StateWriteAction(expanded, 13);
                             composer.b0(remembered);
                         }
                         Function0 onDismissRequest = (Function0) remembered;

@@ -8,7 +8,7 @@ import com.teldania.app.data.api.BankAccountData;
 import com.teldania.app.data.api.MytpePayInstance;
 
 import app.payment.ui.ComposableScreen;
-import app.payment.ui.AccountEditContent;
+import app.payment.ui.StateContent;
 import app.payment.ui.IgnoredInput;
 
 import d1.R0_2;
@@ -109,7 +109,7 @@ public final class PaymentScreenContent implements Function2 {
                     String expandedDescription = dropdownScope.c;
                     String collapsedDescription = dropdownScope.d;
                     E0.q_2 fieldModifier = focusModifier.e(j1.k_2.a(pointerModifier, false, new d1.Q_2(enabled, expandedDescription, collapsedDescription, role, anchor, keyboard))).e(androidx.compose.foundation.layout.c_2.a);
-                    Z1_2.a(rib, new IgnoredInput(1), fieldModifier, false, true, null, PayLinkLambdas.ribLabel, null, null, A0.d_2.c(978110667, new AccountEditContent(this.nameState, 17), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    Z1_2.a(rib, new IgnoredInput(1), fieldModifier, false, true, null, PayLinkLambdas.ribLabel, null, null, A0.d_2.c(978110667, new StateContent(this.nameState, 17), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                 } else {
                     composer2.L();
                 }

@@ -225,7 +225,7 @@ public final class ComposableScreen implements h5.n_2 {
                     if (((String) textState.getValue()).length() > 0) {
                         long surfaceColor = L0.u_2.b(0.3F, ((p0.O_2) composer.k(Q_2.a)).c);
                         g0.d_2 shape = g0.e_2.a(12);
-                        f3_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F, null, A0.d_2.c(-1983645851, new AccountEditContent(textState, 20), composer), composer, 12582918, 120);
+                        f3_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F, null, A0.d_2.c(-1983645851, new StateContent(textState, 20), composer), composer, 12582918, 120);
                     }
                     composer.p(false);
                     c.h launcher = (c.h) state;

@@ -48,7 +48,7 @@ public final class FormTextFieldContent implements h5.n_2 {
                         // field.
                         Z1_2.a(accountNumber, new SignupFieldHandler(viewModel, 8), fillModifier, false, false, null, null,
                                 SignupComposables.officeAccountPlaceholder, null, null, null, null,
-                                A0.d_2.c(-1571594610, new AccountEditContent(formState, 7), composeState), isError,
+                                A0.d_2.c(-1571594610, new StateContent(formState, 7), composeState), isError,
                                 transformation, keyboardOptions, null, true, 0, 0, null, null, null, composeState,
                                 12583296, 12779904, 0, 8195960);
                     }
@@ -70,7 +70,7 @@ public final class FormTextFieldContent implements h5.n_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Z1_2.a(accountNumber, new SignupFieldHandler(viewModel, 9), fillModifier, false, false, null, null,
                                 SignupComposables.depositAccountPlaceholder, null, null, null, null,
-                                A0.d_2.c(1847895941, new AccountEditContent(formState, 8), composeState), isError,
+                                A0.d_2.c(1847895941, new StateContent(formState, 8), composeState), isError,
                                 transformation, keyboardOptions, null, true, 0, 0, null, null, null, composeState,
                                 12583296, 12779904, 0, 8195960);
                     }

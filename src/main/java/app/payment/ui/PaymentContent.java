@@ -406,7 +406,7 @@ public final class PaymentContent implements Function3 {
                 // MutableState object for as long as this screen is composed.
                 Object dismiss = composeState.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DialogStateResetAction(messageState, 2);
+                    dismiss = new StateWriteAction(messageState, 2);
                     composeState.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -416,7 +416,7 @@ public final class PaymentContent implements Function3 {
                         ComposableLambdas.remember(557781903,
                                 new PaymentScreenContent(payLinkViewModel, message, (s0.U_2) callbackState, (s0.U_2) messageState, 0),
                                 composeState),
-                        null, ComposableLambdas.remember(940455373, new AccountEditContent(messageState, 13), composeState),
+                        null, ComposableLambdas.remember(940455373, new StateContent(messageState, 13), composeState),
                         null, PayLinkComposables.messageDialogTitle,
                         ComposableLambdas.remember(-633018070, new ComposableScreen(message, 1, callbackState), composeState),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composeState, 1772598, 0, 16276);
@@ -431,7 +431,7 @@ public final class PaymentContent implements Function3 {
                 // composition, so linkState must not be replaced by another MutableState object.
                 Object dismiss = composeState.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DialogStateResetAction(payLinkState, 3);
+                    dismiss = new StateWriteAction(payLinkState, 3);
                     composeState.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -439,7 +439,7 @@ public final class PaymentContent implements Function3 {
                 MaterialWidgets.alertDialog(onDismiss,
                         ComposableLambdas.remember(1737973709,
                                 new ComposeScreenLambda(payLinkViewModel, payLink, payLinkState, 0), composeState),
-                        null, ComposableLambdas.remember(-1174852401, new AccountEditContent(payLinkState, 14), composeState),
+                        null, ComposableLambdas.remember(-1174852401, new StateContent(payLinkState, 14), composeState),
                         null, PayLinkComposables.linkDialogTitle, PayLinkComposables.linkDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composeState, 1772598, 0, 16276);
             }
@@ -546,7 +546,7 @@ public final class PaymentContent implements Function3 {
             SnapshotPolicy empty = Composers.EMPTY;
             if (firstClick == empty) {
                 MutableState firstState = (MutableState) linkState;
-                firstClick = new DialogStateResetAction(firstState, 11);
+                firstClick = new StateWriteAction(firstState, 11);
                 composeState.updateRememberedValue(firstClick);
             }
             Function0 onFirstClick = (Function0) firstClick;
@@ -560,7 +560,7 @@ public final class PaymentContent implements Function3 {
             Object secondClick = composeState.rememberedValue();
             if (secondClick == empty) {
                 MutableState secondState = (MutableState) tokenState;
-                secondClick = new DialogStateResetAction(secondState, 12);
+                secondClick = new StateWriteAction(secondState, 12);
                 composeState.updateRememberedValue(secondClick);
             }
             Function0 onSecondClick = (Function0) secondClick;
@@ -1116,7 +1116,7 @@ public final class PaymentContent implements Function3 {
                         ComposeRuntime.set(setModifier, columnMaterialized, composeState);
                         // Every property is read afresh from formState. A field shows its error
                         // state when the matching error entry is non-null, and its supporting
-                        // content is an AccountEditContent over the same state.
+                        // content is a StateContent over the same state.
                         MutableState formState = (MutableState) linkState;
                         String nameValue = ((SignupFormState) formState.getValue()).firstName;
                         boolean nameInvalid = ((SignupFormState) formState.getValue()).firstNameError != null;
@@ -1131,7 +1131,7 @@ public final class PaymentContent implements Function3 {
                         TextFields.outlinedTextField(nameValue, new SignupFieldHandler(registrationViewModel, 1),
                                 nameModifier, false, false, null, SignupComposables.nameLabel, null, null, null,
                                 null, null,
-                                ComposableLambdas.remember(946256014, new AccountEditContent(formState, 9), composeState),
+                                ComposableLambdas.remember(946256014, new StateContent(formState, 9), composeState),
                                 nameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
                         String surnameValue = ((SignupFormState) formState.getValue()).lastName;
@@ -1141,7 +1141,7 @@ public final class PaymentContent implements Function3 {
                         TextFields.outlinedTextField(surnameValue, new SignupFieldHandler(registrationViewModel, 2),
                                 surnameModifier, false, false, null, SignupComposables.surnameLabel, null, null,
                                 null, null, null,
-                                ComposableLambdas.remember(-859209339, new AccountEditContent(formState, 10), composeState),
+                                ComposableLambdas.remember(-859209339, new StateContent(formState, 10), composeState),
                                 surnameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
                         String officeNameValue = ((SignupFormState) formState.getValue()).officeName;
@@ -1151,7 +1151,7 @@ public final class PaymentContent implements Function3 {
                         TextFields.outlinedTextField(officeNameValue, new SignupFieldHandler(registrationViewModel, 3),
                                 officeNameModifier, false, false, null, SignupComposables.officeNameLabel, null, null, null,
                                 null, null,
-                                ComposableLambdas.remember(-1370221498, new AccountEditContent(formState, 11), composeState),
+                                ComposableLambdas.remember(-1370221498, new StateContent(formState, 11), composeState),
                                 officeNameInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
                         String dateValue = ((SignupFormState) formState.getValue()).startDate;
@@ -1169,7 +1169,7 @@ public final class PaymentContent implements Function3 {
                                 ComposableLambdas.remember(-436467369,
                                         new ComposableScreen(context, 0, registrationViewModel), composeState),
                                 null, null,
-                                ComposableLambdas.remember(-1881233657, new AccountEditContent(formState, 12), composeState),
+                                ComposableLambdas.remember(-1881233657, new StateContent(formState, 12), composeState),
                                 dateInvalid, null, null, null, false, 0, 0, null, null, null, composeState, 806904240,
                                 384, 0, 8375720);
                         String emailValue = ((SignupFormState) formState.getValue()).email;
@@ -1179,7 +1179,7 @@ public final class PaymentContent implements Function3 {
                         TextFields.outlinedTextField(emailValue, new SignupFieldHandler(registrationViewModel, 4),
                                 emailModifier, false, false, null, SignupComposables.emailLabel, null, null,
                                 null, null, null,
-                                ComposableLambdas.remember(1902721480, new AccountEditContent(formState, 1), composeState),
+                                ComposableLambdas.remember(1902721480, new StateContent(formState, 1), composeState),
                                 emailInvalid, null, null, null, true, 0, 0, null, null, null, composeState, 1573248,
                                 12583296, 0, 8245176);
                         String phoneValue = ((SignupFormState) formState.getValue()).phone;
@@ -1190,7 +1190,7 @@ public final class PaymentContent implements Function3 {
                         TextFields.outlinedTextField(phoneValue, new SignupFieldHandler(registrationViewModel, 5),
                                 phoneModifier, false, false, null, SignupComposables.phoneLabel, null, null,
                                 null, SignupComposables.phonePrefix, null,
-                                ComposableLambdas.remember(1391709321, new AccountEditContent(formState, 2), composeState),
+                                ComposableLambdas.remember(1391709321, new StateContent(formState, 2), composeState),
                                 phoneInvalid, null, numberOptions, null, true, 0, 0, null, null, null, composeState,
                                 1573248, 12779910, 0, 8211384);
                         String password = ((SignupFormState) formState.getValue()).password;
@@ -1208,10 +1208,10 @@ public final class PaymentContent implements Function3 {
                                 0.0F, fieldSpacing, 7);
                         TextFields.outlinedTextField(password, new SignupFieldHandler(registrationViewModel, 6),
                                 passwordModifier, false, false, null, SignupComposables.passwordLabel, null, null,
-                                ComposableLambdas.remember(-1969503846, new AccountEditContent(passwordVisible, 4),
+                                ComposableLambdas.remember(-1969503846, new StateContent(passwordVisible, 4),
                                         composeState),
                                 null, null,
-                                ComposableLambdas.remember(880697162, new AccountEditContent(formState, 5), composeState),
+                                ComposableLambdas.remember(880697162, new StateContent(formState, 5), composeState),
                                 passwordInvalid, passwordTransformation, passwordOptions, null, true, 0, 0, null, null,
                                 null, composeState, 806879616, 12779904, 0, 8195512);
                         String confirmation = ((SignupFormState) formState.getValue()).passwordConfirmation;
@@ -1228,7 +1228,7 @@ public final class PaymentContent implements Function3 {
                         TextFields.outlinedTextField(confirmation, new SignupFieldHandler(registrationViewModel, 7),
                                 confirmationModifier, false, false, null, SignupComposables.confirmationLabel,
                                 null, null, null, null, null,
-                                ComposableLambdas.remember(369685003, new AccountEditContent(formState, 6), composeState),
+                                ComposableLambdas.remember(369685003, new StateContent(formState, 6), composeState),
                                 confirmationInvalid, confirmationTransformation, confirmationOptions, null, true, 0, 0,
                                 null, null, null, composeState, 1573248, 12779904, 0, 8196024);
                         MaterialWidgets.divider(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing,
@@ -1476,7 +1476,7 @@ public final class PaymentContent implements Function3 {
                         Object iconClick = composeState.rememberedValue();
                         if (iconClick == Composers.EMPTY) {
                             MutableState iconState = (MutableState) callback;
-                            iconClick = new DialogStateResetAction(iconState, 22);
+                            iconClick = new StateWriteAction(iconState, 22);
                             composeState.updateRememberedValue(iconClick);
                         }
                         Function0 onIconClick = (Function0) iconClick;

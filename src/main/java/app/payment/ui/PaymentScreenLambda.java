@@ -166,7 +166,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         boolean passwordEnabled = !viewModel.isLoading();
                         Z1_2.a(password, new LoginFieldHandler(viewModel, 2), passwordModifier, passwordEnabled, false,
                                 null, LoginLambdas.passwordLabel, null, null,
-                                A0.d_2.c(-1182696388, new AccountEditContent(passwordVisible, 0), composer), null, null,
+                                A0.d_2.c(-1182696388, new StateContent(passwordVisible, 0), composer), null, null,
                                 null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true,
                                 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142256);
                         c1_2.b(new ScreenAction(0, viewModel), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50),
@@ -432,7 +432,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             // Created once and reused. It always resets the same selectedDocument
                             // state it was built with.
                             if (remembered == empty) {
-                                remembered = new DialogStateResetAction(selectedDocument, 6);
+                                remembered = new StateWriteAction(selectedDocument, 6);
                                 composer.b0(remembered);
                             }
                             h5.a_2 onDismiss = (h5.a_2) remembered;
@@ -440,7 +440,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                             c1_2.a(onDismiss,
                                     A0.d_2.c(-364780481,
                                             new ComposeScreenLambda(viewModel, document, selectedDocument, 1), composer),
-                                    null, A0.d_2.c(604493181, new AccountEditContent(selectedDocument, 15), composer),
+                                    null, A0.d_2.c(604493181, new StateContent(selectedDocument, 15), composer),
                                     null, ReceiptLambdas.dialogTitle, ReceiptLambdas.dialogText, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                         }

@@ -44,7 +44,7 @@ import app.nfc.BitmapPreviewContent;
 import app.payment.PaymentAction;
 import app.payment.PaymentScreenLambdas;
 import app.payment.PaymentViewModel;
-import app.payment.ui.DialogStateResetAction;
+import app.payment.ui.StateWriteAction;
 
 import h5.n_2;
 
@@ -253,7 +253,7 @@ public final class SectionContent implements n_2 {
                     // The click handler is created once and kept, so the modifier receives the
                     // same instance on every recomposition.
                     if (nextSlot3 == l_2.a) {
-                        nextSlot3 = new DialogStateResetAction(previewVisible, 18);
+                        nextSlot3 = new StateWriteAction(previewVisible, 18);
                         composable6.b0(nextSlot3);
                     }
                     h5.a_2 onClick = (h5.a_2) nextSlot3;
@@ -408,7 +408,7 @@ public final class SectionContent implements n_2 {
                         Object nextSlot4 = composable6.G();
                         // The close handler is also created once and kept across recompositions.
                         if (nextSlot4 == l_2.a) {
-                            nextSlot4 = new DialogStateResetAction(previewVisible, 19);
+                            nextSlot4 = new StateWriteAction(previewVisible, 19);
                             composable6.b0(nextSlot4);
                         }
                         h5.a_2 onClose = (h5.a_2) nextSlot4;

@@ -26,19 +26,19 @@ import kotlin.jvm.internal.Intrinsics;
 import R0.ImageVector;
 import l1.TextStyle;
 
-/** Composable content over a single captured state, selected by kind. */
-public final class AccountEditContent implements Function2 {
+/** Composable content over a single captured state, selected by kind: error texts, icons and dialog buttons. */
+public final class StateContent implements Function2 {
     /**
      * The kind fixes both what is drawn and what the state must hold. Kinds 0, 3 and 4 need a
      * Boolean, 17 a Boolean or null, 1, 2 and 5 to 12 a SignupFormState, and 16 and the default a
-     * String. Kinds 13 to 15, 18 and 19 only hand the state to a DialogStateResetAction that
+     * String. Kinds 13 to 15, 18 and 19 only hand the state to a StateWriteAction that
      * writes null, so it must accept null. A state of the wrong type fails its cast the first time
      * that kind composes.
      */
     public final int kind;
     public final MutableState state;
 
-    public AccountEditContent(MutableState state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -69,7 +69,7 @@ public final class AccountEditContent implements Function2 {
                             // stays correct because the action captures the state object rather
                             // than its current value, so each click toggles whatever the value is
                             // then.
-                            rememberedValue = new DialogStateResetAction(state, 0);
+                            rememberedValue = new StateWriteAction(state, 0);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -133,15 +133,15 @@ public final class AccountEditContent implements Function2 {
                         s0.O_2 empty = s0.l_2.a;
                         MutableState state = this.state;
                         if (rememberedValue == empty) {
-                            rememberedValue = new DialogStateResetAction(state, 1);
+                            rememberedValue = new StateWriteAction(state, 1);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // The content is kind 3 of this class over the same state. The icon it
-                        // draws swaps each time kind 1 of DialogStateResetAction toggles that
+                        // draws swaps each time kind 1 of StateWriteAction toggles that
                         // state.
-                        c1_2.h(onClick, null, false, null, null, A0.d_2.c(-523520419, new AccountEditContent(state, 3), composer), composer, 196614, 30);
+                        c1_2.h(onClick, null, false, null, null, A0.d_2.c(-523520419, new StateContent(state, 3), composer), composer, 196614, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -269,9 +269,9 @@ public final class AccountEditContent implements Function2 {
                         composer.R(-177560449);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == s0.l_2.a) {
-                            // Clicking writes null to the state (DialogStateResetAction kind 4).
+                            // Clicking writes null to the state (StateWriteAction kind 4).
                             // The state must accept null.
-                            rememberedValue = new DialogStateResetAction(this.state, 4);
+                            rememberedValue = new StateWriteAction(this.state, 4);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -289,9 +289,9 @@ public final class AccountEditContent implements Function2 {
                         composer.R(-177531012);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == s0.l_2.a) {
-                            // Clicking writes null to the state (DialogStateResetAction kind 5).
+                            // Clicking writes null to the state (StateWriteAction kind 5).
                             // The button content is the fixed cancel lambda.
-                            rememberedValue = new DialogStateResetAction(this.state, 5);
+                            rememberedValue = new StateWriteAction(this.state, 5);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -309,9 +309,9 @@ public final class AccountEditContent implements Function2 {
                         composer.R(-430106680);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == s0.l_2.a) {
-                            // Clicking writes null to the state (DialogStateResetAction kind 7).
+                            // Clicking writes null to the state (StateWriteAction kind 7).
                             // Kind 6 has the same effect, but only 7 is used here.
-                            rememberedValue = new DialogStateResetAction(this.state, 7);
+                            rememberedValue = new StateWriteAction(this.state, 7);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -396,8 +396,8 @@ public final class AccountEditContent implements Function2 {
                         composer.R(883724777);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == s0.l_2.a) {
-                            // Clicking writes null to the state (DialogStateResetAction kind 15).
-                            rememberedValue = new DialogStateResetAction(this.state, 15);
+                            // Clicking writes null to the state (StateWriteAction kind 15).
+                            rememberedValue = new StateWriteAction(this.state, 15);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -415,8 +415,8 @@ public final class AccountEditContent implements Function2 {
                         composer.R(883764042);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == s0.l_2.a) {
-                            // Clicking writes null to the state (DialogStateResetAction kind 17).
-                            rememberedValue = new DialogStateResetAction(this.state, 17);
+                            // Clicking writes null to the state (StateWriteAction kind 17).
+                            rememberedValue = new StateWriteAction(this.state, 17);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -4,8 +4,8 @@ import h5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s0.MutableState;
 
-/** Click action that toggles, clears or sets a captured dialog state, chosen by kind. */
-public final class DialogStateResetAction implements h5.a_2 {
+/** Click or dismiss action that toggles, clears or sets a captured state (a dialog, a visibility, a dropdown), chosen by kind. */
+public final class StateWriteAction implements h5.a_2 {
     /**
      * The kind picks a fixed action on the captured state, and callers choose that action by
      * number. Renumbering or reordering the cases changes what existing buttons do. Any kind
@@ -18,7 +18,7 @@ public final class DialogStateResetAction implements h5.a_2 {
      * The state object is shared with whoever created this action. Every write here is seen by all
      * readers of that same state.
      */
-    public DialogStateResetAction(MutableState state, int kind) {
+    public StateWriteAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
