@@ -8,6 +8,6 @@ import com.teldania.app.R;
 public final class PaymentScreenLambdas {
     public static final A0.c_2 editCancelLabel = new A0.c_2(-1367356520, new TextContent(R.string.action_cancel, null, null), false);
     public static final A0.c_2 deleteCancelLabel = new A0.c_2(1042963431, new TextContent(R.string.action_cancel, null, null), false);
-    public static final A0.c_2 buttonContent = PaymentComposableSingletons.text(-1263497613, R.string.action_ok);
-    public static final A0.c_2 iconContent = InstanceCardIcons.icon(552109735, "AutoMirrored.Filled.ArrowBack", R.string.action_back);
+    public static final A0.c_2 okButtonLabel = PaymentComposableSingletons.text(-1263497613, R.string.action_ok);
+    public static final A0.c_2 backIcon = InstanceCardIcons.icon(552109735, "AutoMirrored.Filled.ArrowBack", R.string.action_back);
 }

@@ -13,29 +13,29 @@ public final class NavigationActions implements h5.k_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) argument, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) argument, "it");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) argument, "it");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) argument, "it");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) argument, "it");
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((k2.E_2) obj).a("home", k2.b_2.k);
+                ((k2.E_2) argument).a("home", k2.b_2.k);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 {
-                    k2.E_2 navigate = (k2.E_2) obj;
+                    k2.E_2 navigate = (k2.E_2) argument;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.d = 0;
                     navigate.f = false;
@@ -45,7 +45,7 @@ public final class NavigationActions implements h5.k_2 {
                 }
             case 7:
                 {
-                    k2.E_2 navigate = (k2.E_2) obj;
+                    k2.E_2 navigate = (k2.E_2) argument;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // The nested variant 8 configures the popUpTo for this navigation.
                     navigate.a("language_selection", new NavigationActions(8));
@@ -53,7 +53,7 @@ public final class NavigationActions implements h5.k_2 {
                 }
             default:
                 {
-                    k2.I_2 popUpToBuilder = (k2.I_2) obj;
+                    k2.I_2 popUpToBuilder = (k2.I_2) argument;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.a = true;
                     return kotlin.Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class SectionContent implements n_2 {
                 o_2 composable3 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 11) != 2 || !composable3.x()) {
-                    c1_2.h((NavCallback) data, null, false, null, null, PaymentScreenLambdas.iconContent, composable3, 0x30000, 30);
+                    c1_2.h((NavCallback) data, null, false, null, null, PaymentScreenLambdas.backIcon, composable3, 0x30000, 30);
                 } else {
                     composable3.L();
                 }
@@ -162,7 +162,7 @@ public final class SectionContent implements n_2 {
                 o_2 composable5 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 11) != 2 || !composable5.x()) {
-                    c1_2.l(new PaymentAction((PaymentViewModel) data, 1), null, false, null, null, null, null, null, null, PaymentScreenLambdas.buttonContent, composable5, 0x30000000, 510);
+                    c1_2.l(new PaymentAction((PaymentViewModel) data, 1), null, false, null, null, null, null, null, null, PaymentScreenLambdas.okButtonLabel, composable5, 0x30000000, 510);
                 } else {
                     composable5.L();
                 }
