@@ -85,15 +85,15 @@ public final class ScreenFactory implements h5.k_2 {
                 return new app.nfc.NfcReaderDisposable(lifecycleOwner, observer, nfcAdapter, activity);
             }
             case 3: {
-                Context context2 = (Context) input;
-                N.j_2 previewView2 = new N.j_2(context2);
-                C.b_2 future2 = Q6.d_2.E(context2);
-                androidx.lifecycle.u_2 lifecycleOwner2 = (androidx.lifecycle.u_2) this.lifecycleOwner;
-                U_2 cameraProvider2 = (U_2) this.cameraState;
+                Context context = (Context) input;
+                N.j_2 previewView = new N.j_2(context);
+                C.b_2 future = Q6.d_2.E(context);
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.lifecycleOwner;
+                U_2 cameraProvider = (U_2) this.cameraState;
                 BarcodeScanner barcodeScanner = (BarcodeScanner) this.state;
                 h5.k_2 onBarcode = (h5.k_2) this.callback;
-                future2.a(new app.nfc.CameraBinder(future2, (ExecutorService) this.owner, lifecycleOwner2, cameraProvider2, previewView2, barcodeScanner, context2, onBarcode, 1), a.a_2.B(context2));
-                return previewView2;
+                future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, barcodeScanner, context, onBarcode, 1), a.a_2.B(context));
+                return previewView;
             }
             default: {
                 // Navigation graph: one destination per route

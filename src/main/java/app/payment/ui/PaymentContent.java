@@ -217,10 +217,10 @@ public final class PaymentContent implements Function3 {
         this.callback = documentLauncher;
     }
 
-    private final Object payLinkScreen(Object arg0, Object arg1, Object arg2) {
-        Padding padding = (Padding) arg0;
-        ComposeState composeState = (ComposeState) arg1;
-        int changed = ((Number) arg2).intValue();
+    private final Object payLinkScreen(Object scopeArg, Object composerArg, Object changedArg) {
+        Padding padding = (Padding) scopeArg;
+        ComposeState composeState = (ComposeState) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip test. If the caller left the padding bits (0xe) at zero, the composer is asked
         // instead: 4 marks padding as changed, 2 as unchanged. After masking with 0x5b the result
@@ -447,10 +447,10 @@ public final class PaymentContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object amountCard(Object arg0, Object arg1, Object arg2) {
-        ColumnScope cardScope = (ColumnScope) arg0;
-        ComposeState composeState = (ComposeState) arg1;
-        int changed = ((Number) arg2).intValue();
+    private final Object amountCard(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        ComposeState composeState = (ComposeState) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card scope is never compared, so only the flag bits decide. The result is 16 only
         // when bit 16 is set and bits 0x40 and 0x1 are clear; in that case, with skipping allowed,
@@ -594,10 +594,10 @@ public final class PaymentContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object instanceScreen(Object arg0, Object arg1, Object arg2) {
-        Padding padding = (Padding) arg0;
-        ComposeState composeState = (ComposeState) arg1;
-        int changed = ((Number) arg2).intValue();
+    private final Object instanceScreen(Object scopeArg, Object composerArg, Object changedArg) {
+        Padding padding = (Padding) scopeArg;
+        ComposeState composeState = (ComposeState) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Same skip test as the other screens, inverted: the body runs unless padding is unchanged
         // and the composer allows skipping.
@@ -875,10 +875,10 @@ public final class PaymentContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object scanScreen(Object arg0, Object arg1, Object arg2) {
-        Padding padding = (Padding) arg0;
-        ComposeState composeState = (ComposeState) arg1;
-        int changed = ((Number) arg2).intValue();
+    private final Object scanScreen(Object scopeArg, Object composerArg, Object changedArg) {
+        Padding padding = (Padding) scopeArg;
+        ComposeState composeState = (ComposeState) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // dirty keeps the masked flags. A value of 18 with skipping allowed means padding is
         // unchanged and the previous output is reused.
@@ -1050,16 +1050,16 @@ public final class PaymentContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Registration form: a scrollable column inside a full-size box, followed by the
             // status dialog.
             case 0:
                 {
-                    Padding padding = (Padding) arg0;
-                    ComposeState composeState = (ComposeState) arg1;
-                    int changed = ((Number) arg2).intValue();
+                    Padding padding = (Padding) scopeArg;
+                    ComposeState composeState = (ComposeState) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (composeState.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composeState.getSkipping()) {
@@ -1327,19 +1327,19 @@ public final class PaymentContent implements Function3 {
                     return unit;
                 }
             case 1:
-                return payLinkScreen(arg0, arg1, arg2);
+                return payLinkScreen(scopeArg, composerArg, changedArg);
             case 2:
-                return amountCard(arg0, arg1, arg2);
+                return amountCard(scopeArg, composerArg, changedArg);
             case 3:
-                return instanceScreen(arg0, arg1, arg2);
+                return instanceScreen(scopeArg, composerArg, changedArg);
             case 4:
-                return scanScreen(arg0, arg1, arg2);
+                return scanScreen(scopeArg, composerArg, changedArg);
             // Any variant outside 0 to 4 renders the settings screen.
             default:
                 {
-                    Padding padding = (Padding) arg0;
-                    ComposeState composeState = (ComposeState) arg1;
-                    int changed = ((Number) arg2).intValue();
+                    Padding padding = (Padding) scopeArg;
+                    ComposeState composeState = (ComposeState) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (composeState.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composeState.getSkipping()) {
