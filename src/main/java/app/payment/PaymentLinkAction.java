@@ -25,12 +25,12 @@ public final class PaymentLinkAction implements h5.a_2 {
     public final Object e() {
         switch (this.kind) {
             case 0:
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(paymentLink)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(paymentLink)));
                 break;
             default:
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", paymentLink);
+                intent.putExtra(Intent.EXTRA_TEXT, paymentLink);
                 // The chooser title comes from a string resource.
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_payment_link)));
                 break;

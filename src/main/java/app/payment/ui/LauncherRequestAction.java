@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import android.Manifest;
+
 /**
  * Variant 0 launches with an array of MIME types. Variants 1 and 2 launch with the single
  * "application/pdf" type. Variant 3 and the default request the CAMERA permission.
@@ -39,13 +41,13 @@ public final class LauncherRequestAction implements h5.a_2 {
             case 3:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "$launcher");
-                    launcher.a("android.permission.CAMERA");
+                    launcher.a(Manifest.permission.CAMERA);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "$launcher");
-                    launcher.a("android.permission.CAMERA");
+                    launcher.a(Manifest.permission.CAMERA);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -48,12 +48,11 @@ public final class OpenLinkAndFinishEffect extends kotlin.coroutines.jvm.interna
         M0_2 formState = this.state;
         if (((SignupFormState) formState.getValue()).signupSuccess) {
             String redirectionUrl = ((SignupFormState) formState.getValue()).redirectionUrl;
-            Context ctx = context;
             // A null URL skips the browser, but the toast and the close still happen.
             if (redirectionUrl != null) {
-                ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SignupFormState) formState.getValue()).redirectionUrl)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((SignupFormState) formState.getValue()).redirectionUrl)));
             }
-            Toast.makeText(ctx, ctx.getString(R.string.signup_success_toast), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, context.getString(R.string.signup_success_toast), Toast.LENGTH_LONG).show();
             onFinish.e();
         }
         return kotlin.Unit.INSTANCE;
