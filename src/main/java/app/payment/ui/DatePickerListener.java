@@ -24,7 +24,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         String date = year + "-" + (month + 1) + "-" + dayOfMonth;
         // There is no zero padding, so month 8 and dayOfMonth 5 end the string in -9-5.
         Intrinsics.checkNotNullParameter(date, "v");
-        PaymentViewModel paymentViewModel = viewModel;
         MutableStateFlow uiState;
 
         Object oldState;
@@ -34,7 +33,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         do {
             // uiState is re-read on every attempt, so a value stored by another writer in between
             // is kept and the copy is rebuilt on top of it.
-            uiState = paymentViewModel.uiState;
+            uiState = viewModel.uiState;
             oldState = uiState.getValue();
             newState = SignupFormState.copy((SignupFormState) oldState, null, null, null, null, null, null, date, !ValidationUtils.isValidDate(date) ? Integer.valueOf(R.string.error_invalid_date) : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 0, -193);
         } while (!uiState.compareAndSet(oldState, newState));

@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.teldania.app.R;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Variant 0 validates the form and submits it. Any other variant keeps retrying the
- * compare-and-set until a copy of the current state, made with the other mask, is stored.
+ * compare-and-set until a copy of the current state, made with the other mask, is stored: one
+ * with isError false and errorMessage and failedStep cleared.
  */
 public final class ErrorStateUpdater implements h5.a_2 {
     public final int variant;
@@ -23,8 +26,7 @@ public final class ErrorStateUpdater implements h5.a_2 {
             case 0:
                 {
                     // Validates every field and submits the form when no error is left
-                    PaymentViewModel paymentViewModel = viewModel;
-                    C6.O_2 uiState = paymentViewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // Every error is computed from this single snapshot. Edits made after this
                     // read are not re-validated in this call.
                     SignupFormState signupFormState = (SignupFormState) uiState.getValue();
@@ -50,7 +52,7 @@ public final class ErrorStateUpdater implements h5.a_2 {
                     Object value;
                     // If the state changed between the read and the write, the loop copies from
                     // the newer value and tries again, so concurrent field edits are kept.
-                    while (!uiState.g(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             SignupFormState.copy$default((SignupFormState) value, null, firstNameError, null, lastNameError,
                             null, officeNameError, null, startDateError, null, officeAccountError, null,
                             depositAccountError, null, emailError, null, phoneError, null, passwordError, null,
@@ -62,18 +64,17 @@ public final class ErrorStateUpdater implements h5.a_2 {
                             && startDateError == null && officeAccountError == null && depositAccountError == null
                             && emailError == null && phoneError == null && passwordError == null
                             && passwordConfirmError == null && documentError == null && chequeNumberError == null) {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignupSubmission(paymentViewModel, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignupSubmission(viewModel, null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    PaymentViewModel paymentViewModel = viewModel;
-                    C6.O_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     do {
-                        uiState = paymentViewModel.uiState;
-                    } while (!uiState.g(value = uiState.getValue(),
+                        uiState = viewModel.uiState;
+                    } while (!uiState.compareAndSet(value = uiState.getValue(),
                             SignupFormState.copy$default((SignupFormState) value, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, false, null, null, false, 0, -469762049)));

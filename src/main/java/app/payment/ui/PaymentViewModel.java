@@ -15,13 +15,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONObject;
 
 public final class PaymentViewModel extends ViewModel {
     public final MyTpeApiService apiService;
     public final Context context;
     public final SettingsRepository settingsRepository;
-    public final C6.O_2<SignupFormState> uiState;
+    public final MutableStateFlow<SignupFormState> uiState;
     public final C6.y_2 uiStateFlow;
 
     public PaymentViewModel(MyTpeApiService apiService, SettingsRepository settingsRepository, Context context) {
@@ -34,7 +37,7 @@ public final class PaymentViewModel extends ViewModel {
         this.context = context;
 
         // The form starts with every text field empty and PaymentMethod.ONLINE selected.
-        this.uiState = C6.E_2.b(new SignupFormState("", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null,
+        this.uiState = StateFlowKt.MutableStateFlow(new SignupFormState("", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null,
                 "", null, null, null, PaymentMethod.ONLINE, "", null, false, false, null, null, false, null, 0));
         this.uiStateFlow = new C6.y_2(this.uiState);
     }
@@ -174,7 +177,7 @@ public final class PaymentViewModel extends ViewModel {
         return paymentViewModel.settingsRepository;
     }
 
-    public static final C6.O_2 getUiState(PaymentViewModel paymentViewModel) {
+    public static final MutableStateFlow getUiState(PaymentViewModel paymentViewModel) {
         return paymentViewModel.uiState;
     }
 }

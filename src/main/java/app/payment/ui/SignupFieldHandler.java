@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import com.teldania.app.R;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Change callback for one signup form field; {@code handlerId} selects the field that is updated
  * and validated in the view model's state.
@@ -24,12 +26,12 @@ public final class SignupFieldHandler implements h5.k_2 {
     @Override
     public final Object invoke(Object object) {
         // Every case reads the current state and builds a copy with one field and its error
-        // replaced. It repeats until uiState.g accepts the old and new states. When g refuses, the
-        // read is redone, so each attempt starts from a fresh value.
+        // replaced. It repeats until uiState.compareAndSet accepts the old and new states. When it
+        // refuses, the read is redone, so each attempt starts from a fresh value.
         switch (handlerId) {
             case 0: {
                 Uri uri = (Uri) object;
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -38,7 +40,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     // Mask -3145729 is ~0x300000, so only documentUri and documentError are
                     // replaced. A null uri sets the error and any other uri clears it.
                     error = uri == null ? Integer.valueOf(R.string.validation_document_required) : null;
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         uri, error, null, false, false, null, null, false, 0, -3145729)));
@@ -47,7 +49,7 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 1: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -56,7 +58,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     // Mask -4 replaces only firstName and firstNameError. The false, null and 0
                     // arguments are ignored because their bits are set.
                     error = PaymentViewModel.validateName(it);
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         it, error, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -4)));
@@ -65,7 +67,7 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 2: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -73,7 +75,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     current = uiState.getValue();
                     // Mask -13 (~0xC) replaces only lastName and lastNameError.
                     error = PaymentViewModel.validateName(it);
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         null, null, it, error, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -13)));
@@ -82,7 +84,7 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 3: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -90,7 +92,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     current = uiState.getValue();
                     // Mask -49 (~0x30) replaces only the officeName pair.
                     error = kotlin.text.StringsKt.isBlank(it) ? Integer.valueOf(R.string.validation_required) : null;
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, it, error, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -49)));
@@ -99,7 +101,7 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 4: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -107,7 +109,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     current = uiState.getValue();
                     // Mask -12289 (~0x3000) replaces only the email pair.
                     error = PaymentViewModel.validateEmail(it);
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, it, error, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -12289)));
@@ -116,7 +118,7 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 5: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -124,7 +126,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     current = uiState.getValue();
                     // Mask -49153 (~0xC000) replaces only the phone pair.
                     error = PaymentViewModel.validatePhone(it);
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, it, error, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -49153)));
@@ -133,7 +135,7 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 6: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -143,7 +145,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     // -196609 (~0x30000) touches only the password pair, so an existing
                     // confirmation error is not recomputed here.
                     error = it.length() < 8 ? Integer.valueOf(R.string.validation_password_length) : null;
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, it, error, null, null,
                         null, null, null, false, false, null, null, false, 0, -196609)));
@@ -152,7 +154,7 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 7: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 Integer error;
                 do {
@@ -162,7 +164,7 @@ public final class SignupFieldHandler implements h5.k_2 {
                     // change between attempts. Mask -786433 (~0xC0000) replaces the confirmation
                     // pair.
                     error = !it.equals(((SignupFormState) uiState.getValue()).password) ? Integer.valueOf(R.string.validation_passwords_mismatch) : null;
-                } while (!uiState.g(current, SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current, SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, it, error,
                         null, null, null, false, false, null, null, false, 0, -786433)));
@@ -171,13 +173,13 @@ public final class SignupFieldHandler implements h5.k_2 {
             case 8: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 // The error is computed from the raw input, while the stored value is
                 // kotlin.text.StringsKt.take(it, 20). Mask -769 (~0x300) replaces the officeAccount pair.
                 do {
                     uiState = this.viewModel.uiState;
-                } while (!uiState.g(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, kotlin.text.StringsKt.take(it, 20), PaymentViewModel.validateIban(it),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -769)));
@@ -186,14 +188,14 @@ public final class SignupFieldHandler implements h5.k_2 {
             default: {
                 String it = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                C6.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 // Input of 3 characters or fewer gets no error. Mask -3073 (~0xC00) replaces the
                 // depositAccount pair, with the same split between stored value and raw input as
                 // case 8.
                 do {
                     uiState = this.viewModel.uiState;
-                } while (!uiState.g(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
+                } while (!uiState.compareAndSet(current = uiState.getValue(), SignupFormState.copy((SignupFormState) current,
                         null, null, null, null, null, null, null, null, null, null,
                         kotlin.text.StringsKt.take(it, 20), it.length() > 3 ? PaymentViewModel.validateIban(it) : null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, false, 0, -3073)));
