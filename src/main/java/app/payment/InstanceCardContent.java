@@ -157,13 +157,13 @@ public final class InstanceCardContent implements h5.o_2 {
         composer.p(true);
         // This R group is closed after the check, whether or not the RIB line is drawn.
         composer.R(-1188369814);
-        String str = this.rib;
-        if (str == null) {
-            str = "";
+        String rib = this.rib;
+        if (rib == null) {
+            rib = "";
         }
         // A null or empty rib draws no line at all rather than a bare "RIB: ".
-        if (str.length() > 0) {
-            String ribText = "RIB: " + str;
+        if (rib.length() > 0) {
+            String ribText = "RIB: " + rib;
             l1.I_2 ribStyle = ((o3_2) composer.k(typographyLocal)).l;
             k3_2.b(ribText, null, L0.u_2.b(0.6F, ((O_2) composer.k(Q_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ribStyle, composer, 0, 0, 65530);
         }
