@@ -92,17 +92,17 @@ public final class PaymentViewModel extends ViewModel {
             FileOutputStream stream = new FileOutputStream(file);
             // Both streams are closed whether or not the copy succeeds
             try {
-                W4.G_2.s(input, stream);
+                kotlin.io.ByteStreamsKt.copyTo(input, stream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    A.g_2.l(stream, e);
-                    A.g_2.l(input, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(input, e);
                 }
             }
-            A.g_2.l(stream, null);
-            A.g_2.l(input, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
+            kotlin.io.CloseableKt.closeFinally(input, null);
         } else {
             file = null;
         }
@@ -117,9 +117,9 @@ public final class PaymentViewModel extends ViewModel {
         if (kotlin.text.StringsKt.isBlank(email)) {
             return Integer.valueOf(R.string.signup_validation_required);
         }
-        Pattern compile = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        if (compile.matcher(email).matches()) {
+        Pattern pattern = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        if (pattern.matcher(email).matches()) {
             return null;
         }
         return Integer.valueOf(R.string.signup_validation_email_invalid);
@@ -130,9 +130,9 @@ public final class PaymentViewModel extends ViewModel {
             return Integer.valueOf(R.string.signup_validation_required);
         }
         // Exactly 20 ASCII digits are required. Letters, spaces and separators are rejected.
-        Pattern compile = Pattern.compile("^\\d{20}$");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        if (compile.matcher(iban).matches()) {
+        Pattern pattern = Pattern.compile("^\\d{20}$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        if (pattern.matcher(iban).matches()) {
             return null;
         }
         return Integer.valueOf(R.string.signup_validation_iban_invalid);
@@ -144,9 +144,9 @@ public final class PaymentViewModel extends ViewModel {
         }
         // Only ASCII letters and whitespace pass, so accented letters, hyphens and apostrophes are
         // rejected.
-        Pattern compile = Pattern.compile("^[a-zA-Z\\s]+$");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        if (compile.matcher(name).matches()) {
+        Pattern pattern = Pattern.compile("^[a-zA-Z\\s]+$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        if (pattern.matcher(name).matches()) {
             return null;
         }
         return Integer.valueOf(R.string.signup_validation_name_invalid);
@@ -157,9 +157,9 @@ public final class PaymentViewModel extends ViewModel {
             return Integer.valueOf(R.string.signup_validation_required);
         }
         // 9 or 10 digits pass. A leading + or any separator is rejected.
-        Pattern compile = Pattern.compile("^\\d{9,10}$");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        if (compile.matcher(phone).matches()) {
+        Pattern pattern = Pattern.compile("^\\d{9,10}$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        if (pattern.matcher(phone).matches()) {
             return null;
         }
         return Integer.valueOf(R.string.signup_validation_phone_invalid);
