@@ -271,21 +271,21 @@ public final class PassportReader {
         }
         CardAccessFile cardAccessFile = new CardAccessFile(is);
         Collection<SecurityInfo> securityInfos = cardAccessFile.getSecurityInfos();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : securityInfos) {
-            if (obj instanceof PACEInfo) {
-                arrayList.add(obj);
+        ArrayList paceInfos = new ArrayList();
+        for (Object securityInfo : securityInfos) {
+            if (securityInfo instanceof PACEInfo) {
+                paceInfos.add(securityInfo);
             }
         }
-        if (arrayList.isEmpty()) {
+        if (paceInfos.isEmpty()) {
             throw new Exception("PACEInfo not found");
         }
         // Only the first PACEInfo is used when the card lists several.
-        PACEInfo paceInfo = (PACEInfo) arrayList.get(0);
-        PassportService passportService2 = (PassportService) this.target;
+        PACEInfo paceInfo = (PACEInfo) paceInfos.get(0);
+        PassportService passportService = (PassportService) this.target;
         // With no service set, this returns without running PACE and without an error.
-        if (passportService2 != null) {
-            passportService2.doPACE(paceKey, paceInfo.getObjectIdentifier(), PACEInfo.toParameterSpec(paceInfo.getParameterId()));
+        if (passportService != null) {
+            passportService.doPACE(paceKey, paceInfo.getObjectIdentifier(), PACEInfo.toParameterSpec(paceInfo.getParameterId()));
         }
     }
 
@@ -323,14 +323,14 @@ public final class PassportReader {
         return null;
     }
 
-    public void setRange(int i, int i2) {
+    public void setRange(int start, int end) {
         // Only the start index is checked; the end value is passed on unchecked.
-        if (!(i >= 0.0f)) {
-            throw new IllegalArgumentException(("Index should be non-negative (" + i + ')').toString());
+        if (!(start >= 0.0f)) {
+            throw new IllegalArgumentException(("Index should be non-negative (" + start + ')').toString());
         }
-        ((RangeSlider) this.primary).setValue(i);
-        ((RangeState) this.lastItem).setStart(i);
-        ((RangeSlider) this.secondary).setValue(i2);
+        ((RangeSlider) this.primary).setValue(start);
+        ((RangeState) this.lastItem).setStart(start);
+        ((RangeSlider) this.secondary).setValue(end);
     }
 
     public void readPassportDetails(NfcPersonalDetails details) {
@@ -410,87 +410,87 @@ public final class PassportReader {
             // failed read would reparse the previous group's bytes.
             groupBytes = null;
             try {
-                PassportService passportService2 = (PassportService) this.target;
-                if (passportService2 != null) {
-                    CardFileInputStream inputStream2 = passportService2.getInputStream((short) 0x02);
-                    if (inputStream2 != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream2);
+                PassportService passportService = (PassportService) this.target;
+                if (passportService != null) {
+                    CardFileInputStream inputStream = passportService.getInputStream((short) 0x02);
+                    if (inputStream != null) {
+                        groupBytes = DataUtils.readAllBytes(inputStream);
                     }
                 }
-            } catch (Exception e3) {
-                Log.e("PassportReader", "eDL DG2 read Exception", e3);
+            } catch (Exception e) {
+                Log.e("PassportReader", "eDL DG2 read Exception", e);
             }
             if (groupBytes != null) {
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("eDL DG2 read successfully. Size: ");
-                sb2.append(groupBytes.length);
-                sb2.append(" bytes");
-                Log.d("PassportReader", sb2.toString());
+                StringBuilder sb = new StringBuilder();
+                sb.append("eDL DG2 read successfully. Size: ");
+                sb.append(groupBytes.length);
+                sb.append(" bytes");
+                Log.d("PassportReader", sb.toString());
                 FaceData faceData = DataGroupParser.parseDg2(groupBytes);
-                BasicDetails basicDetails3 = details.getBasicDetails();
-                if (basicDetails3 != null) {
-                    basicDetails3.setGender(new FieldValue((String) faceData.gender));
+                BasicDetails basicDetails = details.getBasicDetails();
+                if (basicDetails != null) {
+                    basicDetails.setGender(new FieldValue((String) faceData.gender));
                 }
-                AdditionalDetails additionalDetails3 = details.getAdditionalDetails();
-                if (additionalDetails3 != null) {
-                    additionalDetails3.setHeight(new FieldValue((String) faceData.height));
-                    additionalDetails3.setWeight(new FieldValue((String) faceData.weight));
-                    additionalDetails3.setEyeColor(new FieldValue((String) faceData.eyeColor));
-                    additionalDetails3.setHairColor(new FieldValue((String) faceData.hairColor));
-                    additionalDetails3.setPlaceOfBirth(new FieldValue((String) faceData.placeOfBirth));
-                    additionalDetails3.setResidence(new FieldValue((String) faceData.residence));
+                AdditionalDetails additionalDetails = details.getAdditionalDetails();
+                if (additionalDetails != null) {
+                    additionalDetails.setHeight(new FieldValue((String) faceData.height));
+                    additionalDetails.setWeight(new FieldValue((String) faceData.weight));
+                    additionalDetails.setEyeColor(new FieldValue((String) faceData.eyeColor));
+                    additionalDetails.setHairColor(new FieldValue((String) faceData.hairColor));
+                    additionalDetails.setPlaceOfBirth(new FieldValue((String) faceData.placeOfBirth));
+                    additionalDetails.setResidence(new FieldValue((String) faceData.residence));
                     // The raw DG2 bytes are stored alongside the parsed fields.
-                    additionalDetails3.setDg2Data(new FieldValue(DataGroupParser.toRawString(groupBytes)));
+                    additionalDetails.setDg2Data(new FieldValue(DataGroupParser.toRawString(groupBytes)));
                 }
             }
 
             updateProgress.invoke(60, R.string.nfc_status_reading_data);
             groupBytes = null;
             try {
-                PassportService passportService3 = (PassportService) this.target;
-                if (passportService3 != null) {
-                    CardFileInputStream inputStream3 = passportService3.getInputStream((short) 0x03);
-                    if (inputStream3 != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream3);
+                PassportService passportService = (PassportService) this.target;
+                if (passportService != null) {
+                    CardFileInputStream inputStream = passportService.getInputStream((short) 0x03);
+                    if (inputStream != null) {
+                        groupBytes = DataUtils.readAllBytes(inputStream);
                     }
                 }
-            } catch (Exception e4) {
-                Log.e("PassportReader", "eDL DG3 read Exception", e4);
+            } catch (Exception e) {
+                Log.e("PassportReader", "eDL DG3 read Exception", e);
             }
             if (groupBytes != null) {
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("eDL DG3 read successfully. Size: ");
-                sb3.append(groupBytes.length);
-                sb3.append(" bytes");
-                Log.d("PassportReader", sb3.toString());
+                StringBuilder sb = new StringBuilder();
+                sb.append("eDL DG3 read successfully. Size: ");
+                sb.append(groupBytes.length);
+                sb.append(" bytes");
+                Log.d("PassportReader", sb.toString());
                 PersonalData personalData = DataGroupParser.parseDg3(groupBytes);
-                AdditionalDetails additionalDetails4 = details.getAdditionalDetails();
-                if (additionalDetails4 != null) {
-                    additionalDetails4.setPersonalNumber(new FieldValue((String) personalData.personalNumber));
-                    additionalDetails4.setIssuerId(new FieldValue((String) personalData.issuerId));
-                    additionalDetails4.setDg3Data(new FieldValue(DataGroupParser.toRawString(groupBytes)));
+                AdditionalDetails additionalDetails = details.getAdditionalDetails();
+                if (additionalDetails != null) {
+                    additionalDetails.setPersonalNumber(new FieldValue((String) personalData.personalNumber));
+                    additionalDetails.setIssuerId(new FieldValue((String) personalData.issuerId));
+                    additionalDetails.setDg3Data(new FieldValue(DataGroupParser.toRawString(groupBytes)));
                 }
             }
 
             updateProgress.invoke(70, R.string.nfc_status_reading_photo);
             groupBytes = null;
             try {
-                PassportService passportService4 = (PassportService) this.target;
-                if (passportService4 != null) {
-                    CardFileInputStream inputStream4 = passportService4.getInputStream((short) 0x04);
-                    if (inputStream4 != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream4);
+                PassportService passportService = (PassportService) this.target;
+                if (passportService != null) {
+                    CardFileInputStream inputStream = passportService.getInputStream((short) 0x04);
+                    if (inputStream != null) {
+                        groupBytes = DataUtils.readAllBytes(inputStream);
                     }
                 }
-            } catch (Exception e5) {
-                Log.e("PassportReader", "eDL DG4 read Exception", e5);
+            } catch (Exception e) {
+                Log.e("PassportReader", "eDL DG4 read Exception", e);
             }
             if (groupBytes != null) {
-                StringBuilder sb4 = new StringBuilder();
-                sb4.append("eDL DG4 read successfully. Size: ");
-                sb4.append(groupBytes.length);
-                sb4.append(" bytes");
-                Log.d("PassportReader", sb4.toString());
+                StringBuilder sb = new StringBuilder();
+                sb.append("eDL DG4 read successfully. Size: ");
+                sb.append(groupBytes.length);
+                sb.append(" bytes");
+                Log.d("PassportReader", sb.toString());
                 byte[] faceImage = DataGroupParser.parseDg4(groupBytes);
                 // A DG4 read that parses to no image leaves the face image unset and only logs a
                 // warning.
@@ -509,27 +509,27 @@ public final class PassportReader {
             updateProgress.invoke(85, R.string.nfc_status_reading_signature);
             groupBytes = null;
             try {
-                PassportService passportService5 = (PassportService) this.target;
-                if (passportService5 != null) {
-                    CardFileInputStream inputStream5 = passportService5.getInputStream((short) 0x05);
-                    if (inputStream5 != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream5);
+                PassportService passportService = (PassportService) this.target;
+                if (passportService != null) {
+                    CardFileInputStream inputStream = passportService.getInputStream((short) 0x05);
+                    if (inputStream != null) {
+                        groupBytes = DataUtils.readAllBytes(inputStream);
                     }
                 }
-            } catch (Exception e6) {
-                Log.e("PassportReader", "eDL DG5 read Exception", e6);
+            } catch (Exception e) {
+                Log.e("PassportReader", "eDL DG5 read Exception", e);
             }
             if (groupBytes != null) {
-                StringBuilder sb5 = new StringBuilder();
-                sb5.append("eDL DG5 read successfully. Size: ");
-                sb5.append(groupBytes.length);
-                sb5.append(" bytes");
-                Log.d("PassportReader", sb5.toString());
+                StringBuilder sb = new StringBuilder();
+                sb.append("eDL DG5 read successfully. Size: ");
+                sb.append(groupBytes.length);
+                sb.append(" bytes");
+                Log.d("PassportReader", sb.toString());
                 byte[] displayImage = DataGroupParser.parseDg5(groupBytes);
                 if (displayImage != null) {
-                    ImageDetails imageDetails2 = details.getImages();
-                    if (imageDetails2 != null) {
-                        imageDetails2.setSignatureImageBase64(new FieldValue(Base64.encodeToString(displayImage, Base64.NO_WRAP)));
+                    ImageDetails imageDetails = details.getImages();
+                    if (imageDetails != null) {
+                        imageDetails.setSignatureImageBase64(new FieldValue(Base64.encodeToString(displayImage, Base64.NO_WRAP)));
                     }
                     Log.d("PassportReader", "eDL DG5 signature extracted.");
                 } else {
@@ -539,40 +539,40 @@ public final class PassportReader {
 
             // DG11 is read without a progress update before it.
             try {
-                PassportService passportService6 = (PassportService) this.target;
-                CardFileInputStream inputStream6 = null;
-                if (passportService6 != null) {
-                    inputStream6 = passportService6.getInputStream((short) 0x0B);
+                PassportService passportService = (PassportService) this.target;
+                CardFileInputStream inputStream = null;
+                if (passportService != null) {
+                    inputStream = passportService.getInputStream((short) 0x0B);
                 }
-                if (inputStream6 != null) {
-                    groupBytes = DataUtils.readAllBytes(inputStream6);
+                if (inputStream != null) {
+                    groupBytes = DataUtils.readAllBytes(inputStream);
                 } else {
                     groupBytes = null;
                 }
                 if (groupBytes != null) {
-                    StringBuilder sb6 = new StringBuilder();
-                    sb6.append("eDL DG11 read successfully. Size: ");
-                    sb6.append(groupBytes.length);
-                    sb6.append(" bytes");
-                    Log.d("PassportReader", sb6.toString());
-                    AdditionalDetails additionalDetails5 = details.getAdditionalDetails();
-                    if (additionalDetails5 != null) {
-                        StringBuilder sb7 = new StringBuilder();
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("eDL DG11 read successfully. Size: ");
+                    sb.append(groupBytes.length);
+                    sb.append(" bytes");
+                    Log.d("PassportReader", sb.toString());
+                    AdditionalDetails additionalDetails = details.getAdditionalDetails();
+                    if (additionalDetails != null) {
+                        StringBuilder hexBuilder = new StringBuilder();
                         int length = groupBytes.length;
                         for (int i = 0; i < length; i++) {
                             // DG11 is stored as uppercase hex with two characters per byte, so the
                             // bytes 0x0A and 0xFF become "0AFF".
-                            sb7.append(String.format("%02X", groupBytes[i]));
+                            hexBuilder.append(String.format("%02X", groupBytes[i]));
                         }
-                        String dg11Hex = sb7.toString();
-                        additionalDetails5.setDg11Data(new FieldValue(dg11Hex));
+                        String dg11Hex = hexBuilder.toString();
+                        additionalDetails.setDg11Data(new FieldValue(dg11Hex));
                     }
                 }
-            } catch (Exception e7) {
-                Log.e("PassportReader", "eDL DG11 read Exception", e7);
+            } catch (Exception e) {
+                Log.e("PassportReader", "eDL DG11 read Exception", e);
             }
-        } catch (Exception e2) {
-            Log.e("PassportReader", "eDL overall read fail", e2);
+        } catch (Exception e) {
+            Log.e("PassportReader", "eDL overall read fail", e);
         }
     }
 }
