@@ -60,9 +60,9 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call runs a new copy once and always returns the unit value.
-        PassportReadTask task = (PassportReadTask) create(p1, (kotlin.coroutines.Continuation) p2);
+        PassportReadTask task = (PassportReadTask) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -79,9 +79,9 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                 connection.open();
             }
             connection.isoDep.setTimeout(10000);
-            // JMRTD arguments: 256 is the maximum transceive length under secure messaging, 224
+            // JMRTD arguments: the normal maximum transceive length under secure messaging, 224
             // the maximum read block size, then short file identifiers off and MAC checking off.
-            PassportService service = new PassportService(connection, 256, 224, false, false);
+            PassportService service = new PassportService(connection, PassportService.NORMAL_MAX_TRANCEIVE_LENGTH, 224, false, false);
             reader.target = service;
             service.open();
             try {
@@ -256,20 +256,20 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                                 // The tags follow the DG11 layout: full name, other names,
                                 // personal number, place of birth, permanent address, telephone
                                 // and profession, matching the setters below.
-                                FieldValue fieldValueOne = PassportReader.readArabicField(0x5F0E, dg11Bytes);
-                                FieldValue fieldValueTwo = PassportReader.readArabicField(0x5F0F, dg11Bytes);
-                                FieldValue fieldValueThree = PassportReader.readArabicField(0x5F10, dg11Bytes);
-                                FieldValue fieldValueFour = PassportReader.readArabicField(0x5F11, dg11Bytes);
-                                FieldValue fieldValueFive = PassportReader.readArabicField(0x5F42, dg11Bytes);
-                                FieldValue fieldValueSix = PassportReader.readArabicField(0x5F12, dg11Bytes);
-                                FieldValue fieldValueSeven = PassportReader.readArabicField(0x5F13, dg11Bytes);
-                                additionalData.setNameOfHolder(new FieldValue(G_2.k(fieldValueOne != null ? fieldValueOne.getValue() : null), null, 2, null));
-                                additionalData.setOtherNames(new FieldValue(G_2.k(fieldValueTwo != null ? fieldValueTwo.getValue() : null), null, 2, null));
-                                additionalData.setPersonalNumber(new FieldValue(G_2.k(fieldValueThree != null ? fieldValueThree.getValue() : null), null, 2, null));
-                                additionalData.setPlaceOfBirth(new FieldValue(G_2.k(fieldValueFour != null ? fieldValueFour.getValue() : null), null, 2, null));
-                                additionalData.setPermanentAddress(new FieldValue(G_2.k(fieldValueFive != null ? fieldValueFive.getValue() : null), null, 2, null));
-                                additionalData.setTelephoneNumber(new FieldValue(G_2.k(fieldValueSix != null ? fieldValueSix.getValue() : null), null, 2, null));
-                                additionalData.setProfession(new FieldValue(G_2.k(fieldValueSeven != null ? fieldValueSeven.getValue() : null), null, 2, null));
+                                FieldValue holderNameField = PassportReader.readArabicField(0x5F0E, dg11Bytes);
+                                FieldValue otherNamesField = PassportReader.readArabicField(0x5F0F, dg11Bytes);
+                                FieldValue personalNumberField = PassportReader.readArabicField(0x5F10, dg11Bytes);
+                                FieldValue placeOfBirthField = PassportReader.readArabicField(0x5F11, dg11Bytes);
+                                FieldValue permanentAddressField = PassportReader.readArabicField(0x5F42, dg11Bytes);
+                                FieldValue telephoneField = PassportReader.readArabicField(0x5F12, dg11Bytes);
+                                FieldValue professionField = PassportReader.readArabicField(0x5F13, dg11Bytes);
+                                additionalData.setNameOfHolder(new FieldValue(G_2.k(holderNameField != null ? holderNameField.getValue() : null), null, 2, null));
+                                additionalData.setOtherNames(new FieldValue(G_2.k(otherNamesField != null ? otherNamesField.getValue() : null), null, 2, null));
+                                additionalData.setPersonalNumber(new FieldValue(G_2.k(personalNumberField != null ? personalNumberField.getValue() : null), null, 2, null));
+                                additionalData.setPlaceOfBirth(new FieldValue(G_2.k(placeOfBirthField != null ? placeOfBirthField.getValue() : null), null, 2, null));
+                                additionalData.setPermanentAddress(new FieldValue(G_2.k(permanentAddressField != null ? permanentAddressField.getValue() : null), null, 2, null));
+                                additionalData.setTelephoneNumber(new FieldValue(G_2.k(telephoneField != null ? telephoneField.getValue() : null), null, 2, null));
+                                additionalData.setProfession(new FieldValue(G_2.k(professionField != null ? professionField.getValue() : null), null, 2, null));
                                 additionalData.setFullDateOfBirth(new FieldValue(dg11File.getFullDateOfBirth(), null, 2, null));
                                 // These three are always set to empty strings tagged "manual",
                                 // never from chip data.
@@ -304,8 +304,8 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                             docData.setDateOfIssue(new FieldValue(dg12File.getDateOfIssue(), null, 2, null));
                             if (kotlin.jvm.internal.Intrinsics.areEqual(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                                 try {
-                                    FieldValue fieldValueEight = PassportReader.readArabicField(0x5F19, dg12Bytes);
-                                    String authority = G_2.k(fieldValueEight != null ? fieldValueEight.getValue() : null);
+                                    FieldValue issuingAuthorityField = PassportReader.readArabicField(0x5F19, dg12Bytes);
+                                    String authority = G_2.k(issuingAuthorityField != null ? issuingAuthorityField.getValue() : null);
                                     // The directly decoded authority replaces the parsed one only
                                     // when it is non-empty.
                                     if (authority.length() > 0) {
