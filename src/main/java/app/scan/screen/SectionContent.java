@@ -112,36 +112,36 @@ public final class SectionContent implements n_2 {
         Object data = this.data;
         switch (type) {
             case 0:
-                o_2 composable = (o_2) composerArg;
+                o_2 composer = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable.x()) {
-                    c1_2.h((ClickCallback) data, null, false, null, null, ScanScreenLambdas.iconContent, composable, 0x30000, 30);
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    c1_2.h((ClickCallback) data, null, false, null, null, ScanScreenLambdas.iconContent, composer, 0x30000, 30);
                 } else {
-                    composable.L();
+                    composer.L();
                 }
                 return unit;
             case 1:
-                o_2 composable2 = (o_2) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable2.x()) {
-                    k3_2.b(((BankAccountData) data).getRib(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 0x1FFFE);
+                if ((intValue & 11) != 2 || !composer2.x()) {
+                    k3_2.b(((BankAccountData) data).getRib(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composable2.L();
+                    composer2.L();
                 }
                 return unit;
             case 2:
-                o_2 composable3 = (o_2) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable3.x()) {
-                    c1_2.h((NavCallback) data, null, false, null, null, PaymentScreenLambdas.iconContent, composable3, 0x30000, 30);
+                if ((intValue & 11) != 2 || !composer3.x()) {
+                    c1_2.h((NavCallback) data, null, false, null, null, PaymentScreenLambdas.iconContent, composer3, 0x30000, 30);
                 } else {
-                    composable3.L();
+                    composer3.L();
                 }
                 return unit;
             case 3:
-                o_2 composable4 = (o_2) composerArg;
+                o_2 composer4 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable4.x()) {
+                if ((intValue & 11) != 2 || !composer4.x()) {
                     MytpePayInstance mytpePayInstance = (MytpePayInstance) data;
                     String name = mytpePayInstance.getName();
                     // A null name becomes empty, so the format argument is never null.
@@ -149,60 +149,60 @@ public final class SectionContent implements n_2 {
                         name = emptyText;
                     }
                     Object[] formatArgs = new Object[]{name};
-                    composable4.k(AndroidCompositionLocals_androidKt.a);
+                    composer4.k(AndroidCompositionLocals_androidKt.a);
                     // Exactly one format argument is passed, so the resource string must take a
                     // single placeholder.
-                    String string = ((Context) composable4.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.instance_name_format, Arrays.copyOf(formatArgs, 1));
-                    k3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 0, 0, 0x1FFFE);
+                    String string = ((Context) composer4.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.instance_name_format, Arrays.copyOf(formatArgs, 1));
+                    k3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 0x1FFFE);
                 } else {
-                    composable4.L();
+                    composer4.L();
                 }
                 return unit;
             case 4:
-                o_2 composable5 = (o_2) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable5.x()) {
-                    c1_2.l(new PaymentAction((PaymentViewModel) data, 1), null, false, null, null, null, null, null, null, PaymentScreenLambdas.buttonContent, composable5, 0x30000000, 510);
+                if ((intValue & 11) != 2 || !composer5.x()) {
+                    c1_2.l(new PaymentAction((PaymentViewModel) data, 1), null, false, null, null, null, null, null, null, PaymentScreenLambdas.buttonContent, composer5, 0x30000000, 510);
                 } else {
-                    composable5.L();
+                    composer5.L();
                 }
                 return unit;
             case 5: {
-                o_2 composable6 = (o_2) composerArg;
+                o_2 composer6 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable6.x()) {
-                    q_2 fillMax = androidx.compose.foundation.layout.a_2.i(baseModifier, 24);
+                if ((intValue & 11) != 2 || !composer6.x()) {
+                    q_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 24);
                     E0.g_2 horizontalAlignment = E0.b_2.p;
-                    x_2 horizontalLayout = v.a(m_2.c, horizontalAlignment, composable6, 0x30);
-                    int hashCode1 = composable6.P;
-                    e0_2 localMap1 = composable6.m();
-                    q_2 modifier = E0.a_2.d(fillMax, composable6);
+                    x_2 columnPolicy = v.a(m_2.c, horizontalAlignment, composer6, 0x30);
+                    int columnHash = composer6.P;
+                    e0_2 columnLocals = composer6.m();
+                    q_2 modifier = E0.a_2.d(padded, composer6);
                     k_2.U.getClass();
                     c1.i_2 layoutBlock = j_2.b;
-                    composable6.V();
-                    if (composable6.O) {
-                        composable6.l(layoutBlock);
+                    composer6.V();
+                    if (composer6.O) {
+                        composer6.l(layoutBlock);
                     } else {
-                        composable6.e0();
+                        composer6.e0();
                     }
-                    s0.d_2.R(j_2.f, horizontalLayout, composable6);
-                    s0.d_2.R(j_2.e, localMap1, composable6);
+                    s0.d_2.R(j_2.f, columnPolicy, composer6);
+                    s0.d_2.R(j_2.e, columnLocals, composer6);
                     c1.h hashCodeSetter = j_2.g;
-                    if (composable6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable6.G(), hashCode1)) {
-                        StringUtils.updateCompositeHash(hashCode1, composable6, hashCode1, hashCodeSetter);
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), columnHash)) {
+                        StringUtils.updateCompositeHash(columnHash, composer6, columnHash, hashCodeSetter);
                     }
-                    s0.d_2.R(j_2.d, modifier, composable6);
+                    s0.d_2.R(j_2.d, modifier, composer6);
                     // Remembered flag, false on first composition, that decides whether the
                     // enlarged portrait is shown. The click handler and the preview dialog below
                     // both hold this same flag.
-                    composable6.R(824610010);
-                    Object nextSlot = composable6.G();
+                    composer6.R(824610010);
+                    Object nextSlot = composer6.G();
                     if (nextSlot == l_2.a) {
                         nextSlot = s0.d_2.K(Boolean.FALSE, O_2.f);
-                        composable6.b0(nextSlot);
+                        composer6.b0(nextSlot);
                     }
                     U_2 previewVisible = (U_2) nextSlot;
-                    composable6.p(false);
+                    composer6.p(false);
                     NfcPersonalDetails nfcPersonalDetails = (NfcPersonalDetails) data;
                     ImageDetails images = nfcPersonalDetails.getImages();
                     if (images != null) {
@@ -211,13 +211,13 @@ public final class SectionContent implements n_2 {
                     } else {
                         faceImageText = null;
                     }
-                    composable6.R(824612840);
+                    composer6.R(824612840);
                     // Decoding is keyed on the base64 text. It reruns only when that text changes
                     // or nothing is stored yet, so recompositions reuse the stored Bitmap instead
                     // of decoding again.
-                    boolean imageChanged = composable6.f(faceImageText);
-                    Object nextSlot2 = composable6.G();
-                    if (imageChanged || nextSlot2 == l_2.a) {
+                    boolean imageChanged = composer6.f(faceImageText);
+                    Object cachedBitmap = composer6.G();
+                    if (imageChanged || cachedBitmap == l_2.a) {
                         String faceBase64 = null;
                         Bitmap decoded = null;
                         ImageDetails imageDetails = nfcPersonalDetails.getImages();
@@ -240,52 +240,52 @@ public final class SectionContent implements n_2 {
                         }
                         // Null is stored too, so a face image that fails to decode is not retried
                         // until its text changes.
-                        composable6.b0(decoded);
-                        nextSlot2 = decoded;
+                        composer6.b0(decoded);
+                        cachedBitmap = decoded;
                     }
-                    Bitmap bitmap = (Bitmap) nextSlot2;
-                    composable6.p(false);
+                    Bitmap bitmap = (Bitmap) cachedBitmap;
+                    composer6.p(false);
                     q_2 size = androidx.compose.foundation.layout.c_2.g(baseModifier, 140);
                     N0_2 localColors = Q_2.a;
-                    q_2 background = androidx.compose.foundation.a_2.a(x.c_2.r(size, g0.e_2.a), ((p0.O_2) composable6.k(localColors)).c, L_2.a);
-                    composable6.R(824635316);
-                    Object nextSlot3 = composable6.G();
+                    q_2 background = androidx.compose.foundation.a_2.a(x.c_2.r(size, g0.e_2.a), ((p0.O_2) composer6.k(localColors)).c, L_2.a);
+                    composer6.R(824635316);
+                    Object cachedOnClick = composer6.G();
                     // The click handler is created once and kept, so the modifier receives the
                     // same instance on every recomposition.
-                    if (nextSlot3 == l_2.a) {
-                        nextSlot3 = new DialogStateResetAction(previewVisible, 18);
-                        composable6.b0(nextSlot3);
+                    if (cachedOnClick == l_2.a) {
+                        cachedOnClick = new DialogStateResetAction(previewVisible, 18);
+                        composer6.b0(cachedOnClick);
                     }
-                    h5.a_2 onClick = (h5.a_2) nextSlot3;
-                    composable6.p(false);
+                    h5.a_2 onClick = (h5.a_2) cachedOnClick;
+                    composer6.p(false);
                     q_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, onClick, 7);
                     H_2 boxMeasurePolicy = a0.r_2.e(E0.b_2.e, false);
-                    int hashCode2 = composable6.P;
-                    e0_2 localMap = composable6.m();
-                    q_2 modifier2 = E0.a_2.d(clickable, composable6);
+                    int boxHash = composer6.P;
+                    e0_2 boxLocals = composer6.m();
+                    q_2 boxModifier = E0.a_2.d(clickable, composer6);
                     k_2.U.getClass();
-                    c1.i_2 layoutBlock2 = j_2.b;
-                    composable6.V();
-                    if (composable6.O) {
-                        composable6.l(layoutBlock2);
+                    c1.i_2 boxLayoutBlock = j_2.b;
+                    composer6.V();
+                    if (composer6.O) {
+                        composer6.l(boxLayoutBlock);
                     } else {
-                        composable6.e0();
+                        composer6.e0();
                     }
-                    s0.d_2.R(j_2.f, boxMeasurePolicy, composable6);
-                    s0.d_2.R(j_2.e, localMap, composable6);
-                    c1.h hashCodeSetter2 = j_2.g;
-                    if (composable6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable6.G(), hashCode2)) {
-                        StringUtils.updateCompositeHash(hashCode2, composable6, hashCode2, hashCodeSetter2);
+                    s0.d_2.R(j_2.f, boxMeasurePolicy, composer6);
+                    s0.d_2.R(j_2.e, boxLocals, composer6);
+                    c1.h boxHashSetter = j_2.g;
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), boxHash)) {
+                        StringUtils.updateCompositeHash(boxHash, composer6, boxHash, boxHashSetter);
                     }
-                    s0.d_2.R(j_2.d, modifier2, composable6);
+                    s0.d_2.R(j_2.d, boxModifier, composer6);
                     // Each branch opens its own group and closes it with p(false), so the pairing
                     // holds whichever branch runs. Keep them matched when editing either branch.
                     if (bitmap != null) {
-                        composable6.R(1801884769);
-                        k5.a_2.d(new L0.g_2(bitmap), "Portrait", androidx.compose.foundation.layout.c_2.c, a1.i_2.a, composable6, 25016, 232);
-                        composable6.p(false);
+                        composer6.R(1801884769);
+                        k5.a_2.d(new L0.g_2(bitmap), "Portrait", androidx.compose.foundation.layout.c_2.c, a1.i_2.a, composer6, 25016, 232);
+                        composer6.p(false);
                     } else {
-                        composable6.R(1802251313);
+                        composer6.R(1802251313);
                         // The person icon is built on first use and kept in G_2.c. Its path is
                         // assembled once and reused by every later composition.
                         R0.e_2 cachedIcon = G_2.c;
@@ -314,15 +314,15 @@ public final class SectionContent implements n_2 {
                         } else {
                             personIcon = cachedIcon;
                         }
-                        String iconDescription = p5.G_2.Z(R.string.cd_portrait_placeholder, composable6);
+                        String iconDescription = p5.G_2.Z(R.string.cd_portrait_placeholder, composer6);
                         q_2 iconSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 64);
                         // The placeholder icon is tinted with the theme color at half opacity.
-                        long tint = u_2.b(0.5f, ((p0.O_2) composable6.k(localColors)).a);
-                        S0_2.a(personIcon, iconDescription, iconSize, tint, composable6, 384, 0);
-                        composable6.p(false);
+                        long tint = u_2.b(0.5f, ((p0.O_2) composer6.k(localColors)).a);
+                        S0_2.a(personIcon, iconDescription, iconSize, tint, composer6, 384, 0);
+                        composer6.p(false);
                     }
-                    composable6.p(true);
-                    a0.e_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composable6);
+                    composer6.p(true);
+                    a0.e_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer6);
                     // The full name is the holder name, a space, then the other names. Either part
                     // missing counts as empty text rather than null.
                     AdditionalDetails additionalDetails = nfcPersonalDetails.getAdditionalDetails();
@@ -347,10 +347,10 @@ public final class SectionContent implements n_2 {
                         // MRZ names separate their parts with "<<"
                         fullName = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(fullName, "<<", " ", false)).toString();
                     }
-                    I_2 nameStyle = ((o3_2) composable6.k(p3_2.a)).f;
+                    I_2 nameStyle = ((o3_2) composer6.k(p3_2.a)).f;
                     z_2 bold = z_2.h;
-                    k3_2.b(fullName, null, 0L, 0L, null, bold, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composable6, 0x30000, 0, 0xFDDE);
-                    String dobLabel = p5.G_2.Z(R.string.label_age, composable6);
+                    k3_2.b(fullName, null, 0L, 0L, null, bold, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composer6, 0x30000, 0, 0xFDDE);
+                    String dobLabel = p5.G_2.Z(R.string.label_age, composer6);
                     BasicDetails basicDetails = nfcPersonalDetails.getBasicDetails();
                     if (basicDetails != null) {
                         FieldValue dateOfBirth = basicDetails.getDateOfBirth();
@@ -397,95 +397,95 @@ public final class SectionContent implements n_2 {
                         }
                     }
                     String ageText = dobLabel + ": " + age;
-                    I_2 dobStyle = ((o3_2) composable6.k(p3_2.a)).k;
-                    k3_2.b(ageText, null, u_2.b(0.5f, ((p0.O_2) composable6.k(Q_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dobStyle, composable6, 0, 0, 0xFFFA);
-                    composable6.R(824698151);
+                    I_2 dobStyle = ((o3_2) composer6.k(p3_2.a)).k;
+                    k3_2.b(ageText, null, u_2.b(0.5f, ((p0.O_2) composer6.k(Q_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dobStyle, composer6, 0, 0, 0xFFFA);
+                    composer6.R(824698151);
                     // The enlarged preview opens only while the flag is true and a decoded bitmap
                     // exists.
                     boolean showZoom = ((Boolean) previewVisible.getValue()).booleanValue();
                     if (showZoom && bitmap != null) {
-                        composable6.R(824699957);
-                        Object nextSlot4 = composable6.G();
+                        composer6.R(824699957);
+                        Object nextSlot4 = composer6.G();
                         // The close handler is also created once and kept across recompositions.
                         if (nextSlot4 == l_2.a) {
                             nextSlot4 = new DialogStateResetAction(previewVisible, 19);
-                            composable6.b0(nextSlot4);
+                            composer6.b0(nextSlot4);
                         }
                         h5.a_2 onClose = (h5.a_2) nextSlot4;
-                        composable6.p(false);
-                        a.a_2.e(onClose, null, A0.d_2.c(1841519911, new BitmapPreviewContent(bitmap, previewVisible, 1), composable6), composable6, 390, 2);
+                        composer6.p(false);
+                        a.a_2.e(onClose, null, A0.d_2.c(1841519911, new BitmapPreviewContent(bitmap, previewVisible, 1), composer6), composer6, 390, 2);
                     }
-                    composable6.p(false);
-                    composable6.p(true);
+                    composer6.p(false);
+                    composer6.p(true);
                 } else {
-                    composable6.L();
+                    composer6.L();
                 }
                 return unit;
             }
             case 6: {
-                o_2 composable7 = (o_2) composerArg;
+                o_2 composer7 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable7.x()) {
+                if ((intValue & 11) != 2 || !composer7.x()) {
                     q_2 padding = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
-                    x_2 horizontalLayout = v.a(m_2.c, E0.b_2.n, composable7, 0);
-                    int hashCode1 = composable7.P;
-                    e0_2 localMap1 = composable7.m();
-                    q_2 modifier = E0.a_2.d(padding, composable7);
+                    x_2 columnPolicy = v.a(m_2.c, E0.b_2.n, composer7, 0);
+                    int columnHash = composer7.P;
+                    e0_2 columnLocals = composer7.m();
+                    q_2 modifier = E0.a_2.d(padding, composer7);
                     k_2.U.getClass();
                     c1.i_2 layoutBlock = j_2.b;
-                    composable7.V();
-                    if (composable7.O) {
-                        composable7.l(layoutBlock);
+                    composer7.V();
+                    if (composer7.O) {
+                        composer7.l(layoutBlock);
                     } else {
-                        composable7.e0();
+                        composer7.e0();
                     }
-                    s0.d_2.R(j_2.f, horizontalLayout, composable7);
-                    s0.d_2.R(j_2.e, localMap1, composable7);
+                    s0.d_2.R(j_2.f, columnPolicy, composer7);
+                    s0.d_2.R(j_2.e, columnLocals, composer7);
                     c1.h hashCodeSetter = j_2.g;
-                    if (composable7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable7.G(), hashCode1)) {
-                        StringUtils.updateCompositeHash(hashCode1, composable7, hashCode1, hashCodeSetter);
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.G(), columnHash)) {
+                        StringUtils.updateCompositeHash(columnHash, composer7, columnHash, hashCodeSetter);
                     }
-                    s0.d_2.R(j_2.d, modifier, composable7);
-                    String title = p5.G_2.Z(R.string.signature_title, composable7);
-                    I_2 style = ((o3_2) composable7.k(p3_2.a)).n;
-                    long color = ((p0.O_2) composable7.k(Q_2.a)).a;
-                    k3_2.b(title, null, color, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composable7, 0x30000, 0, 0xFFDA);
-                    a0.e_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), composable7);
+                    s0.d_2.R(j_2.d, modifier, composer7);
+                    String title = p5.G_2.Z(R.string.signature_title, composer7);
+                    I_2 style = ((o3_2) composer7.k(p3_2.a)).n;
+                    long color = ((p0.O_2) composer7.k(Q_2.a)).a;
+                    k3_2.b(title, null, color, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 0x30000, 0, 0xFFDA);
+                    a0.e_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), composer7);
                     // In this case data is the signature Bitmap.
-                    k5.a_2.d(new L0.g_2((Bitmap) data), "Signature", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80), a1.i_2.b, composable7, 25016, 232);
-                    composable7.p(true);
+                    k5.a_2.d(new L0.g_2((Bitmap) data), "Signature", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80), a1.i_2.b, composer7, 25016, 232);
+                    composer7.p(true);
                 } else {
-                    composable7.L();
+                    composer7.L();
                 }
                 return unit;
             }
             default: {
-                o_2 composable8 = (o_2) composerArg;
+                o_2 composer8 = (o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 11) != 2 || !composable8.x()) {
+                if ((intValue & 11) != 2 || !composer8.x()) {
                     q_2 padding2 = androidx.compose.foundation.layout.a_2.i(baseModifier, 24);
-                    x_2 horizontalLayout = v.a(m_2.c, E0.b_2.n, composable8, 0);
-                    int hashCode1 = composable8.P;
-                    e0_2 localMap1 = composable8.m();
-                    q_2 modifier = E0.a_2.d(padding2, composable8);
+                    x_2 columnPolicy = v.a(m_2.c, E0.b_2.n, composer8, 0);
+                    int columnHash = composer8.P;
+                    e0_2 columnLocals = composer8.m();
+                    q_2 modifier = E0.a_2.d(padding2, composer8);
                     k_2.U.getClass();
                     c1.i_2 layoutBlock = j_2.b;
-                    composable8.V();
-                    if (composable8.O) {
-                        composable8.l(layoutBlock);
+                    composer8.V();
+                    if (composer8.O) {
+                        composer8.l(layoutBlock);
                     } else {
-                        composable8.e0();
+                        composer8.e0();
                     }
-                    s0.d_2.R(j_2.f, horizontalLayout, composable8);
-                    s0.d_2.R(j_2.e, localMap1, composable8);
+                    s0.d_2.R(j_2.f, columnPolicy, composer8);
+                    s0.d_2.R(j_2.e, columnLocals, composer8);
                     c1.h hashCodeSetter = j_2.g;
-                    if (composable8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable8.G(), hashCode1)) {
-                        StringUtils.updateCompositeHash(hashCode1, composable8, hashCode1, hashCodeSetter);
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.G(), columnHash)) {
+                        StringUtils.updateCompositeHash(columnHash, composer8, columnHash, hashCodeSetter);
                     }
-                    s0.d_2.R(j_2.d, modifier, composable8);
-                    I_2 title = ((o3_2) composable8.k(p3_2.a)).h;
-                    k3_2.b("Document Information", androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composable8, 0x30036, 0, 0xFFDC);
-                    String label1 = p5.G_2.Z(R.string.document_number, composable8);
+                    s0.d_2.R(j_2.d, modifier, composer8);
+                    I_2 title = ((o3_2) composer8.k(p3_2.a)).h;
+                    k3_2.b("Document Information", androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer8, 0x30036, 0, 0xFFDC);
+                    String label1 = p5.G_2.Z(R.string.document_number, composer8);
                     // Reads three string values by key. A missing key shows empty text instead of
                     // null.
                     Map map = (Map) data;
@@ -493,29 +493,29 @@ public final class SectionContent implements n_2 {
                     if (value1 == null) {
                         value1 = "";
                     }
-                    InfoRow.show(label1, value1, composable8, 0);
+                    InfoRow.show(label1, value1, composer8, 0);
                     q_2 divider = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 1);
                     // The dividers between rows use the theme color at 10% opacity.
-                    long dividerColor = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
-                    c1_2.g(divider, 0.5f, dividerColor, composable8, 54, 0);
-                    String label2 = p5.G_2.Z(R.string.date_of_birth, composable8);
+                    long dividerColor = u_2.b(0.1f, ((p0.O_2) composer8.k(Q_2.a)).A_3);
+                    c1_2.g(divider, 0.5f, dividerColor, composer8, 54, 0);
+                    String label2 = p5.G_2.Z(R.string.date_of_birth, composer8);
                     String value2 = (String) map.get("dateOfBirth");
                     if (value2 == null) {
                         value2 = "";
                     }
-                    InfoRow.show(label2, value2, composable8, 0);
+                    InfoRow.show(label2, value2, composer8, 0);
                     q_2 divider2 = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 1);
-                    long dividerColor2 = u_2.b(0.1f, ((p0.O_2) composable8.k(Q_2.a)).A_3);
-                    c1_2.g(divider2, 0.5f, dividerColor2, composable8, 54, 0);
-                    String label3 = p5.G_2.Z(R.string.date_of_expiry, composable8);
+                    long dividerColor2 = u_2.b(0.1f, ((p0.O_2) composer8.k(Q_2.a)).A_3);
+                    c1_2.g(divider2, 0.5f, dividerColor2, composer8, 54, 0);
+                    String label3 = p5.G_2.Z(R.string.date_of_expiry, composer8);
                     String value3 = (String) map.get("dateOfExpiry");
                     if (value3 == null) {
                         value3 = emptyText;
                     }
-                    InfoRow.show(label3, value3, composable8, 0);
-                    composable8.p(true);
+                    InfoRow.show(label3, value3, composer8, 0);
+                    composer8.p(true);
                 } else {
-                    composable8.L();
+                    composer8.L();
                 }
                 return unit;
             }
