@@ -21,11 +21,11 @@ public final class ContentLambda implements h5.n_2 {
 	public static final ContentLambda errorContent = new ContentLambda(6);
 	public static final ContentLambda permissionContent = new ContentLambda(7);
 
-	public static final ContentLambda settingsContent = new ContentLambda(8);
+	public static final ContentLambda scannerIconContent = new ContentLambda(8);
 	public final int index;
 
-	public ContentLambda(int i) {
-		this.index = i;
+	public ContentLambda(int index) {
+		this.index = index;
 	}
 
 	/**

@@ -227,7 +227,7 @@ public abstract class ScannerScreenKt {
 			// cancel handling.
 			c1_2.h(onCancel,
 					androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(a0.e_2.f(boxScope.a(modifier, contentAlignment)),
-					mediumSpacing), L0.u_2.b(0.3F, L0.u_2.b), g0.e_2.a), false, null, null, DialogComposableSingletons.settingsContentLambda, composer, onCancelChanged | 0x30000, 28);
+					mediumSpacing), L0.u_2.b(0.3F, L0.u_2.b), g0.e_2.a), false, null, null, DialogComposableSingletons.scannerIconContentLambda, composer, onCancelChanged | 0x30000, 28);
 			// Closes the outer box opened before the permission branch.
 			composer.p(true);
 		}
