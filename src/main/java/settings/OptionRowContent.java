@@ -33,8 +33,8 @@ public final class OptionRowContent implements h5.o_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            SegmentedButtons.segmentedButton(code.equals(selected.getValue()), onClick, null, new A0.c_2(i, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                p0.k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) c, 0, 0, 131070);
+            SegmentedButtons.segmentedButton(code.equals(selected.getValue()), onClick, null, new A0.c_2(i, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (buttonScope, labelComposer, labelChanged) -> {
+                p0.k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) labelComposer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false), composer);
         }

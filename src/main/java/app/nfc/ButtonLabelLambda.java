@@ -20,8 +20,8 @@ public final class ButtonLabelLambda implements h5.o_2 {
 	public static final ButtonLabelLambda styledLabelDefault = new ButtonLabelLambda(5);
 	public final int index;
 
-	public ButtonLabelLambda(int i) {
-		this.index = i;
+	public ButtonLabelLambda(int index) {
+		this.index = index;
 	}
 
 	/**

@@ -51,7 +51,7 @@ public final class DeleteConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str;
+        String linkId;
         switch (this.kind) {
             case 0:
                 PayLink payLink = (PayLink) this.item;
@@ -59,12 +59,12 @@ public final class DeleteConfirmAction implements Function0 {
                 Intrinsics.checkNotNullParameter(linkToDelete, "$linkToDelete$delegate");
                 String id = payLink.getId();
                 if (id != null) {
-                    str = id;
+                    linkId = id;
                 } else {
-                    str = "";
+                    linkId = "";
                 }
                 PayLinkViewModel payLinkViewModel = (PayLinkViewModel) this.owner;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(payLinkViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteLinkTask(payLinkViewModel, str, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(payLinkViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteLinkTask(payLinkViewModel, linkId, null));
                 linkToDelete.setValue(null);
                 return Unit.INSTANCE;
             case 1:

@@ -29,8 +29,8 @@ public final class PaymentButtonContent implements h5.o_2 {
 
     public final int variant;
 
-    public PaymentButtonContent(int i) {
-        this.variant = i;
+    public PaymentButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
