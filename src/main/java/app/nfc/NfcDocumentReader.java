@@ -99,7 +99,7 @@ public final class NfcDocumentReader extends SuspendLambda implements Function2 
          service.open();
 
          // Select the document application before access control
-         CommandAPDU selectDF = new CommandAPDU(new byte[]{0, -92, 4, 12, 7, -96, 0, 0, 2, 72, 2, 0});
+         CommandAPDU selectDF = new CommandAPDU(card.AidSelectCommands.selectEdl);
          cardService.transmit(selectDF);
 
          ScanViewModel viewModel = this.viewModel;
