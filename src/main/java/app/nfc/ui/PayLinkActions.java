@@ -44,16 +44,16 @@ public final class PayLinkActions implements h5.a_2 {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(paymentLink != null ? paymentLink : ""));
             context.startActivity(intent);
         } else {
-            Context context2 = this.context;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
-            PayLinkDetails details2 = this.details;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details2, "$details");
-            Intent intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType("text/plain");
-            String paymentLink2 = details2.getPayment_link();
+            Context context = this.context;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+            PayLinkDetails details = this.details;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "$details");
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            String paymentLink = details.getPayment_link();
             // A null link is shared as empty text. The chooser title comes from a string resource.
-            intent2.putExtra(Intent.EXTRA_TEXT, paymentLink2 != null ? paymentLink2 : "");
-            context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.share_payment_link)));
+            intent.putExtra(Intent.EXTRA_TEXT, paymentLink != null ? paymentLink : "");
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_payment_link)));
         }
         return kotlin.Unit.INSTANCE;
     }

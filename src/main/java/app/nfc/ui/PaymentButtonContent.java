@@ -94,15 +94,15 @@ public final class PaymentButtonContent implements h5.o_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3: // list item content
-                androidx.compose.foundation.lazy.a_2 this_item = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.a_2 payLinksItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 s0.o_2 composer4 = (s0.o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payLinksItemScope, "$this$item");
                 // When the bits under mask 14 are all clear, 4 or 2 is added depending on
-                // f(this_item). The result masked with 91 must then differ from 18 for content to
+                // f(payLinksItemScope). The result masked with 91 must then differ from 18 for content to
                 // emit. For example, flags 16 with f false become 18, which skips if x() is true.
-                if ((((changed4 & 14) == 0 ? changed4 | (composer4.f(this_item) ? 4 : 2) : changed4) & 91) != 18 || !composer4.x()) {
-                    E0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(this_item);
+                if ((((changed4 & 14) == 0 ? changed4 | (composer4.f(payLinksItemScope) ? 4 : 2) : changed4) & 91) != 18 || !composer4.x()) {
+                    E0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(payLinksItemScope);
                     a1.H_2 boxMeasurePolicy = a0.r_2.e(E0.b_2.e, false);
                     // Read before the node calls below and compared against G() further down.
                     int compositeKeyHash = composer4.P;
@@ -188,12 +188,12 @@ public final class PaymentButtonContent implements h5.o_2 {
                 return kotlin.Unit.INSTANCE;
             // Same body as case 3.
             case 7: // list item content
-                androidx.compose.foundation.lazy.a_2 this_item2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.a_2 emptyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 s0.o_2 composer8 = (s0.o_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_item2, "$this$item");
-                if ((((changed8 & 14) == 0 ? changed8 | (composer8.f(this_item2) ? 4 : 2) : changed8) & 91) != 18 || !composer8.x()) {
-                    E0.q_2 itemModifier2 = androidx.compose.foundation.lazy.a_2.a(this_item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyItemScope, "$this$item");
+                if ((((changed8 & 14) == 0 ? changed8 | (composer8.f(emptyItemScope) ? 4 : 2) : changed8) & 91) != 18 || !composer8.x()) {
+                    E0.q_2 itemModifier2 = androidx.compose.foundation.lazy.a_2.a(emptyItemScope);
                     a1.H_2 boxMeasurePolicy2 = a0.r_2.e(E0.b_2.e, false);
                     int compositeKeyHash2 = composer8.P;
                     e0_2 currentCompositionLocalMap2 = composer8.m();
