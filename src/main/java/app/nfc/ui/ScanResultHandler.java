@@ -54,7 +54,7 @@ public final class ScanResultHandler implements h5.k_2 {
                 Iterable lines = kotlin.text.StringsKt.lines(fullText);
                 ArrayList normalizedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (Object line : lines) {
-                    // Each line goes through d0 with " " and "", then is uppercased. Locale.ROOT
+                    // Each line has its spaces removed, then is uppercased. Locale.ROOT
                     // keeps the result the same whatever the device locale.
                     String upperCase = kotlin.text.StringsKt.replace((String) line, " ", "", false).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
