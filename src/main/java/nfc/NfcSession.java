@@ -30,13 +30,13 @@ public class NfcSession {
     }
 
     /** ICAO 9303 check digit: weights 7, 3, 1; '<' counts 0, letters 10 to 35. */
-    public static int checkDigit(String s) {
+    public static int checkDigit(String text) {
         int[] weights = {7, 3, 1};
         int sum = 0;
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            int v = Character.isDigit(c) ? c - '0' : Character.isLetter(c) ? Character.toUpperCase(c) - 'A' + 10 : 0;
-            sum += v * weights[i % 3];
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            int value = Character.isDigit(c) ? c - '0' : Character.isLetter(c) ? Character.toUpperCase(c) - 'A' + 10 : 0;
+            sum += value * weights[i % 3];
         }
         return sum % 10;
     }

@@ -19,18 +19,18 @@ import net.sf.scuba.tlv.TLVInputStream;
  */
 public class DataGroupParser {
     public static dg1.Dg1Fields parseDg1(byte[] dg1) throws IOException {
-        Map<Integer, byte[]> f = children(dg1);
-        fields.PassportFields d = new fields.PassportFields();
-        d.surname = text(f, 0x5F04);
-        d.givenNames = d.givenName = text(f, 0x5F05);
-        d.dateOfBirth = d.birthDate = date(f.get(0x5F06));
-        d.nationality = text(f, 0x5F08);
-        d.dateOfIssue = d.issueDate = date(f.get(0x5F0A));
-        d.dateOfExpiry = d.expiryDate = date(f.get(0x5F0B));
-        d.issuingAuthority = text(f, 0x5F0C);
-        d.documentNumber = text(f, 0x5F0E);
+        Map<Integer, byte[]> byTag = children(dg1);
+        fields.PassportFields parsed = new fields.PassportFields();
+        parsed.surname = text(byTag, 0x5F04);
+        parsed.givenNames = parsed.givenName = text(byTag, 0x5F05);
+        parsed.dateOfBirth = parsed.birthDate = date(byTag.get(0x5F06));
+        parsed.nationality = text(byTag, 0x5F08);
+        parsed.dateOfIssue = parsed.issueDate = date(byTag.get(0x5F0A));
+        parsed.dateOfExpiry = parsed.expiryDate = date(byTag.get(0x5F0B));
+        parsed.issuingAuthority = text(byTag, 0x5F0C);
+        parsed.documentNumber = text(byTag, 0x5F0E);
         ArrayList<CategoryDto> categories = new ArrayList<>();
-        TLVInputStream in = new TLVInputStream(new ByteArrayInputStream(f.getOrDefault(0x7F63, new byte[0])));
+        TLVInputStream in = new TLVInputStream(new ByteArrayInputStream(byTag.getOrDefault(0x7F63, new byte[0])));
         while (in.available() > 0) {
             int tag = in.readTag();
             in.readLength();
@@ -40,29 +40,29 @@ public class DataGroupParser {
                 categories.add(new CategoryDto(parts[0], parts[1], parts[2], parts[3]));
             }
         }
-        d.categories = categories;
-        return d;
+        parsed.categories = categories;
+        return parsed;
     }
 
     public static dg2.Dg2Fields parseDg2(byte[] dg2) throws IOException {
-        Map<Integer, byte[]> f = children(dg2);
-        details.FaceData d = new details.FaceData();
-        d.gender = text(f, 0x5F09);
-        d.placeOfBirth = text(f, 0x5F07);
-        d.residence = text(f, 0x5F0F);
-        d.height = text(f, 0x5F10);
-        d.weight = text(f, 0x5F11);
-        d.eyeColor = text(f, 0x5F12);
-        d.hairColor = text(f, 0x5F13);
-        return d;
+        Map<Integer, byte[]> byTag = children(dg2);
+        details.FaceData parsed = new details.FaceData();
+        parsed.gender = text(byTag, 0x5F09);
+        parsed.placeOfBirth = text(byTag, 0x5F07);
+        parsed.residence = text(byTag, 0x5F0F);
+        parsed.height = text(byTag, 0x5F10);
+        parsed.weight = text(byTag, 0x5F11);
+        parsed.eyeColor = text(byTag, 0x5F12);
+        parsed.hairColor = text(byTag, 0x5F13);
+        return parsed;
     }
 
     public static nfc.Dg3Fields parseDg3(byte[] dg3) throws IOException {
-        Map<Integer, byte[]> f = children(dg3);
-        common.PersonalData d = new common.PersonalData();
-        d.personalNumber = text(f, 0x5F0D);
-        d.issuerId = text(f, 0x5F1A);
-        return d;
+        Map<Integer, byte[]> byTag = children(dg3);
+        common.PersonalData parsed = new common.PersonalData();
+        parsed.personalNumber = text(byTag, 0x5F0D);
+        parsed.issuerId = text(byTag, 0x5F1A);
+        return parsed;
     }
 
     public static byte[] extractFaceImage(byte[] dg4) throws IOException {
