@@ -12,13 +12,13 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 public final class DocumentViewModel extends nfc.NfcReaderViewModel {
 	public final TaubyteApiService apiService;
 	public final DocumentDao documentDao;
-	public final C6.O_2 state;
+	public final kotlinx.coroutines.flow.MutableStateFlow state;
 	public final Moshi moshi = new Moshi.Builder().addLast(new KotlinJsonAdapterFactory()).build();
 
 	public DocumentViewModel(DocumentDao documentDao, TaubyteApiService apiService) {
 		this.documentDao = documentDao;
 		this.apiService = apiService;
-		this.state = C6.E_2.b(null);
+		this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 	}
 
 }

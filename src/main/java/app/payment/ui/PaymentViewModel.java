@@ -25,7 +25,7 @@ public final class PaymentViewModel extends ViewModel {
     public final Context context;
     public final SettingsRepository settingsRepository;
     public final MutableStateFlow<SignupFormState> uiState;
-    public final C6.y_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
 
     public PaymentViewModel(MyTpeApiService apiService, SettingsRepository settingsRepository, Context context) {
         super();
@@ -39,7 +39,7 @@ public final class PaymentViewModel extends ViewModel {
         // The form starts with every text field empty and PaymentMethod.ONLINE selected.
         this.uiState = StateFlowKt.MutableStateFlow(new SignupFormState("", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null, "", null,
                 "", null, null, null, PaymentMethod.ONLINE, "", null, false, false, null, null, false, null, 0));
-        this.uiStateFlow = new C6.y_2(this.uiState);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
     }
 
     /**
