@@ -3,6 +3,6 @@ package extensions;
 
 public final class DataUtils {
     public static byte[] readAllBytes(java.io.InputStream in) {
-        return W4.G_2.U(in);
+        return kotlin.io.ByteStreamsKt.readBytes(in);
     }
 }

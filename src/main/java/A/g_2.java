@@ -1,4 +1,4 @@
-// App screens NFC reader (NfcReadScreen), onboarding (OnboardingScreen); Material icons cache (b = Icons.Filled.ChevronRight once built); kotlin.io.CloseableKt.closeFinally (l).
+// App screens NFC reader (NfcReadScreen), onboarding (OnboardingScreen); Material icons cache (b = Icons.Filled.ChevronRight once built).
 package A;
 
 import android.nfc.NfcAdapter;
@@ -24,10 +24,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
     public static R0.e_2 b;
-
-    public static void l(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /**
      * NFC reader: reader mode is on while the screen is shown and hands a discovered chip to the

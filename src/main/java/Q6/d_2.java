@@ -1,4 +1,4 @@
-// App screen payment history (PaymentHistoryScreen); Icons.Filled.ChevronRight (C, built once into A.g_2.b); CameraX ProcessCameraProvider.getInstance (E).
+// App screen payment history (PaymentHistoryScreen); Icons.Filled.ChevronRight (C, built once into A.g_2.b).
 package Q6;
 
 import app.main.RouteScreen;
@@ -24,9 +24,5 @@ public final class d_2 {
             return Unit.INSTANCE;
         }, links.tokenStore.hasToken(), composer);
         app.ui.util.AppUtils.PayLinkScreen((o3.a_2) onBack, (o3.a_2) onLogin, links, composer, changed);
-    }
-
-    public static C.b_2 E(android.content.Context context) {
-        return androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
     }
 }

@@ -1,18 +1,14 @@
-// Stands in for kotlin.io.ByteStreamsKt under its short name (s = copyTo, U = readBytes), merged with string helpers (l = MRZ name cleanup, k = orEmpty); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body; the app's chip date formatter A; the Icons.Filled.Person cache (field c).
+// String helpers (l = MRZ name cleanup, k = orEmpty); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body; the app's chip date formatter A; the Icons.Filled.Person cache (field c).
 package W4
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import java.io.InputStream
-import java.io.OutputStream
 
 object G_2 {
     @JvmField var c: R0.e_2? = null
 
-    @JvmStatic fun s(input: InputStream, output: OutputStream): Long = input.copyTo(output)
-    @JvmStatic fun U(input: InputStream): ByteArray = input.readBytes()
     @JvmStatic fun l(name: String?): String = name.orEmpty().replace('<', ' ').trim()
     @JvmStatic fun k(text: String?): String = text.orEmpty()
     @JvmStatic fun c(navController: k2.A_2, closeDrawer: app.ui.drawer.DrawerContent, composer: s0.o_2, changed: Int) =

@@ -1,4 +1,4 @@
-// App screens about (AboutScreen), payment (PaymentScreen); Material icons getters (C Visibility, z Filled.Error); Compose UI Dialog (e): a dialog node over its content; ContextCompat checkSelfPermission (p) and getMainExecutor (B).
+// App screens about (AboutScreen), payment (PaymentScreen); Material icons getters (C Visibility, z Filled.Error); Compose UI Dialog (e): a dialog node over its content.
 package a;
 
 import app.main.RouteScreen;
@@ -30,14 +30,6 @@ public final class a_2 {
 
     public static void PaymentScreen(Function0<?> onBack, Object viewModel, s0.o_2 composer, int changed) {
         util.PaymentComposeUtils.ScreenContent((app.nav.NavCallback) onBack, (app.payment.PaymentViewModel) viewModel, composer, changed);
-    }
-
-    public static int p(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    public static java.util.concurrent.Executor B(android.content.Context context) {
-        return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
 
     public static void e(Object onDismissRequest, Object properties, Object content, s0.o_2 composer, int changed, int defaults) {

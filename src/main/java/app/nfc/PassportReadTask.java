@@ -215,7 +215,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                         InputStream faceImageStream = ((FaceImageInfo) ((FaceInfo) imageInfos.get(0)).getFaceImageInfos().get(0)).getImageInputStream();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(faceImageStream, "getImageInputStream(...)");
                         // Base64.NO_WRAP leaves the encoded image without line breaks.
-                        String faceBase64 = Base64.encodeToString(G_2.U(faceImageStream), Base64.NO_WRAP);
+                        String faceBase64 = Base64.encodeToString(kotlin.io.ByteStreamsKt.readBytes(faceImageStream), Base64.NO_WRAP);
                         imagesData.setFaceImageBase64(new FieldValue(faceBase64, null, 2, null));
                     }
                 }
@@ -233,7 +233,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                 if (!signatures.isEmpty()) {
                     InputStream sigStream = ((DisplayedImageInfo) signatures.get(0)).getImageInputStream();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sigStream, "getImageInputStream(...)");
-                    String sigBase64 = Base64.encodeToString(G_2.U(sigStream), Base64.NO_WRAP);
+                    String sigBase64 = Base64.encodeToString(kotlin.io.ByteStreamsKt.readBytes(sigStream), Base64.NO_WRAP);
                     imagesData.setSignatureImageBase64(new FieldValue(sigBase64, null, 2, null));
                 }
             } catch (Exception e) {
@@ -247,7 +247,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                 if (dg11Stream != null) {
                     // Read into bytes once so that both the DG11File parser and the direct tag
                     // decoding below see the same content. A stream can be consumed only once.
-                    byte[] dg11Bytes = G_2.U(dg11Stream);
+                    byte[] dg11Bytes = kotlin.io.ByteStreamsKt.readBytes(dg11Stream);
                     if (dg11Bytes != null) {
                         DG11File dg11File = new DG11File(new ByteArrayInputStream(dg11Bytes));
                         // Algerian documents: decode DG11 tags directly from the raw bytes
@@ -297,7 +297,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                     PassportService dg12Service = (PassportService) reader.target;
                     InputStream dg12Stream = dg12Service != null ? dg12Service.getInputStream(PassportService.EF_DG12) : null;
                     if (dg12Stream != null) {
-                        byte[] dg12Bytes = G_2.U(dg12Stream);
+                        byte[] dg12Bytes = kotlin.io.ByteStreamsKt.readBytes(dg12Stream);
                         if (dg12Bytes != null) {
                             DG12File dg12File = new DG12File(new ByteArrayInputStream(dg12Bytes));
                             docData.setIssuingAuthority(new FieldValue(dg12File.getIssuingAuthority(), null, 2, null));

@@ -59,14 +59,14 @@ public final class ScreenFactory implements h5.k_2 {
             case 1: {
                 Context context = (Context) input;
                 N.j_2 previewView = new N.j_2(context);
-                C.b_2 future = Q6.d_2.E(context);
+                C.b_2 future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.lifecycleOwner;
                 U_2 cameraProvider = (U_2) this.cameraState;
                 TextRecognizer textRecognizer = (TextRecognizer) this.state;
                 app.nfc.ui.ScanResultHandler onText = (app.nfc.ui.ScanResultHandler) this.callback;
                 // CameraBinder's last argument 0 selects the text path; kind 3 passes 1 for
                 // barcodes. The preview view is returned at once as the result.
-                future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, textRecognizer, context, onText, 0), a.a_2.B(context));
+                future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, textRecognizer, context, onText, 0), androidx.core.content.ContextCompat.getMainExecutor(context));
                 return previewView;
             }
             case 2: {
@@ -87,12 +87,12 @@ public final class ScreenFactory implements h5.k_2 {
             case 3: {
                 Context context2 = (Context) input;
                 N.j_2 previewView2 = new N.j_2(context2);
-                C.b_2 future2 = Q6.d_2.E(context2);
+                C.b_2 future2 = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context2);
                 androidx.lifecycle.u_2 lifecycleOwner2 = (androidx.lifecycle.u_2) this.lifecycleOwner;
                 U_2 cameraProvider2 = (U_2) this.cameraState;
                 BarcodeScanner barcodeScanner = (BarcodeScanner) this.state;
                 h5.k_2 onBarcode = (h5.k_2) this.callback;
-                future2.a(new app.nfc.CameraBinder(future2, (ExecutorService) this.owner, lifecycleOwner2, cameraProvider2, previewView2, barcodeScanner, context2, onBarcode, 1), a.a_2.B(context2));
+                future2.a(new app.nfc.CameraBinder(future2, (ExecutorService) this.owner, lifecycleOwner2, cameraProvider2, previewView2, barcodeScanner, context2, onBarcode, 1), androidx.core.content.ContextCompat.getMainExecutor(context2));
                 return previewView2;
             }
             default: {

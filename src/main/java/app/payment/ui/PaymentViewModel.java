@@ -89,17 +89,17 @@ public final class PaymentViewModel extends ViewModel {
             FileOutputStream stream = new FileOutputStream(file);
             // Both streams are closed whether or not the copy succeeds
             try {
-                W4.G_2.s(input, stream);
+                kotlin.io.ByteStreamsKt.copyTo(input, stream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    A.g_2.l(stream, e);
-                    A.g_2.l(input, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(input, e);
                 }
             }
-            A.g_2.l(stream, null);
-            A.g_2.l(input, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
+            kotlin.io.CloseableKt.closeFinally(input, null);
         } else {
             file = null;
         }
