@@ -1,4 +1,4 @@
-// String helpers (l = MRZ name cleanup, k = orEmpty); lifecycle-viewmodel-compose viewModel (b0); c = the app's drawer sheet body; the app's chip date formatter A; the Icons.Filled.Person cache (field c).
+// String helpers (cleanMrzName, orEmpty); lifecycle-viewmodel-compose viewModel (b0); the app's drawer sheet body (drawerSheet); the app's chip date formatter (formatChipDate); the Icons.Filled.Person cache (field c).
 package W4
 
 import androidx.lifecycle.ViewModel
@@ -9,9 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 object G_2 {
     @JvmField var c: R0.e_2? = null
 
-    @JvmStatic fun l(name: String?): String = name.orEmpty().replace('<', ' ').trim()
-    @JvmStatic fun k(text: String?): String = text.orEmpty()
-    @JvmStatic fun c(navController: k2.A_2, closeDrawer: app.ui.drawer.DrawerContent, composer: s0.o_2, changed: Int) =
+    @JvmStatic fun cleanMrzName(name: String?): String = name.orEmpty().replace('<', ' ').trim()
+    @JvmStatic fun orEmpty(text: String?): String = text.orEmpty()
+    @JvmStatic fun drawerSheet(navController: k2.A_2, closeDrawer: app.ui.drawer.DrawerContent, composer: s0.o_2, changed: Int) =
         app.ui.drawer.DrawerContent.items(navController, closeDrawer, composer)
 
     @JvmStatic
@@ -21,7 +21,7 @@ object G_2 {
 
     /** A chip date (yyMMdd or yyyyMMdd) as dd/MM/yyyy; anything else as it is. */
     @JvmStatic
-    fun A(date: String?): String {
+    fun formatChipDate(date: String?): String {
         val d = date.orEmpty().trim()
         if (!d.all { it.isDigit() } || (d.length != 6 && d.length != 8)) return d
         val year = if (d.length == 8) d.substring(0, 4) else {

@@ -972,7 +972,7 @@ abstract class PaymentComposeUtils {
         @JvmStatic
         fun generateQrBitmap(content: String): Bitmap? {
             return try {
-                val matrix = x.c_2.e0(content, mapOf(EncodeHintType.MARGIN to 1))
+                val matrix = x.c_2.encodeQrCode(content, mapOf(EncodeHintType.MARGIN to 1))
                 // The bitmap is always 600 by 600 in RGB_565. Every pixel is read from the matrix
                 // at the same coordinates.
                 val bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.RGB_565)

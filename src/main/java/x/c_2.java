@@ -1,4 +1,4 @@
-// App screens home (HomeScreen), sign-in (LoginScreen), MRZ scanner (MrzScanScreen); Compose UI clip modifier (r); a helper that encodes a QR code with ZXing (e0).
+// App screens home (HomeScreen), sign-in (LoginScreen), MRZ scanner (MrzScanScreen); Compose UI clip modifier (r); a helper that encodes a QR code with ZXing (encodeQrCode).
 package x;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
-    public static com.google.zxing.common.BitMatrix e0(String content, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
+    public static com.google.zxing.common.BitMatrix encodeQrCode(String content, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
             throws com.google.zxing.WriterException {
         return new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 600, 600, hints);
     }

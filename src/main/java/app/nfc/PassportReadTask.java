@@ -156,9 +156,9 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                 basicData.setDateOfExpiry(new FieldValue(mrzInfo.getDateOfExpiry(), null, 2, null));
                 basicData.setGender(new FieldValue(mrzInfo.getGender().toString(), null, 2, null));
                 basicData.setNationality(new FieldValue(mrzInfo.getNationality(), null, 2, null));
-                basicData.setSurname(new FieldValue(G_2.l(mrzInfo.getPrimaryIdentifier()), null, 2, null));
-                basicData.setName(new FieldValue(G_2.l(mrzInfo.getSecondaryIdentifier()), null, 2, null));
-                String combinedName = G_2.l(mrzInfo.getSecondaryIdentifier()) + " " + G_2.l(mrzInfo.getPrimaryIdentifier());
+                basicData.setSurname(new FieldValue(G_2.cleanMrzName(mrzInfo.getPrimaryIdentifier()), null, 2, null));
+                basicData.setName(new FieldValue(G_2.cleanMrzName(mrzInfo.getSecondaryIdentifier()), null, 2, null));
+                String combinedName = G_2.cleanMrzName(mrzInfo.getSecondaryIdentifier()) + " " + G_2.cleanMrzName(mrzInfo.getPrimaryIdentifier());
                 basicData.setFullName(new FieldValue(combinedName, null, 2, null));
                 // The fixed "ID" value later in this block overwrites this. This one survives only
                 // if a step in between throws.
@@ -263,13 +263,13 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                                 FieldValue fieldValueFive = PassportReader.readArabicField(0x5F42, dg11Bytes);
                                 FieldValue fieldValueSix = PassportReader.readArabicField(0x5F12, dg11Bytes);
                                 FieldValue fieldValueSeven = PassportReader.readArabicField(0x5F13, dg11Bytes);
-                                additionalData.setNameOfHolder(new FieldValue(G_2.k(fieldValueOne != null ? fieldValueOne.getValue() : null), null, 2, null));
-                                additionalData.setOtherNames(new FieldValue(G_2.k(fieldValueTwo != null ? fieldValueTwo.getValue() : null), null, 2, null));
-                                additionalData.setPersonalNumber(new FieldValue(G_2.k(fieldValueThree != null ? fieldValueThree.getValue() : null), null, 2, null));
-                                additionalData.setPlaceOfBirth(new FieldValue(G_2.k(fieldValueFour != null ? fieldValueFour.getValue() : null), null, 2, null));
-                                additionalData.setPermanentAddress(new FieldValue(G_2.k(fieldValueFive != null ? fieldValueFive.getValue() : null), null, 2, null));
-                                additionalData.setTelephoneNumber(new FieldValue(G_2.k(fieldValueSix != null ? fieldValueSix.getValue() : null), null, 2, null));
-                                additionalData.setProfession(new FieldValue(G_2.k(fieldValueSeven != null ? fieldValueSeven.getValue() : null), null, 2, null));
+                                additionalData.setNameOfHolder(new FieldValue(G_2.orEmpty(fieldValueOne != null ? fieldValueOne.getValue() : null), null, 2, null));
+                                additionalData.setOtherNames(new FieldValue(G_2.orEmpty(fieldValueTwo != null ? fieldValueTwo.getValue() : null), null, 2, null));
+                                additionalData.setPersonalNumber(new FieldValue(G_2.orEmpty(fieldValueThree != null ? fieldValueThree.getValue() : null), null, 2, null));
+                                additionalData.setPlaceOfBirth(new FieldValue(G_2.orEmpty(fieldValueFour != null ? fieldValueFour.getValue() : null), null, 2, null));
+                                additionalData.setPermanentAddress(new FieldValue(G_2.orEmpty(fieldValueFive != null ? fieldValueFive.getValue() : null), null, 2, null));
+                                additionalData.setTelephoneNumber(new FieldValue(G_2.orEmpty(fieldValueSix != null ? fieldValueSix.getValue() : null), null, 2, null));
+                                additionalData.setProfession(new FieldValue(G_2.orEmpty(fieldValueSeven != null ? fieldValueSeven.getValue() : null), null, 2, null));
                                 additionalData.setFullDateOfBirth(new FieldValue(dg11File.getFullDateOfBirth(), null, 2, null));
                                 // These three are always set to empty strings tagged "manual",
                                 // never from chip data.
@@ -305,7 +305,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                             if (kotlin.jvm.internal.Intrinsics.areEqual(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                                 try {
                                     FieldValue fieldValueEight = PassportReader.readArabicField(0x5F19, dg12Bytes);
-                                    String authority = G_2.k(fieldValueEight != null ? fieldValueEight.getValue() : null);
+                                    String authority = G_2.orEmpty(fieldValueEight != null ? fieldValueEight.getValue() : null);
                                     // The directly decoded authority replaces the parsed one only
                                     // when it is non-empty.
                                     if (authority.length() > 0) {

@@ -104,18 +104,18 @@ public final class NfcDetailsContent implements h5.o_2 {
                     InfoRow.show(authority, authorityEn, composer, 0);
                     String dateOfIssue = p5.G_2.Z(R.string.date_of_issue, composer);
                     FieldValue dateOfIssueField = docDetails != null ? docDetails.getDateOfIssue() : null;
-                    // These dates pass through W4.G_2.A, while kind 0 shows the same date fields
+                    // These dates pass through W4.G_2.formatChipDate, while kind 0 shows the same date fields
                     // raw.
-                    InfoRow.show(dateOfIssue, W4.G_2.A(dateOfIssueField != null ? dateOfIssueField.getValue() : null), composer, 0);
+                    InfoRow.show(dateOfIssue, W4.G_2.formatChipDate(dateOfIssueField != null ? dateOfIssueField.getValue() : null), composer, 0);
                     String dateOfExpiry = p5.G_2.Z(R.string.date_of_expiry, composer);
                     FieldValue dateOfExpiryField = basicDetails != null ? basicDetails.getDateOfExpiry() : null;
-                    InfoRow.show(dateOfExpiry, W4.G_2.A(dateOfExpiryField != null ? dateOfExpiryField.getValue() : null), composer, 0);
+                    InfoRow.show(dateOfExpiry, W4.G_2.formatChipDate(dateOfExpiryField != null ? dateOfExpiryField.getValue() : null), composer, 0);
                     String personalNumber = p5.G_2.Z(R.string.personal_number, composer);
                     FieldValue personalNumberField = additionalDetails != null ? additionalDetails.getPersonalNumber() : null;
                     InfoRow.show(personalNumber, personalNumberField != null ? personalNumberField.getValue() : null, composer, 0);
                     String dateOfBirth = p5.G_2.Z(R.string.date_of_birth, composer);
                     FieldValue dateOfBirthField = basicDetails != null ? basicDetails.getDateOfBirth() : null;
-                    InfoRow.show(dateOfBirth, W4.G_2.A(dateOfBirthField != null ? dateOfBirthField.getValue() : null), composer, 0);
+                    InfoRow.show(dateOfBirth, W4.G_2.formatChipDate(dateOfBirthField != null ? dateOfBirthField.getValue() : null), composer, 0);
                     String gender = p5.G_2.Z(R.string.gender, composer);
                     FieldValue genderEnField = basicDetails != null ? basicDetails.getGender() : null;
                     String genderEn = genderEnField != null ? genderEnField.getValue() : null;

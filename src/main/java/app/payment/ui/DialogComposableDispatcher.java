@@ -120,7 +120,7 @@ public final class DialogComposableDispatcher implements ComposeLambda {
                 final ComposeState composer = (ComposeState) composerObj;
                 k2.A_2 navController = (k2.A_2) first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                W4.G_2.c(navController, (app.ui.drawer.DrawerContent) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
+                W4.G_2.drawerSheet(navController, (app.ui.drawer.DrawerContent) second, composer, MutableStates.updateChangedFlags(flags | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -527,7 +527,7 @@ public final class PaymentScreenLambda implements h5.o_2 {
                         // In the default kind, first is a k2.A_2, second an E6.e_2 and third an
                         // o0_2.
                         DrawerContent drawerContent = new DrawerContent((E6.e_2) second, (o0_2) third, 0);
-                        W4.G_2.c((k2.A_2) first, drawerContent, composer, 8);
+                        W4.G_2.drawerSheet((k2.A_2) first, drawerContent, composer, 8);
                     }
                     return unit;
                 }
