@@ -104,10 +104,10 @@ public final class ScreenFactory implements h5.k_2 {
                 app.nfc.ScanStateHolder documentModel = (app.nfc.ScanStateHolder) this.cameraState;
                 DocumentViewModel scannerModel = (DocumentViewModel) this.callback;
                 U0.c_2.j(navBuilder, "home", new A0.c_2(1072162427, new app.nav.ScanResultContent(homeModel, navController, 0), true));
-                U0.c_2.j(navBuilder, "mrz_scanner", new A0.c_2(-169959758, new app.nav.DetailsRouteContent(activity, documentModel, navController, 0), true));
-                U0.c_2.j(navBuilder, "nfc_scanner", new A0.c_2(-1171015629, new app.nav.DocumentDataRouteContent(documentModel, activity, scannerModel, navController), true));
+                U0.c_2.j(navBuilder, "mrz_scanner", new A0.c_2(-169959758, new app.nav.ScannerRouteContent(activity, documentModel, navController, 0), true));
+                U0.c_2.j(navBuilder, "nfc_scanner", new A0.c_2(-1171015629, new app.nav.NfcReadRouteContent(documentModel, activity, scannerModel, navController), true));
                 U0.c_2.j(navBuilder, "nfc_result", new A0.c_2(2122895796, new app.nav.ScanResultContent(documentModel, navController, 1), true));
-                U0.c_2.j(navBuilder, "qr_scanner", new A0.c_2(1121839925, new app.nav.DetailsRouteContent(activity, scannerModel, navController, 1), true));
+                U0.c_2.j(navBuilder, "qr_scanner", new A0.c_2(1121839925, new app.nav.ScannerRouteContent(activity, scannerModel, navController, 1), true));
                 U0.c_2.j(navBuilder, "history", new A0.c_2(120784054, new app.nav.NavGraphContent(3, navController), true));
                 U0.c_2.j(navBuilder, "payment_history", new A0.c_2(-880271817, new app.nav.NavGraphContent(4, navController), true));
                 U0.c_2.j(navBuilder, "login", new A0.c_2(-1881327688, new app.nav.NavGraphContent(5, navController), true));

@@ -20,16 +20,16 @@ import app.nfc.ScanStateHolder;
 import app.nfc.ui.DocumentListBuilder;
 
 /**
- * Builds the document data screen from the pending barcode. Unlike the other route classes, it has
+ * Builds the NFC reader screen from the MRZ keys in pendingBarcode. Unlike the other route classes, it has
  * no type switch.
  */
-public final class DocumentDataRouteContent implements Function4 {
+public final class NfcReadRouteContent implements Function4 {
     public final ScanStateHolder scanState;
     public final ComponentActivity activity;
     public final DocumentViewModel documentModel;
     public final A_2 navController;
 
-    public DocumentDataRouteContent(ScanStateHolder scanStateHolder, ComponentActivity componentActivity, DocumentViewModel documentViewModel, A_2 navController) {
+    public NfcReadRouteContent(ScanStateHolder scanStateHolder, ComponentActivity componentActivity, DocumentViewModel documentViewModel, A_2 navController) {
         this.scanState = scanStateHolder;
         this.activity = componentActivity;
         this.documentModel = documentViewModel;

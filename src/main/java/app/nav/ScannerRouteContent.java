@@ -24,13 +24,13 @@ import app.nfc.ui.ActionHandler;
  * viewModel is held as ViewModel and cast per type. Type 0 needs a ScanStateHolder and any other
  * type a DocumentViewModel; the wrong kind throws ClassCastException on first composition.
  */
-public final class DetailsRouteContent implements Function4 {
+public final class ScannerRouteContent implements Function4 {
     public final int type;
     public final ComponentActivity activity;
     public final ViewModel viewModel;
     public final A_2 navController;
 
-    public DetailsRouteContent(ComponentActivity componentActivity, ViewModel viewModel, A_2 navController, int type) {
+    public ScannerRouteContent(ComponentActivity componentActivity, ViewModel viewModel, A_2 navController, int type) {
         this.type = type;
         this.activity = componentActivity;
         this.viewModel = viewModel;
