@@ -53,11 +53,11 @@ public final class a_2 {
         composer.p(false);
         material.SnackbarHostState hostState = (material.SnackbarHostState) snackbar;
         s0.b0_2 qrScanner = (s0.b0_2) showQrScanner;
-        app.nfc.ScanResult result = (app.nfc.ScanResult) settings.uiState.getValue();
+        app.nfc.ScanResult result = settings.uiState.getValue();
         s0.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
                 new app.nfc.ResultSubmitContinuation(settings, hostState, result).execute((kotlin.coroutines.Continuation) k), result, composer);
         if (Boolean.TRUE.equals(qrScanner.getValue())) {
-            app.nfc.ScannerScreenKt.ScanScreen((androidx.activity.ComponentActivity) activity, new app.nfc.ui.ActionHandler(settings, qrScanner, 4),
+            app.nfc.ScannerScreenKt.ScanScreen(activity, new app.nfc.ui.ActionHandler(settings, qrScanner, 4),
                     new app.payment.ui.DialogStateResetAction(qrScanner, 21), composer, 8);
             return;
         }

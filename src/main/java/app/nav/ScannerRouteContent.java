@@ -59,7 +59,7 @@ public final class ScannerRouteContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ScannerScreenKt.ScanScreen((androidx.activity.ComponentActivity) this.activity, new ActionHandler((DocumentViewModel) this.viewModel, this.navController, 6), new NavCallback(this.navController, 8), composeState, 8);
+                ScannerScreenKt.ScanScreen(this.activity, new ActionHandler((DocumentViewModel) this.viewModel, this.navController, 6), new NavCallback(this.navController, 8), composeState, 8);
                 return Unit.INSTANCE;
             }
         }
