@@ -1,4 +1,4 @@
-// App screens home (HomeScreen), sign-in (LoginScreen), MRZ scanner (MrzScanScreen); Compose UI clip modifier (r); a helper that encodes a QR code with ZXing (e0).
+// App screens home (HomeScreen), sign-in (LoginScreen), MRZ scanner (MrzScanScreen); Compose UI clip modifier (r); a helper that encodes a QR code with ZXing (encodeQrCode).
 package x;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
-    public static com.google.zxing.common.BitMatrix e0(String content, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
+    public static com.google.zxing.common.BitMatrix encodeQrCode(String content, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
             throws com.google.zxing.WriterException {
         return new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 600, 600, hints);
     }
@@ -92,7 +92,7 @@ public final class c_2 {
             Object held = c.G();
             if (held == s0.l_2.a) {
                 held = new Object[]{Executors.newSingleThreadExecutor(), TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS),
-                        s0.d_2.K(null, s0.O_2.f), s0.d_2.K(a.a_2.p(context, "android.permission.CAMERA") == 0, s0.O_2.f)};
+                        s0.d_2.K(null, s0.O_2.f), s0.d_2.K(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED, s0.O_2.f)};
                 c.b0(held);
             }
             c.p(false);

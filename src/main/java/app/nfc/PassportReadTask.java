@@ -156,9 +156,9 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                 basicData.setDateOfExpiry(new FieldValue(mrzInfo.getDateOfExpiry(), null, 2, null));
                 basicData.setGender(new FieldValue(mrzInfo.getGender().toString(), null, 2, null));
                 basicData.setNationality(new FieldValue(mrzInfo.getNationality(), null, 2, null));
-                basicData.setSurname(new FieldValue(G_2.l(mrzInfo.getPrimaryIdentifier()), null, 2, null));
-                basicData.setName(new FieldValue(G_2.l(mrzInfo.getSecondaryIdentifier()), null, 2, null));
-                String combinedName = G_2.l(mrzInfo.getSecondaryIdentifier()) + " " + G_2.l(mrzInfo.getPrimaryIdentifier());
+                basicData.setSurname(new FieldValue(G_2.cleanMrzName(mrzInfo.getPrimaryIdentifier()), null, 2, null));
+                basicData.setName(new FieldValue(G_2.cleanMrzName(mrzInfo.getSecondaryIdentifier()), null, 2, null));
+                String combinedName = G_2.cleanMrzName(mrzInfo.getSecondaryIdentifier()) + " " + G_2.cleanMrzName(mrzInfo.getPrimaryIdentifier());
                 basicData.setFullName(new FieldValue(combinedName, null, 2, null));
                 // The fixed "ID" value later in this block overwrites this. This one survives only
                 // if a step in between throws.
@@ -215,7 +215,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                         InputStream faceImageStream = ((FaceImageInfo) ((FaceInfo) imageInfos.get(0)).getFaceImageInfos().get(0)).getImageInputStream();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(faceImageStream, "getImageInputStream(...)");
                         // Base64.NO_WRAP leaves the encoded image without line breaks.
-                        String faceBase64 = Base64.encodeToString(G_2.U(faceImageStream), Base64.NO_WRAP);
+                        String faceBase64 = Base64.encodeToString(kotlin.io.ByteStreamsKt.readBytes(faceImageStream), Base64.NO_WRAP);
                         imagesData.setFaceImageBase64(new FieldValue(faceBase64, null, 2, null));
                     }
                 }
@@ -233,7 +233,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                 if (!signatures.isEmpty()) {
                     InputStream sigStream = ((DisplayedImageInfo) signatures.get(0)).getImageInputStream();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sigStream, "getImageInputStream(...)");
-                    String sigBase64 = Base64.encodeToString(G_2.U(sigStream), Base64.NO_WRAP);
+                    String sigBase64 = Base64.encodeToString(kotlin.io.ByteStreamsKt.readBytes(sigStream), Base64.NO_WRAP);
                     imagesData.setSignatureImageBase64(new FieldValue(sigBase64, null, 2, null));
                 }
             } catch (Exception e) {
@@ -247,7 +247,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                 if (dg11Stream != null) {
                     // Read into bytes once so that both the DG11File parser and the direct tag
                     // decoding below see the same content. A stream can be consumed only once.
-                    byte[] dg11Bytes = G_2.U(dg11Stream);
+                    byte[] dg11Bytes = kotlin.io.ByteStreamsKt.readBytes(dg11Stream);
                     if (dg11Bytes != null) {
                         DG11File dg11File = new DG11File(new ByteArrayInputStream(dg11Bytes));
                         // Algerian documents: decode DG11 tags directly from the raw bytes
@@ -263,13 +263,13 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                                 FieldValue permanentAddressField = PassportReader.readArabicField(0x5F42, dg11Bytes);
                                 FieldValue telephoneField = PassportReader.readArabicField(0x5F12, dg11Bytes);
                                 FieldValue professionField = PassportReader.readArabicField(0x5F13, dg11Bytes);
-                                additionalData.setNameOfHolder(new FieldValue(G_2.k(holderNameField != null ? holderNameField.getValue() : null), null, 2, null));
-                                additionalData.setOtherNames(new FieldValue(G_2.k(otherNamesField != null ? otherNamesField.getValue() : null), null, 2, null));
-                                additionalData.setPersonalNumber(new FieldValue(G_2.k(personalNumberField != null ? personalNumberField.getValue() : null), null, 2, null));
-                                additionalData.setPlaceOfBirth(new FieldValue(G_2.k(placeOfBirthField != null ? placeOfBirthField.getValue() : null), null, 2, null));
-                                additionalData.setPermanentAddress(new FieldValue(G_2.k(permanentAddressField != null ? permanentAddressField.getValue() : null), null, 2, null));
-                                additionalData.setTelephoneNumber(new FieldValue(G_2.k(telephoneField != null ? telephoneField.getValue() : null), null, 2, null));
-                                additionalData.setProfession(new FieldValue(G_2.k(professionField != null ? professionField.getValue() : null), null, 2, null));
+                                additionalData.setNameOfHolder(new FieldValue(G_2.orEmpty(holderNameField != null ? holderNameField.getValue() : null), null, 2, null));
+                                additionalData.setOtherNames(new FieldValue(G_2.orEmpty(otherNamesField != null ? otherNamesField.getValue() : null), null, 2, null));
+                                additionalData.setPersonalNumber(new FieldValue(G_2.orEmpty(personalNumberField != null ? personalNumberField.getValue() : null), null, 2, null));
+                                additionalData.setPlaceOfBirth(new FieldValue(G_2.orEmpty(placeOfBirthField != null ? placeOfBirthField.getValue() : null), null, 2, null));
+                                additionalData.setPermanentAddress(new FieldValue(G_2.orEmpty(permanentAddressField != null ? permanentAddressField.getValue() : null), null, 2, null));
+                                additionalData.setTelephoneNumber(new FieldValue(G_2.orEmpty(telephoneField != null ? telephoneField.getValue() : null), null, 2, null));
+                                additionalData.setProfession(new FieldValue(G_2.orEmpty(professionField != null ? professionField.getValue() : null), null, 2, null));
                                 additionalData.setFullDateOfBirth(new FieldValue(dg11File.getFullDateOfBirth(), null, 2, null));
                                 // These three are always set to empty strings tagged "manual",
                                 // never from chip data.
@@ -297,7 +297,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                     PassportService dg12Service = (PassportService) reader.target;
                     InputStream dg12Stream = dg12Service != null ? dg12Service.getInputStream(PassportService.EF_DG12) : null;
                     if (dg12Stream != null) {
-                        byte[] dg12Bytes = G_2.U(dg12Stream);
+                        byte[] dg12Bytes = kotlin.io.ByteStreamsKt.readBytes(dg12Stream);
                         if (dg12Bytes != null) {
                             DG12File dg12File = new DG12File(new ByteArrayInputStream(dg12Bytes));
                             docData.setIssuingAuthority(new FieldValue(dg12File.getIssuingAuthority(), null, 2, null));
@@ -305,7 +305,7 @@ public final class PassportReadTask extends kotlin.coroutines.jvm.internal.Suspe
                             if (kotlin.jvm.internal.Intrinsics.areEqual(basicData.getNationality(), new FieldValue("DZA", null, 2, null))) {
                                 try {
                                     FieldValue issuingAuthorityField = PassportReader.readArabicField(0x5F19, dg12Bytes);
-                                    String authority = G_2.k(issuingAuthorityField != null ? issuingAuthorityField.getValue() : null);
+                                    String authority = G_2.orEmpty(issuingAuthorityField != null ? issuingAuthorityField.getValue() : null);
                                     // The directly decoded authority replaces the parsed one only
                                     // when it is non-empty.
                                     if (authority.length() > 0) {

@@ -59,14 +59,14 @@ public final class ScreenFactory implements h5.k_2 {
             case 1: {
                 Context context = (Context) input;
                 N.j_2 previewView = new N.j_2(context);
-                C.b_2 future = Q6.d_2.E(context);
+                C.b_2 future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.lifecycleOwner;
                 U_2 cameraProvider = (U_2) this.cameraState;
                 TextRecognizer textRecognizer = (TextRecognizer) this.state;
                 app.nfc.ui.ScanResultHandler onText = (app.nfc.ui.ScanResultHandler) this.callback;
                 // CameraBinder's last argument 0 selects the text path; kind 3 passes 1 for
                 // barcodes. The preview view is returned at once as the result.
-                future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, textRecognizer, context, onText, 0), a.a_2.B(context));
+                future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, textRecognizer, context, onText, 0), androidx.core.content.ContextCompat.getMainExecutor(context));
                 return previewView;
             }
             case 2: {
@@ -87,12 +87,12 @@ public final class ScreenFactory implements h5.k_2 {
             case 3: {
                 Context context = (Context) input;
                 N.j_2 previewView = new N.j_2(context);
-                C.b_2 future = Q6.d_2.E(context);
+                C.b_2 future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.lifecycleOwner;
                 U_2 cameraProvider = (U_2) this.cameraState;
                 BarcodeScanner barcodeScanner = (BarcodeScanner) this.state;
                 h5.k_2 onBarcode = (h5.k_2) this.callback;
-                future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, barcodeScanner, context, onBarcode, 1), a.a_2.B(context));
+                future.a(new app.nfc.CameraBinder(future, (ExecutorService) this.owner, lifecycleOwner, cameraProvider, previewView, barcodeScanner, context, onBarcode, 1), androidx.core.content.ContextCompat.getMainExecutor(context));
                 return previewView;
             }
             default: {
@@ -104,10 +104,10 @@ public final class ScreenFactory implements h5.k_2 {
                 app.nfc.ScanStateHolder documentModel = (app.nfc.ScanStateHolder) this.cameraState;
                 DocumentViewModel scannerModel = (DocumentViewModel) this.callback;
                 U0.c_2.j(navBuilder, "home", new A0.c_2(1072162427, new app.nav.ScanResultContent(homeModel, navController, 0), true));
-                U0.c_2.j(navBuilder, "mrz_scanner", new A0.c_2(-169959758, new app.nav.DetailsRouteContent(activity, documentModel, navController, 0), true));
-                U0.c_2.j(navBuilder, "nfc_scanner", new A0.c_2(-1171015629, new app.nav.DocumentDataRouteContent(documentModel, activity, scannerModel, navController), true));
+                U0.c_2.j(navBuilder, "mrz_scanner", new A0.c_2(-169959758, new app.nav.ScannerRouteContent(activity, documentModel, navController, 0), true));
+                U0.c_2.j(navBuilder, "nfc_scanner", new A0.c_2(-1171015629, new app.nav.NfcReadRouteContent(documentModel, activity, scannerModel, navController), true));
                 U0.c_2.j(navBuilder, "nfc_result", new A0.c_2(2122895796, new app.nav.ScanResultContent(documentModel, navController, 1), true));
-                U0.c_2.j(navBuilder, "qr_scanner", new A0.c_2(1121839925, new app.nav.DetailsRouteContent(activity, scannerModel, navController, 1), true));
+                U0.c_2.j(navBuilder, "qr_scanner", new A0.c_2(1121839925, new app.nav.ScannerRouteContent(activity, scannerModel, navController, 1), true));
                 U0.c_2.j(navBuilder, "history", new A0.c_2(120784054, new app.nav.NavGraphContent(3, navController), true));
                 U0.c_2.j(navBuilder, "payment_history", new A0.c_2(-880271817, new app.nav.NavGraphContent(4, navController), true));
                 U0.c_2.j(navBuilder, "login", new A0.c_2(-1881327688, new app.nav.NavGraphContent(5, navController), true));
