@@ -20,7 +20,7 @@ import app.nfc.ScanStateHolder;
 import app.nfc.ui.DocumentListBuilder;
 
 /**
- * Builds the NFC reader screen from the MRZ keys in pendingBarcode. Unlike the other route classes, it has
+ * Builds the NFC reader screen from the MRZ keys in mrzKeys. Unlike the other route classes, it has
  * no type switch.
  */
 public final class NfcReadRouteContent implements Function4 {
@@ -45,8 +45,8 @@ public final class NfcReadRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Read once, so all three fields come from the same value.
-        k3.b_2 value = (k3.b_2) scanState.pendingBarcode.getValue();
-        // When pendingBarcode holds null, all three fields become empty strings rather than null,
+        k3.b_2 value = (k3.b_2) scanState.mrzKeys.getValue();
+        // When mrzKeys holds null, all three fields become empty strings rather than null,
         // so the screen always receives three keys.
         String dateOfExpiry = "";
         String documentNumber = value != null ? value.a : "";

@@ -56,10 +56,10 @@ public final class ScanResultContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ScanStateHolder scanStateHolder = (ScanStateHolder) arg;
-                // scanError is read at composition and cast to NfcPersonalDetails; a null value
+                // nfcDetails is read at composition and cast to NfcPersonalDetails; a null value
                 // passes the cast unchanged. Code 7 navigates only when m("home", false, false)
                 // returns true.
-                InfoRow.NfcDetailsScreen((NfcPersonalDetails) scanStateHolder.scanError.getValue(), new NavCallback(navController, 7), null, composeState, 8);
+                InfoRow.NfcDetailsScreen((NfcPersonalDetails) scanStateHolder.nfcDetails.getValue(), new NavCallback(navController, 7), null, composeState, 8);
                 return Unit.INSTANCE;
             }
         }
