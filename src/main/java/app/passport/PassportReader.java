@@ -29,7 +29,7 @@ import app.nfc.ProgressUpdater;
 
 import common.PersonalData;
 
-import extensions.DataUtils;
+import kotlin.io.ByteStreamsKt;
 
 import fields.PassportFields;
 
@@ -346,7 +346,7 @@ public final class PassportReader {
                 if (passportService != null) {
                     CardFileInputStream inputStream = passportService.getInputStream((short) 0x01);
                     if (inputStream != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream);
+                        groupBytes = ByteStreamsKt.readBytes(inputStream);
                     }
                 }
             } catch (Exception e) {
@@ -414,7 +414,7 @@ public final class PassportReader {
                 if (passportService != null) {
                     CardFileInputStream inputStream = passportService.getInputStream((short) 0x02);
                     if (inputStream != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream);
+                        groupBytes = ByteStreamsKt.readBytes(inputStream);
                     }
                 }
             } catch (Exception e) {
@@ -451,7 +451,7 @@ public final class PassportReader {
                 if (passportService != null) {
                     CardFileInputStream inputStream = passportService.getInputStream((short) 0x03);
                     if (inputStream != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream);
+                        groupBytes = ByteStreamsKt.readBytes(inputStream);
                     }
                 }
             } catch (Exception e) {
@@ -479,7 +479,7 @@ public final class PassportReader {
                 if (passportService != null) {
                     CardFileInputStream inputStream = passportService.getInputStream((short) 0x04);
                     if (inputStream != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream);
+                        groupBytes = ByteStreamsKt.readBytes(inputStream);
                     }
                 }
             } catch (Exception e) {
@@ -513,7 +513,7 @@ public final class PassportReader {
                 if (passportService != null) {
                     CardFileInputStream inputStream = passportService.getInputStream((short) 0x05);
                     if (inputStream != null) {
-                        groupBytes = DataUtils.readAllBytes(inputStream);
+                        groupBytes = ByteStreamsKt.readBytes(inputStream);
                     }
                 }
             } catch (Exception e) {
@@ -545,7 +545,7 @@ public final class PassportReader {
                     inputStream = passportService.getInputStream((short) 0x0B);
                 }
                 if (inputStream != null) {
-                    groupBytes = DataUtils.readAllBytes(inputStream);
+                    groupBytes = ByteStreamsKt.readBytes(inputStream);
                 } else {
                     groupBytes = null;
                 }
