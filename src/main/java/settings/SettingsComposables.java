@@ -8,7 +8,7 @@ import A0.c_2;
 public final class SettingsComposables {
     public static final c_2 merchantIdLabel = label("Merchant ID");
     public static final c_2 apiKeyLabel = label("API key");
-    public static final c_2 inputLabel = label("Endpoint URL");
+    public static final c_2 endpointUrlLabel = label("Endpoint URL");
     public static final c_2 actionIcon = new c_2(-1243717330, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         p0.S0_2.a(new R0.ImageVector("Filled.QrCodeScanner"), p5.G_2.Z(R.string.cd_scanner_icon, (s0.o_2) composer), null, 0L, (s0.o_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class c_2 {
             Object held = c.G();
             if (held == s0.l_2.a) {
                 held = new Object[]{Executors.newSingleThreadExecutor(), TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS),
-                        s0.d_2.K(null, s0.O_2.f), s0.d_2.K(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED, s0.O_2.f)};
+                        s0.d_2.K(null, s0.O_2.f), s0.d_2.K(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED, s0.O_2.f)};
                 c.b0(held);
             }
             c.p(false);

@@ -38,7 +38,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
       // The unboxing cast throws NullPointerException if the holder's value is null. When
       // permission is already granted, nothing is requested.
       if (!(Boolean) this.permissionGranted.getValue()) {
-         this.permissionLauncher.a("android.permission.CAMERA");
+         this.permissionLauncher.a(android.Manifest.permission.CAMERA);
       }
       return Unit.INSTANCE;
    }

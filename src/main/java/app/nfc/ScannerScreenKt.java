@@ -89,7 +89,7 @@ public abstract class ScannerScreenKt {
 			if (cachedPermissionState == empty) {
 				// Seeded with the current grant, so a user who already
 				// allowed the camera sees the preview without being prompted.
-				cachedPermissionState = s0.d_2.K(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, structuralPolicy);
+				cachedPermissionState = s0.d_2.K(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, structuralPolicy);
 				composer.b0(cachedPermissionState);
 			}
 			s0.U_2 hasCameraPermission = (s0.U_2) cachedPermissionState;

@@ -30,7 +30,7 @@ public final class CreateInstanceDialogContent implements Function2 {
     public final U_2 selectedBrandId;
     public final U_2 dropdownExpanded;
     public static final A0.c_2 topBarTitle = PaymentComposableSingletons.text(-1745402458, com.teldania.app.R.string.payment_title);
-    public static final A0.c_2 inputLabel = PaymentComposableSingletons.text(646150473, com.teldania.app.R.string.cheque_number);
+    public static final A0.c_2 chequeNumberLabel = PaymentComposableSingletons.text(646150473, com.teldania.app.R.string.cheque_number);
     public static final A0.c_2 pickFileButtonContent = PaymentComposableSingletons.text(-1633497370, com.teldania.app.R.string.choose_file);
     public static final A0.c_2 submitButtonContent = PaymentComposableSingletons.text(1262935163, com.teldania.app.R.string.action_submit_primary);
 

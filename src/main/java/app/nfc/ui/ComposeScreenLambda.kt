@@ -159,7 +159,7 @@ class ComposeScreenLambda private constructor(
                     @Suppress("UNCHECKED_CAST")
                     val valueChange = onValueChange as (String) -> Unit
                     composer.p(false)
-                    Z1_2.a(value, valueChange, fill, false, false, null, CreateInstanceDialogContent.inputLabel, null, null, null, null, null, null, false,
+                    Z1_2.a(value, valueChange, fill, false, false, null, CreateInstanceDialogContent.chequeNumberLabel, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, shape, null, composer, 1573296, 0, 0, 6291384)
                     composer.R(-1088456062)
                     val messageState = owner as s0.U_2

@@ -1467,7 +1467,7 @@ public final class PaymentContent implements Function3 {
                         String input = (String) ((MutableState) context).getValue();
                         Modifier inputModifier = rowScope.weight(modifier, 1.0F, true);
                         TextFields.outlinedTextField(input, new ScanResultHandler(3, settingsViewModel), inputModifier,
-                                false, false, null, SettingsComposables.inputLabel, null, null, null, null, null, null,
+                                false, false, null, SettingsComposables.endpointUrlLabel, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composeState, 1572864, 0, 0,
                                 8388536);
                         composeState.startReplaceGroup(133386021);
