@@ -30,6 +30,7 @@ import app.nfc.ProgressUpdater;
 import common.PersonalData;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 import fields.PassportFields;
 
@@ -56,8 +57,6 @@ import scroll.RangeState;
 
 import slider.RangeSlider;
 
-import text.TextReplace;
-import text.TextUtils;
 
 public final class PassportReader {
 
@@ -90,9 +89,9 @@ public final class PassportReader {
             byte[] value = findTagValue(tag, tlvIn);
             if (value != null) {
                 String arabicText = new String(value, Charset.forName("ISO-8859-6"));
-                String trimmed = TextUtils.trim(arabicText).toString();
+                String trimmed = StringsKt.trim(arabicText).toString();
                 // Retry as UTF-8 when the Arabic decoding failed or the text is mostly ASCII
-                boolean retryUtf8 = TextUtils.contains(trimmed, "\uFFFD");
+                boolean retryUtf8 = StringsKt.contains(trimmed, "\uFFFD", false);
                 // Strings of two characters or fewer skip the ASCII ratio check and are retried
                 // only on a replacement character.
                 if (!retryUtf8 && trimmed.length() > 2) {
@@ -107,8 +106,8 @@ public final class PassportReader {
                 if (retryUtf8) {
                     try {
                         String utf8Text = new String(value, Charset.forName("UTF-8"));
-                        String trimmedUtf8 = TextUtils.trim(utf8Text).toString();
-                        if (!TextUtils.contains(trimmedUtf8, "\uFFFD")) {
+                        String trimmedUtf8 = StringsKt.trim(utf8Text).toString();
+                        if (!StringsKt.contains(trimmedUtf8, "\uFFFD", false)) {
                             return new FieldValue(trimmedUtf8);
                         }
                     } catch (Exception ignored) {
@@ -369,9 +368,9 @@ public final class PassportReader {
                     String birthDateRaw = (String) passportFields.birthDate;
                     // Hyphens are removed from dates, so 1990-01-31 becomes 19900131. The same
                     // conversion is applied to expiry, issue and full birth dates.
-                    basicDetails.setDateOfBirth(new FieldValue(TextReplace.replace(birthDateRaw, "-", "")));
+                    basicDetails.setDateOfBirth(new FieldValue(StringsKt.replace(birthDateRaw, "-", "", false)));
                     String expiryDateRaw = (String) passportFields.expiryDate;
-                    basicDetails.setDateOfExpiry(new FieldValue(TextReplace.replace(expiryDateRaw, "-", "")));
+                    basicDetails.setDateOfExpiry(new FieldValue(StringsKt.replace(expiryDateRaw, "-", "", false)));
                     basicDetails.setNationality(new FieldValue((String) passportFields.nationality));
                 }
                 AdditionalDetails additionalDetails = details.getAdditionalDetails();
@@ -383,7 +382,7 @@ public final class PassportReader {
                 AdditionalDocumentDetails additionalDocumentDetails = details.getAdditionalDocumentDetails();
                 if (additionalDocumentDetails != null) {
                     String issueDateRaw = (String) passportFields.issueDate;
-                    additionalDocumentDetails.setDateOfIssue(new FieldValue(TextReplace.replace(issueDateRaw, "-", "")));
+                    additionalDocumentDetails.setDateOfIssue(new FieldValue(StringsKt.replace(issueDateRaw, "-", "", false)));
                     additionalDocumentDetails.setIssuingAuthority(new FieldValue((String) passportFields.issuingAuthority));
                 }
                 BasicDetails basicDetails2 = details.getBasicDetails();
@@ -400,7 +399,7 @@ public final class PassportReader {
                     additionalDetails2.setEmail(new FieldValue(""));
                     additionalDetails2.setTelephoneNumber(new FieldValue(""));
                     String fullBirthDateRaw = (String) passportFields.birthDate;
-                    additionalDetails2.setFullDateOfBirth(new FieldValue(TextReplace.replace(fullBirthDateRaw, "-", "")));
+                    additionalDetails2.setFullDateOfBirth(new FieldValue(StringsKt.replace(fullBirthDateRaw, "-", "", false)));
                 }
                 details.setCategories((ArrayList) passportFields.categories);
             }
