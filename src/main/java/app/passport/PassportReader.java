@@ -36,8 +36,8 @@ import fields.PassportFields;
 
 import functions.ValueProvider;
 
-import nested.NestedParentHelper;
-import nested.NestedParentHelperV3;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
 
 import net.sf.scuba.smartcards.CardFileInputStream;
 import net.sf.scuba.tlv.TLVInputStream;
@@ -172,8 +172,8 @@ public final class PassportReader {
                 // in this call.
                 consumed[0] = 0;
                 consumed[1] = 0;
-                if (parent instanceof NestedParentHelper) {
-                    ((NestedParentHelper) parent).nestedPreScroll(dx, dy, consumed, type);
+                if (parent instanceof NestedScrollingParent2) {
+                    ((NestedScrollingParent2) parent).onNestedPreScroll(view, dx, dy, consumed, type);
                 } else if (type == 0) {
                     try {
                         parent.onNestedPreScroll(view, dx, dy, consumed);
@@ -230,13 +230,13 @@ public final class PassportReader {
             consumed[0] = 0;
             consumed[1] = 0;
         }
-        if (parent instanceof NestedParentHelperV3) {
-            ((NestedParentHelperV3) parent).nestedScrollWithConsumed(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        if (parent instanceof NestedScrollingParent3) {
+            ((NestedScrollingParent3) parent).onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
         } else {
             consumed[0] = consumed[0] + dxUnconsumed;
             consumed[1] = consumed[1] + dyUnconsumed;
-            if (parent instanceof NestedParentHelper) {
-                ((NestedParentHelper) parent).nestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+            if (parent instanceof NestedScrollingParent2) {
+                ((NestedScrollingParent2) parent).onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
             } else if (type == 0) {
                 try {
                     parent.onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
